@@ -1,0 +1,312 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Holds one decorative block that is drawn by TileEntityCustomRenderer rather than by block icons.
+ * The static initializer builds the block when the class loads, so preInit can register it without
+ * a null check.
+ */
+public class mcreator_plushBerryBush3 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// This name must stay equal to the "PlushBerryBush3" passed to func_148756_a in the static
+		// initializer.
+		GameRegistry.registerBlock(block, "PlushBerryBush3");
+	}
+
+	public void registerRenderers() {
+
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class,new TileEntityCustomRenderer());
+	}
+
+	public void load() {
+	GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityPlushBerryBush3");
+	// Cells 0, 2 and 4 take frost berries, and cells 1, 3, 5 and 7 take field_150362_t with
+	// metadata 0. The bottom corners 6 and 8 take field_150364_r with metadata 0. Every cell has a
+	// key, so all nine slots need an item.
+	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "012",  "345",  "678", '0',new ItemStack(mcreator_frostBerry.block, (int) (1)), '1',new ItemStack(Blocks.field_150362_t, (int) (1), (int) 0), '2',new ItemStack(mcreator_frostBerry.block, (int) (1)), '3',new ItemStack(Blocks.field_150362_t, (int) (1), (int) 0), '4',new ItemStack(mcreator_frostBerry.block, (int) (1)), '5',new ItemStack(Blocks.field_150362_t, (int) (1), (int) 0), '6',new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0), '7',new ItemStack(Blocks.field_150362_t, (int) (1), (int) 0), '8',new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0)});
+	}
+	public static BlockPlushBerryBush3 block;
+	public static Object instance;
+
+	static {
+	// Runs once, at class load. The setter chain yields a Block, which is why the result is cast
+	// back. The texture name "PlushBerryBush2" matches the icons loaded in func_149651_a.
+	block = (BlockPlushBerryBush3) (BlockPlushBerryBush3) new mcreator_plushBerryBush3.BlockPlushBerryBush3().func_149711_c((float) 1.0F).func_149752_b((float) 1.0F).func_149715_a((float) 0.0F).func_149663_c("PlushBerryBush3").func_149658_d("PlushBerryBush2").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_decorationsTab.tab);
+	block.func_149676_a(0.1F, 0.0F, 0.1F, 0.9F, 0.8F, 0.9F);
+	Block.field_149771_c.func_148756_a(378, "PlushBerryBush3", block);
+	block.setHarvestLevel("axe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int i, int j) {
+
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+
+	}
+
+	static class BlockPlushBerryBush3 extends BlockContainer {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockPlushBerryBush3() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Turns degrees into a quarter-turn index from 0 to 3. For 100 the sum is 1.11 +
+				// 0.5, which floors to 1. For -100 it is -0.61, which floors to -1, and & 3 maps
+				// that to 3.
+				int l = MathHelper
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// Uses the delay from func_149738_a, which is 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess access, int x, int y, int z,
+				int side) {
+			return this.red ? 1 : 0;
+		}
+
+		public TileEntity func_149915_a(World world, int meta) {
+
+			return new TileEntityCustom();
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int j) {
+
+			// Sides 4 and 5 return st4 and st3 in that order. All six fields hold the same
+			// texture, so the order makes no visible difference. Any other side value falls back
+			// to gor.
+			if (i == 0)
+				return this.gor;
+			if (i == 1)
+				return this.dol;
+			if (i == 2)
+				return this.st1;
+			if (i == 3)
+				return this.st2;
+			if (i == 4)
+				return this.st4;
+			if (i == 5)
+				return this.st3;
+
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister ir) {
+
+			this.gor = ir.func_94245_a("PlushBerryBush2");
+
+			this.dol = ir.func_94245_a("PlushBerryBush2");
+
+			this.st1 = ir.func_94245_a("PlushBerryBush2");
+
+			this.st2 = ir.func_94245_a("PlushBerryBush2");
+
+			this.st3 = ir.func_94245_a("PlushBerryBush2");
+
+			this.st4 = ir.func_94245_a("PlushBerryBush2");
+
+		}
+
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		/**
+		 * Returning -1 leaves the drawing to TileEntityCustomRenderer, which registerRenderers
+		 * binds.
+		 */
+		public int func_149645_b() {
+			return -1;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+	}
+
+	public static class ModelPlushBerryBush extends ModelBase {
+		// fields
+		ModelRenderer Head1;
+		ModelRenderer Head2;
+		ModelRenderer Head4;
+		ModelRenderer Head5;
+		ModelRenderer Head6;
+
+		/**
+		 * Keep this 64 by 32 size equal to the func_78787_b arguments on every part.
+		 */
+		public ModelPlushBerryBush() {
+			field_78090_t = 64;
+			field_78089_u = 32;
+
+			// Head1 and Head5 share texture offset 0,13 and size 2x2x1. Placed at x -3 and 1, they
+			// span -3..-1 and 1..3, mirroring each other about x 0. Head4 and Head6 repeat this
+			// pattern at y 23.
+			this.Head1 = new ModelRenderer(this, 0, 13);
+			this.Head1.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 2, (int) 1);
+			this.Head1.func_78793_a((float) -3.0F, (float) 21.0F, (float) -5.0F);
+			this.Head1.func_78787_b(64, 32);
+			this.Head1.field_78809_i = true;
+			setRotation(this.Head1, 0.0F, 0.0F, 0.0F);
+			this.Head2 = new ModelRenderer(this, 18, 0);
+			// Head2 spans y 16 to 24, which is 1.0 to 1.5 blocks at scale 0.0625. The renderer's
+			// 180 degree flip and 1.5 lift move it to 0.5 down to 0, so it rests on the block
+			// floor.
+			this.Head2.func_78789_a(0.0F, 0.0F, 0.0F, (int) 8, (int) 8, (int) 8);
+			this.Head2.func_78793_a((float) -4.0F, (float) 16.0F, (float) -2.0F);
+			this.Head2.func_78787_b(64, 32);
+			this.Head2.field_78809_i = true;
+			setRotation(this.Head2, 0.0F, 0.0F, 0.0F);
+			this.Head4 = new ModelRenderer(this, 6, 13);
+			this.Head4.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 1, (int) 2);
+			this.Head4.func_78793_a((float) 1.0F, (float) 23.0F, (float) -5.0F);
+			this.Head4.func_78787_b(64, 32);
+			this.Head4.field_78809_i = true;
+			setRotation(this.Head4, 0.0F, 0.0F, 0.0F);
+			this.Head5 = new ModelRenderer(this, 0, 13);
+			this.Head5.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 2, (int) 1);
+			this.Head5.func_78793_a((float) 1.0F, (float) 21.0F, (float) -5.0F);
+			this.Head5.func_78787_b(64, 32);
+			this.Head5.field_78809_i = true;
+			setRotation(this.Head5, 0.0F, 0.0F, 0.0F);
+			this.Head6 = new ModelRenderer(this, 6, 13);
+			this.Head6.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 1, (int) 2);
+			this.Head6.func_78793_a((float) -3.0F, (float) 23.0F, (float) -5.0F);
+			this.Head6.func_78787_b(64, 32);
+			this.Head6.field_78809_i = true;
+			setRotation(this.Head6, 0.0F, 0.0F, 0.0F);
+		}
+
+		/**
+		 * Parts draw in the order they are listed. There is no Head3, so exactly five parts
+		 * render.
+		 */
+		public void func_78088_a(Entity entity, float f, float f1, float f2,
+				float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			Head1.func_78785_a(f5);
+			Head2.func_78785_a(f5);
+			Head4.func_78785_a(f5);
+			Head5.func_78785_a(f5);
+			Head6.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		public void func_78087_a(float f, float f1, float f2, float f3,
+				float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+
+		}
+
+	}
+
+	public static class TileEntityCustom extends TileEntity {
+
+	}
+
+	public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer {
+
+		private final mcreator_plushBerryBush3.ModelPlushBerryBush model = new mcreator_plushBerryBush3.ModelPlushBerryBush();
+
+		@Override
+		public void func_147500_a(TileEntity entity, double x, double y, double z,
+				float partialTicks) {
+			// Three pushes are matched by three pops. Any return added between them would leave
+			// the matrix stack unbalanced.
+			GL11.glPushMatrix();
+			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F,
+					(float) z + 0.5F);
+			ResourceLocation textures = new ResourceLocation(
+					"PlushBerryBush2.png");
+			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+			GL11.glPushMatrix();
+			GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
+			GL11.glPushMatrix();
+			// A value of 0 to 3 turns the model by 0, 90, 180 or 270 degrees about the vertical
+			// axis.
+			float angle = (float) (entity.func_145832_p() * 90);
+			GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
+			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F,
+					0.0F, 0.0F, 0.0625F);
+			GL11.glPopMatrix();
+			GL11.glPopMatrix();
+			GL11.glPopMatrix();
+		}
+
+	}
+
+}

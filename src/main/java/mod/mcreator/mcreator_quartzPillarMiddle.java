@@ -1,0 +1,295 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Same pattern as the pillar base, with a five-part model and no plinth.
+ */
+public class mcreator_quartzPillarMiddle {
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Uses the static block, which is already built once the class has loaded.
+		GameRegistry.registerBlock(mcreator_quartzPillarMiddle.block, "QuartzPillarMiddle");
+	}
+
+	public void registerRenderers() {
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class, new TileEntityCustomRenderer());
+	}
+
+	public void load() {
+		// Saved with every tile entity of this kind; renaming it breaks loading existing ones.
+		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityQuartzPillarMiddle");
+		// 'X' has no mapping, so those cells stay empty; a column of three single items gives 4
+		// blocks.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151128_bU, 1),
+				'4', new ItemStack(Items.field_151128_bU, 1), '7', new ItemStack(Items.field_151128_bU, 1) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Stateless; it only gives the special renderer something to draw at each block.
+	 */
+	public static class TileEntityCustom extends TileEntity {
+		public TileEntityCustom() {
+			super();
+		}
+
+	}
+
+	public static class ModelLavaPillarMiddle extends ModelBase {
+		ModelRenderer Body1;
+		ModelRenderer Body2;
+		ModelRenderer Body3;
+		ModelRenderer Body4;
+		ModelRenderer Body5;
+
+		/**
+		 * Sixteenths of a block: Body4 is a 10 wide core, and Body1, Body2, Body3 and Body5 are 1
+		 * thick ribs on its four sides reaching 6 from the centre, all 16 tall.
+		 */
+		public ModelLavaPillarMiddle() {
+			field_78090_t = 128;
+			field_78089_u = 64;
+
+			Body1 = new ModelRenderer(this, 58, 0);
+			Body1.func_78789_a(0F, 0F, 0F, 1, 16, 8);
+			Body1.func_78793_a(5F, 8F, -4F);
+			Body1.func_78787_b(128, 64);
+			Body1.field_78809_i = true;
+			setRotation(Body1, 0F, 0F, 0F);
+			Body2 = new ModelRenderer(this, 76, 0);
+			Body2.func_78789_a(0F, 0F, 0F, 8, 16, 1);
+			Body2.func_78793_a(-4F, 8F, 5F);
+			Body2.func_78787_b(128, 64);
+			Body2.field_78809_i = true;
+			setRotation(Body2, 0F, 0F, 0F);
+			Body3 = new ModelRenderer(this, 40, 0);
+			Body3.func_78789_a(0F, 0F, 0F, 1, 16, 8);
+			Body3.func_78793_a(-6F, 8F, -4F);
+			Body3.func_78787_b(128, 64);
+			Body3.field_78809_i = true;
+			setRotation(Body3, 0F, 0F, 0F);
+			Body4 = new ModelRenderer(this, 0, 0);
+			Body4.func_78789_a(0F, 0F, 0F, 10, 16, 10);
+			Body4.func_78793_a(-5F, 8F, -5F);
+			Body4.func_78787_b(128, 64);
+			Body4.field_78809_i = true;
+			setRotation(Body4, 0F, 0F, 0F);
+			Body5 = new ModelRenderer(this, 94, 0);
+			Body5.func_78789_a(0F, 0F, 0F, 8, 16, 1);
+			Body5.func_78793_a(-4F, 8F, -6F);
+			Body5.func_78787_b(128, 64);
+			Body5.field_78809_i = true;
+			setRotation(Body5, 0F, 0F, 0F);
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			Body1.func_78785_a(f5);
+			Body2.func_78785_a(f5);
+			Body3.func_78785_a(f5);
+			Body4.func_78785_a(f5);
+			Body5.func_78785_a(f5);
+		}
+
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		}
+
+	}
+
+	public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer {
+		private final ModelLavaPillarMiddle model = new ModelLavaPillarMiddle();
+
+		@Override
+		public void func_147500_a(TileEntity tileentity, double d0, double d1, double d2, float f) {
+			// Three pushes and three pops must stay paired so the matrix stack is unchanged for
+			// later drawing.
+			GL11.glPushMatrix();
+			// Together with the 180 degree Z turn and the 1/16 scale, model Y 8 to 24 maps to
+			// block height 1.0 down to 0.
+			GL11.glTranslatef((float) d0 + 0.5F, (float) d1 + 1.5F, (float) d2 + 0.5F);
+			ResourceLocation textures = new ResourceLocation("QuartzPillarMiddle.png");
+			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+			GL11.glPushMatrix();
+			GL11.glRotatef(180, 0f, 0f, 1f);
+			GL11.glPushMatrix();
+			// block metadata holds the facing set on placement
+			GL11.glRotatef(tileentity.func_145832_p() * (90), 0.0F, 1.0F, 0.0F);
+			// 0.0625 is the scale handed to each part.
+			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			GL11.glPopMatrix();
+			GL11.glPopMatrix();
+			GL11.glPopMatrix();
+		}
+
+	}
+
+	static class BlockQuartzPillarMiddle extends BlockContainer {
+		int spare1 = 0;
+		int spare2 = 0;
+		int spare3 = 0;
+		int spare4 = 0;
+		int spare5 = 0;
+		int spare6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockQuartzPillarMiddle() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Metadata is only rewritten when a local player exists.
+			if (entity != null && par1World != null) {
+				// Yaw to quarter turn: 200 degrees gives 200*4/360+0.5 = 2.72, which floors to 2.
+				// For 350 degrees the result floors to 4, and & 3 folds that back to 0.
+				int le = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// Flag 2 pushes the new metadata to clients.
+				par1World.func_72921_c(par2, par3, par4, le, 2);
+			}
+			// The tick fires after the 10 tick delay from func_149738_a.
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1World, int par2, int par3, int par4, int par5) {
+
+			return red ? 1 : 0;
+
+		}
+
+		@Override
+		public boolean func_149686_d() {
+			return false;
+		}
+
+		@Override
+		public boolean func_149662_c() {
+			return false;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister par1IconRegister) {
+			this.gor = par1IconRegister.func_94245_a("QuartzPillarMiddle");
+			this.dol = par1IconRegister.func_94245_a("QuartzPillarMiddle");
+			this.st1 = par1IconRegister.func_94245_a("QuartzPillarMiddle");
+			this.st2 = par1IconRegister.func_94245_a("QuartzPillarMiddle");
+			this.st3 = par1IconRegister.func_94245_a("QuartzPillarMiddle");
+			this.st4 = par1IconRegister.func_94245_a("QuartzPillarMiddle");
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int par1, int par2) {
+			// Every icon is the same texture. Sides 4 and 5 map to st4 and st3, and unknown sides
+			// fall back to gor.
+			if (par1 == 0)
+				return gor;
+			else if (par1 == 1)
+				return dol;
+			else if (par1 == 2)
+				return st1;
+			else if (par1 == 3)
+				return st2;
+			else if (par1 == 4)
+				return st4;
+			else if (par1 == 5)
+				return st3;
+			return this.gor;
+		}
+
+		@Override
+		public int func_149645_b() {
+			// -1 turns off standard block drawing; only the special renderer shows this block.
+			return -1;
+		}
+
+		@Override
+		public TileEntity func_149915_a(World world, int metadata) {
+			return new TileEntityCustom();
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+	}
+
+	public static BlockQuartzPillarMiddle block = (BlockQuartzPillarMiddle) (BlockQuartzPillarMiddle) new BlockQuartzPillarMiddle()
+			.func_149711_c(2F).func_149752_b(15F).func_149715_a(0F).func_149663_c("QuartzPillarMiddle").func_149658_d("QuartzPillarMiddle")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
+	public static Object instance;
+	static {
+		// Must follow the field declaration, since static initializers run in source order. The
+		// bounds are 0.2 to 0.8 across at full height.
+		block.func_149676_a(0.2F, 0F, 0.2F, 0.8F, 1F, 0.8F);
+		// Id 277 must be unique among blocks; the base piece uses 278.
+		Block.field_149771_c.func_148756_a(277, "QuartzPillarMiddle", block);
+		// Needs pickaxe level 1, one tier above the base piece.
+		block.setHarvestLevel("pickaxe", 1);
+	}
+}
