@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge): not the game's code.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge): not the game's code.
+package net.minecraft.util;
+
+public interface IIcon {
+	String func_94215_i();
+}
