@@ -36,7 +36,7 @@ public class mcreator_fruitBag {
 
 	public void load() {
 		/* VANILLA BONUS CHEST */
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(
 				new ItemStack((Item)block), 1, 1, 5));
 	}
 

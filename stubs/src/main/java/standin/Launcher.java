@@ -24,6 +24,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 
@@ -111,14 +112,25 @@ public class Launcher {
 		return found;
 	}
 
+	/** The registry's names by id, past the game's own blocks (ids 0 to 4). */
+	private static String names(RegistryNamespaced registry) {
+		Map<Integer, String> names = new TreeMap<Integer, String>();
+		for (Map.Entry<Integer, Object> e : registry.byId().entrySet()) {
+			if (e.getKey() > 4) {
+				names.put(e.getKey(), registry.func_148750_c(e.getValue()));
+			}
+		}
+		return names.size() + " " + names;
+	}
+
 	public static void main(String[] args) throws Exception {
 		if (args.length != 1) {
 			System.err.println("usage: Launcher <@Mod class>");
 			System.exit(2);
 		}
 		start(args[0]);
-		System.out.println("blocks: " + (Block.field_149771_c.byId().size() - 5) + " " + Block.field_149771_c.byId().keySet());
-		System.out.println("items: " + Item.field_150901_e.byId().size() + " " + Item.field_150901_e.byId().keySet());
+		System.out.println("blocks: " + names(Block.field_149771_c));
+		System.out.println("items: " + names(Item.field_150901_e));
 		System.out.println("recipes: " + CraftingManager.func_77594_a().func_77592_b().size());
 		System.out.println("smelting: " + FurnaceRecipes.func_77602_a().func_77599_b());
 		System.out.println("tile entities: " + GameRegistry.tileEntities.size() + " " + GameRegistry.tileEntities.keySet());

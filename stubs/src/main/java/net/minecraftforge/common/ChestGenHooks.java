@@ -14,7 +14,7 @@ public class ChestGenHooks {
 	private final String category;
 	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
-	public ChestGenHooks(String category) {
+	private ChestGenHooks(String category) {
 		this.category = category;
 	}
 

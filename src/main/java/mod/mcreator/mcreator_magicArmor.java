@@ -1,0 +1,89 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Holds the chestplate and leggings, the only pieces other elements use. They share one
+ * material and one render prefix.
+ * Each piece is built in its own static block.
+ */
+public class mcreator_magicArmor {
+	/**
+	 * Same values as the game's own leather armour: durability factor 5, protection {1,3,2,1}
+	 * (helmet, chestplate, leggings, boots) and enchantability 15.
+	 */
+	static ItemArmor.ArmorMaterial ENUM_ARMORMATERIAL_MAGICARMOR = EnumHelper.addArmorMaterial("MAGICARMOR", (int) 5, new int[] { 1, 3, 2, 1 }, (int) 15);
+	static int ARMOR_RENDER_MAGICARMOR = 0;
+	static {
+		// The prefix is registered only on the client. On the server the render index stays 0.
+		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
+			// This block must stay above the armor blocks below. Static blocks run in source
+			// order, and each piece reads this index when it is built.
+			ARMOR_RENDER_MAGICARMOR = RenderingRegistry.addNewArmourRendererPrefix("magic");
+		}
+	}
+
+	public static Item body;
+	public static Item legs;
+
+	public static Object instance;
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// The creative tab is set here, not at construction, so the pieces only get a tab once
+		// load() has run.
+		mcreator_magicArmor.body.func_77637_a(CreativeTabs.field_78037_j);
+		mcreator_magicArmor.legs.func_77637_a(CreativeTabs.field_78037_j);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	// The last constructor argument picks the slot (0 helmet to 3 boots). It matches the order
+	// of the protection array.
+
+	static {
+		body = new ItemArmor(ENUM_ARMORMATERIAL_MAGICARMOR, ARMOR_RENDER_MAGICARMOR, (int) (1)).func_77655_b("magic_chestplate").func_111206_d("magic_chestplate");
+		body.func_77625_d(1);
+	}
+
+	static {
+		legs = new ItemArmor(ENUM_ARMORMATERIAL_MAGICARMOR, ARMOR_RENDER_MAGICARMOR, (int) (2)).func_77655_b("magic_leggings").func_111206_d("magic_leggings");
+		legs.func_77625_d(1);
+	}
+
+	static {
+		// This block must run after the blocks that build the pieces, or it would register null
+		// fields. The names match the unlocalized names set above.
+		Item.field_150901_e.func_148756_a(846, "magic_chestplate", body);
+		Item.field_150901_e.func_148756_a(847, "magic_leggings", legs);
+	}
+}

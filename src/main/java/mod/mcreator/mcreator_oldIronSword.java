@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Builds the sword item in the static initializer and registers it there. The instance hooks
+ * below do nothing with it.
+ */
+public class mcreator_oldIronSword {
+	public static Item block;
+	public static Object instance;
+
+	public void load() {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static {
+		// Uses the game's own iron tool material; no new material is added.
+		block = new ItemSword(Item.ToolMaterial.IRON).func_77655_b("OldIronSword").func_111206_d("old_iron_sword");
+		block.func_77637_a(CreativeTabs.field_78037_j);
+		// Registered as id 839 under "OldIronSword", the same string passed to func_77655_b.
+		Item.field_150901_e.func_148756_a(839, "OldIronSword", block);
+	}
+}
