@@ -31,138 +31,276 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static MobTrophies instance;
 
-	mcreator_achievement1 mcreator_0 = new mcreator_achievement1();
-	mcreator_achievement2 mcreator_1 = new mcreator_achievement2();
-	mcreator_amethyst mcreator_2 = new mcreator_amethyst();
-	mcreator_amethystFragment mcreator_3 = new mcreator_amethystFragment();
-	mcreator_amethystPiece mcreator_4 = new mcreator_amethystPiece();
-	mcreator_ancientBone mcreator_5 = new mcreator_ancientBone();
-	mcreator_ancientClaw mcreator_6 = new mcreator_ancientClaw();
-	mcreator_ancientFossil mcreator_7 = new mcreator_ancientFossil();
-	mcreator_ancientIngot mcreator_8 = new mcreator_ancientIngot();
-	mcreator_ancientShard mcreator_9 = new mcreator_ancientShard();
-	mcreator_ancientSilk mcreator_10 = new mcreator_ancientSilk();
-	mcreator_ancientSword mcreator_11 = new mcreator_ancientSword();
-	mcreator_ancientWeavingYarns mcreator_12 = new mcreator_ancientWeavingYarns();
-	mcreator_azulianCrystal mcreator_13 = new mcreator_azulianCrystal();
-	mcreator_azulianOre mcreator_14 = new mcreator_azulianOre();
-	mcreator_azulianStatue mcreator_15 = new mcreator_azulianStatue();
-	mcreator_ballOfRottenFlesh mcreator_16 = new mcreator_ballOfRottenFlesh();
-	mcreator_beetleEye mcreator_17 = new mcreator_beetleEye();
-	mcreator_beetleMeat mcreator_18 = new mcreator_beetleMeat();
-	mcreator_beetleTrophy mcreator_19 = new mcreator_beetleTrophy();
-	mcreator_bettleBone mcreator_20 = new mcreator_bettleBone();
-	mcreator_bigMushroom mcreator_21 = new mcreator_bigMushroom();
-	mcreator_blueSilk mcreator_22 = new mcreator_blueSilk();
-	mcreator_bonePickaxe mcreator_23 = new mcreator_bonePickaxe();
-	mcreator_buffaloHorn mcreator_24 = new mcreator_buffaloHorn();
-	mcreator_buffaloLeather mcreator_25 = new mcreator_buffaloLeather();
-	mcreator_coalCrabClaw mcreator_26 = new mcreator_coalCrabClaw();
-	mcreator_cookedBallofMeat mcreator_27 = new mcreator_cookedBallofMeat();
-	mcreator_cookedBeetleMeat mcreator_28 = new mcreator_cookedBeetleMeat();
-	mcreator_crabClaw mcreator_29 = new mcreator_crabClaw();
-	mcreator_crossSticks mcreator_30 = new mcreator_crossSticks();
-	mcreator_curseEssence mcreator_31 = new mcreator_curseEssence();
-	mcreator_cursedIngot mcreator_32 = new mcreator_cursedIngot();
-	mcreator_cursedMagic mcreator_33 = new mcreator_cursedMagic();
-	mcreator_darkPin mcreator_34 = new mcreator_darkPin();
-	mcreator_decorationsTab mcreator_35 = new mcreator_decorationsTab();
-	mcreator_depetrificationEssence mcreator_36 = new mcreator_depetrificationEssence();
-	mcreator_diamondNugget mcreator_37 = new mcreator_diamondNugget();
-	mcreator_dumbMelon mcreator_38 = new mcreator_dumbMelon();
-	mcreator_emeraldNugget mcreator_39 = new mcreator_emeraldNugget();
-	mcreator_energeticCore mcreator_40 = new mcreator_energeticCore();
-	mcreator_firite mcreator_41 = new mcreator_firite();
-	mcreator_frostBerry mcreator_42 = new mcreator_frostBerry();
-	mcreator_frozenBeef mcreator_43 = new mcreator_frozenBeef();
-	mcreator_frozenBone mcreator_44 = new mcreator_frozenBone();
-	mcreator_fruitBag mcreator_45 = new mcreator_fruitBag();
-	mcreator_giantCarrot mcreator_46 = new mcreator_giantCarrot();
-	mcreator_goldBricks mcreator_47 = new mcreator_goldBricks();
-	mcreator_goldenBeetleBone mcreator_48 = new mcreator_goldenBeetleBone();
-	mcreator_hauntedAcaciaTreeTrunk mcreator_49 = new mcreator_hauntedAcaciaTreeTrunk();
-	mcreator_hauntedApple mcreator_50 = new mcreator_hauntedApple();
-	mcreator_hauntedTreeTrunk mcreator_51 = new mcreator_hauntedTreeTrunk();
-	mcreator_hauntedWhiteTreeTrunk mcreator_52 = new mcreator_hauntedWhiteTreeTrunk();
-	mcreator_hornOfIceDeer mcreator_53 = new mcreator_hornOfIceDeer();
-	mcreator_hotBeef mcreator_54 = new mcreator_hotBeef();
-	mcreator_hotChicken mcreator_55 = new mcreator_hotChicken();
-	mcreator_iceCrabClaw mcreator_56 = new mcreator_iceCrabClaw();
-	mcreator_iceyShard mcreator_57 = new mcreator_iceyShard();
-	mcreator_iceyShardFragment mcreator_58 = new mcreator_iceyShardFragment();
-	mcreator_infernalCoal mcreator_59 = new mcreator_infernalCoal();
-	mcreator_infernalIngot mcreator_60 = new mcreator_infernalIngot();
-	mcreator_ironBricks mcreator_61 = new mcreator_ironBricks();
-	mcreator_ironNugget mcreator_62 = new mcreator_ironNugget();
-	mcreator_jungleCurse mcreator_63 = new mcreator_jungleCurse();
-	mcreator_jungleSpores mcreator_64 = new mcreator_jungleSpores();
-	mcreator_loomWheel mcreator_65 = new mcreator_loomWheel();
-	mcreator_magicArmor mcreator_66 = new mcreator_magicArmor();
-	mcreator_melonPickaxe mcreator_67 = new mcreator_melonPickaxe();
-	mcreator_mushroomBattleAxe mcreator_68 = new mcreator_mushroomBattleAxe();
-	mcreator_mushroomBrownBattleAxe mcreator_69 = new mcreator_mushroomBrownBattleAxe();
-	mcreator_mushroomChunk mcreator_70 = new mcreator_mushroomChunk();
-	mcreator_mushroomStem mcreator_71 = new mcreator_mushroomStem();
-	mcreator_netherCowHorn mcreator_72 = new mcreator_netherCowHorn();
-	mcreator_netherLeather mcreator_73 = new mcreator_netherLeather();
-	mcreator_netherOmelet mcreator_74 = new mcreator_netherOmelet();
-	mcreator_netherStick mcreator_75 = new mcreator_netherStick();
-	mcreator_oldGoldArmor mcreator_76 = new mcreator_oldGoldArmor();
-	mcreator_oldGoldSword mcreator_77 = new mcreator_oldGoldSword();
-	mcreator_oldIronArmor mcreator_78 = new mcreator_oldIronArmor();
-	mcreator_oldIronSword mcreator_79 = new mcreator_oldIronSword();
-	mcreator_petrifiedGrass mcreator_80 = new mcreator_petrifiedGrass();
-	mcreator_petrifiedRottenFlesh mcreator_81 = new mcreator_petrifiedRottenFlesh();
-	mcreator_pineappleSword mcreator_82 = new mcreator_pineappleSword();
-	mcreator_plimeitorSword mcreator_83 = new mcreator_plimeitorSword();
-	mcreator_poisonEssence mcreator_84 = new mcreator_poisonEssence();
-	mcreator_pumpkinPiece mcreator_85 = new mcreator_pumpkinPiece();
-	mcreator_purpleBerry mcreator_86 = new mcreator_purpleBerry();
-	mcreator_purpleFlower mcreator_87 = new mcreator_purpleFlower();
-	mcreator_rawBigBeef mcreator_88 = new mcreator_rawBigBeef();
-	mcreator_recipe11 mcreator_89 = new mcreator_recipe11();
-	mcreator_recipe18 mcreator_90 = new mcreator_recipe18();
-	mcreator_recipe19 mcreator_91 = new mcreator_recipe19();
-	mcreator_recipe20 mcreator_92 = new mcreator_recipe20();
-	mcreator_recipe21 mcreator_93 = new mcreator_recipe21();
-	mcreator_recipe6 mcreator_94 = new mcreator_recipe6();
-	mcreator_recipe7 mcreator_95 = new mcreator_recipe7();
-	mcreator_recipe8 mcreator_96 = new mcreator_recipe8();
-	mcreator_redBerry mcreator_97 = new mcreator_redBerry();
-	mcreator_redScorpionSting mcreator_98 = new mcreator_redScorpionSting();
-	mcreator_redSilkArmor mcreator_99 = new mcreator_redSilkArmor();
-	mcreator_reinforcedStick mcreator_100 = new mcreator_reinforcedStick();
-	mcreator_resistanceSoul mcreator_101 = new mcreator_resistanceSoul();
-	mcreator_sandBall mcreator_102 = new mcreator_sandBall();
-	mcreator_sandScepter mcreator_103 = new mcreator_sandScepter();
-	mcreator_scorpionSting mcreator_104 = new mcreator_scorpionSting();
-	mcreator_silk mcreator_105 = new mcreator_silk();
-	mcreator_silkRed mcreator_106 = new mcreator_silkRed();
-	mcreator_snailGoo mcreator_107 = new mcreator_snailGoo();
-	mcreator_snailShell mcreator_108 = new mcreator_snailShell();
-	mcreator_snowScepter mcreator_109 = new mcreator_snowScepter();
-	mcreator_starfishShard mcreator_110 = new mcreator_starfishShard();
-	mcreator_strengthSoul mcreator_111 = new mcreator_strengthSoul();
-	mcreator_technoMass mcreator_112 = new mcreator_technoMass();
-	mcreator_technoPlate mcreator_113 = new mcreator_technoPlate();
-	mcreator_templeKey mcreator_114 = new mcreator_templeKey();
-	mcreator_titanIngot mcreator_115 = new mcreator_titanIngot();
-	mcreator_titanSoul mcreator_116 = new mcreator_titanSoul();
-	mcreator_tribalArmor mcreator_117 = new mcreator_tribalArmor();
-	mcreator_tribalFeather mcreator_118 = new mcreator_tribalFeather();
-	mcreator_tribalFeathers mcreator_119 = new mcreator_tribalFeathers();
-	mcreator_trophysTab mcreator_120 = new mcreator_trophysTab();
-	mcreator_undergroundRockFragment mcreator_121 = new mcreator_undergroundRockFragment();
-	mcreator_undergroundRockPiece mcreator_122 = new mcreator_undergroundRockPiece();
-	mcreator_velocimetryWand mcreator_123 = new mcreator_velocimetryWand();
-	mcreator_velocimetryWandAdvanced mcreator_124 = new mcreator_velocimetryWandAdvanced();
-	mcreator_velocimetryWandMaster mcreator_125 = new mcreator_velocimetryWandMaster();
-	mcreator_veryRottenFlesh mcreator_126 = new mcreator_veryRottenFlesh();
-	mcreator_weavingYarns mcreator_127 = new mcreator_weavingYarns();
-	mcreator_woodenTable mcreator_128 = new mcreator_woodenTable();
-	mcreator_yellowFlower mcreator_129 = new mcreator_yellowFlower();
-	mcreator_yellowSilk mcreator_130 = new mcreator_yellowSilk();
-	mcreator_yellowSilkArmor mcreator_131 = new mcreator_yellowSilkArmor();
+	mcreator_acaciaLogTable mcreator_0 = new mcreator_acaciaLogTable();
+	mcreator_achievement1 mcreator_1 = new mcreator_achievement1();
+	mcreator_achievement2 mcreator_2 = new mcreator_achievement2();
+	mcreator_amethyst mcreator_3 = new mcreator_amethyst();
+	mcreator_amethystBricks mcreator_4 = new mcreator_amethystBricks();
+	mcreator_amethystFragment mcreator_5 = new mcreator_amethystFragment();
+	mcreator_amethystMonsterTrophy mcreator_6 = new mcreator_amethystMonsterTrophy();
+	mcreator_amethystPiece mcreator_7 = new mcreator_amethystPiece();
+	mcreator_amethystStatue mcreator_8 = new mcreator_amethystStatue();
+	mcreator_ancientAltar mcreator_9 = new mcreator_ancientAltar();
+	mcreator_ancientBeetle mcreator_10 = new mcreator_ancientBeetle();
+	mcreator_ancientBone mcreator_11 = new mcreator_ancientBone();
+	mcreator_ancientClaw mcreator_12 = new mcreator_ancientClaw();
+	mcreator_ancientFossil mcreator_13 = new mcreator_ancientFossil();
+	mcreator_ancientIngot mcreator_14 = new mcreator_ancientIngot();
+	mcreator_ancientIronBlock mcreator_15 = new mcreator_ancientIronBlock();
+	mcreator_ancientIronKnightTrophy mcreator_16 = new mcreator_ancientIronKnightTrophy();
+	mcreator_ancientShard mcreator_17 = new mcreator_ancientShard();
+	mcreator_ancientSilk mcreator_18 = new mcreator_ancientSilk();
+	mcreator_ancientSkull mcreator_19 = new mcreator_ancientSkull();
+	mcreator_ancientSuperIronKnightTrophy mcreator_20 = new mcreator_ancientSuperIronKnightTrophy();
+	mcreator_ancientSword mcreator_21 = new mcreator_ancientSword();
+	mcreator_ancientWeavingYarns mcreator_22 = new mcreator_ancientWeavingYarns();
+	mcreator_azulianBlock mcreator_23 = new mcreator_azulianBlock();
+	mcreator_azulianBricks mcreator_24 = new mcreator_azulianBricks();
+	mcreator_azulianCrystal mcreator_25 = new mcreator_azulianCrystal();
+	mcreator_azulianOre mcreator_26 = new mcreator_azulianOre();
+	mcreator_azulianStatue mcreator_27 = new mcreator_azulianStatue();
+	mcreator_ballOfRottenFlesh mcreator_28 = new mcreator_ballOfRottenFlesh();
+	mcreator_barrel mcreator_29 = new mcreator_barrel();
+	mcreator_beetleEye mcreator_30 = new mcreator_beetleEye();
+	mcreator_beetleMeat mcreator_31 = new mcreator_beetleMeat();
+	mcreator_beetleTrophy mcreator_32 = new mcreator_beetleTrophy();
+	mcreator_berryBushTrophy mcreator_33 = new mcreator_berryBushTrophy();
+	mcreator_berryBushTrophy1 mcreator_34 = new mcreator_berryBushTrophy1();
+	mcreator_berryBushTrophy2 mcreator_35 = new mcreator_berryBushTrophy2();
+	mcreator_bettleBone mcreator_36 = new mcreator_bettleBone();
+	mcreator_bigMushroom mcreator_37 = new mcreator_bigMushroom();
+	mcreator_birchLogTable mcreator_38 = new mcreator_birchLogTable();
+	mcreator_blueSilk mcreator_39 = new mcreator_blueSilk();
+	mcreator_boneBeetleTrophy mcreator_40 = new mcreator_boneBeetleTrophy();
+	mcreator_bonePickaxe mcreator_41 = new mcreator_bonePickaxe();
+	mcreator_buffaloHorn mcreator_42 = new mcreator_buffaloHorn();
+	mcreator_buffaloLeather mcreator_43 = new mcreator_buffaloLeather();
+	mcreator_buffaloTrophy mcreator_44 = new mcreator_buffaloTrophy();
+	mcreator_cactusPot mcreator_45 = new mcreator_cactusPot();
+	mcreator_cannon mcreator_46 = new mcreator_cannon();
+	mcreator_carlTheCreeperTrophy mcreator_47 = new mcreator_carlTheCreeperTrophy();
+	mcreator_christmasTree mcreator_48 = new mcreator_christmasTree();
+	mcreator_clarryTheSnail mcreator_49 = new mcreator_clarryTheSnail();
+	mcreator_claudioTheSnail mcreator_50 = new mcreator_claudioTheSnail();
+	mcreator_clovisTheSnail mcreator_51 = new mcreator_clovisTheSnail();
+	mcreator_coalCrabClaw mcreator_52 = new mcreator_coalCrabClaw();
+	mcreator_coalCrabTrophy mcreator_53 = new mcreator_coalCrabTrophy();
+	mcreator_cookedBallofMeat mcreator_54 = new mcreator_cookedBallofMeat();
+	mcreator_cookedBeetleMeat mcreator_55 = new mcreator_cookedBeetleMeat();
+	mcreator_crabClaw mcreator_56 = new mcreator_crabClaw();
+	mcreator_crabTrophy mcreator_57 = new mcreator_crabTrophy();
+	mcreator_creepyDoll mcreator_58 = new mcreator_creepyDoll();
+	mcreator_crossSticks mcreator_59 = new mcreator_crossSticks();
+	mcreator_curseEssence mcreator_60 = new mcreator_curseEssence();
+	mcreator_cursedIngot mcreator_61 = new mcreator_cursedIngot();
+	mcreator_cursedMagic mcreator_62 = new mcreator_cursedMagic();
+	mcreator_cursedSkull mcreator_63 = new mcreator_cursedSkull();
+	mcreator_darkDollTrophy mcreator_64 = new mcreator_darkDollTrophy();
+	mcreator_darkOakLogTable mcreator_65 = new mcreator_darkOakLogTable();
+	mcreator_darkObsidian mcreator_66 = new mcreator_darkObsidian();
+	mcreator_darkPin mcreator_67 = new mcreator_darkPin();
+	mcreator_decorationsTab mcreator_68 = new mcreator_decorationsTab();
+	mcreator_depetrificationEssence mcreator_69 = new mcreator_depetrificationEssence();
+	mcreator_depetrificationTable mcreator_70 = new mcreator_depetrificationTable();
+	mcreator_desertBeetleTrophy mcreator_71 = new mcreator_desertBeetleTrophy();
+	mcreator_diamondBricks mcreator_72 = new mcreator_diamondBricks();
+	mcreator_diamondGolemTrophy mcreator_73 = new mcreator_diamondGolemTrophy();
+	mcreator_diamondNugget mcreator_74 = new mcreator_diamondNugget();
+	mcreator_dumbMelon mcreator_75 = new mcreator_dumbMelon();
+	mcreator_dumbObsidian mcreator_76 = new mcreator_dumbObsidian();
+	mcreator_dumbPumpkin mcreator_77 = new mcreator_dumbPumpkin();
+	mcreator_dumbSlime mcreator_78 = new mcreator_dumbSlime();
+	mcreator_dumbSnow mcreator_79 = new mcreator_dumbSnow();
+	mcreator_dumbStone mcreator_80 = new mcreator_dumbStone();
+	mcreator_emeraldBricks mcreator_81 = new mcreator_emeraldBricks();
+	mcreator_emeraldGolemTrophy mcreator_82 = new mcreator_emeraldGolemTrophy();
+	mcreator_emeraldNugget mcreator_83 = new mcreator_emeraldNugget();
+	mcreator_energeticCore mcreator_84 = new mcreator_energeticCore();
+	mcreator_eskimoZombieTrophy mcreator_85 = new mcreator_eskimoZombieTrophy();
+	mcreator_fancyWoodTableBlue mcreator_86 = new mcreator_fancyWoodTableBlue();
+	mcreator_fancyWoodTableRed mcreator_87 = new mcreator_fancyWoodTableRed();
+	mcreator_fancyWoodTableYellow mcreator_88 = new mcreator_fancyWoodTableYellow();
+	mcreator_firite mcreator_89 = new mcreator_firite();
+	mcreator_firiteBlock mcreator_90 = new mcreator_firiteBlock();
+	mcreator_flagBlue mcreator_91 = new mcreator_flagBlue();
+	mcreator_flagRed mcreator_92 = new mcreator_flagRed();
+	mcreator_flagYellow mcreator_93 = new mcreator_flagYellow();
+	mcreator_fossil mcreator_94 = new mcreator_fossil();
+	mcreator_fossilSkullTrophy mcreator_95 = new mcreator_fossilSkullTrophy();
+	mcreator_frostBerry mcreator_96 = new mcreator_frostBerry();
+	mcreator_frostSkeletonTrophy mcreator_97 = new mcreator_frostSkeletonTrophy();
+	mcreator_frozenBeef mcreator_98 = new mcreator_frozenBeef();
+	mcreator_frozenBone mcreator_99 = new mcreator_frozenBone();
+	mcreator_fruitBag mcreator_100 = new mcreator_fruitBag();
+	mcreator_giantCarrot mcreator_101 = new mcreator_giantCarrot();
+	mcreator_giantCrown mcreator_102 = new mcreator_giantCrown();
+	mcreator_goldBeetleTrophy mcreator_103 = new mcreator_goldBeetleTrophy();
+	mcreator_goldBricks mcreator_104 = new mcreator_goldBricks();
+	mcreator_goldGolemTrophy mcreator_105 = new mcreator_goldGolemTrophy();
+	mcreator_goldemStatue mcreator_106 = new mcreator_goldemStatue();
+	mcreator_goldenBeetleBone mcreator_107 = new mcreator_goldenBeetleBone();
+	mcreator_goldenSkeletonTrophy mcreator_108 = new mcreator_goldenSkeletonTrophy();
+	mcreator_goldenTable mcreator_109 = new mcreator_goldenTable();
+	mcreator_golemAltar mcreator_110 = new mcreator_golemAltar();
+	mcreator_golemTrophy mcreator_111 = new mcreator_golemTrophy();
+	mcreator_hauntedAcaciaTree mcreator_112 = new mcreator_hauntedAcaciaTree();
+	mcreator_hauntedAcaciaTreeTrunk mcreator_113 = new mcreator_hauntedAcaciaTreeTrunk();
+	mcreator_hauntedApple mcreator_114 = new mcreator_hauntedApple();
+	mcreator_hauntedTreeTrophy mcreator_115 = new mcreator_hauntedTreeTrophy();
+	mcreator_hauntedTreeTrunk mcreator_116 = new mcreator_hauntedTreeTrunk();
+	mcreator_hauntedWhiteTreeTrunk mcreator_117 = new mcreator_hauntedWhiteTreeTrunk();
+	mcreator_hornOfIceDeer mcreator_118 = new mcreator_hornOfIceDeer();
+	mcreator_hotBeef mcreator_119 = new mcreator_hotBeef();
+	mcreator_hotChicken mcreator_120 = new mcreator_hotChicken();
+	mcreator_iceCrabClaw mcreator_121 = new mcreator_iceCrabClaw();
+	mcreator_iceCrabTrophy mcreator_122 = new mcreator_iceCrabTrophy();
+	mcreator_iceDeerTrophy mcreator_123 = new mcreator_iceDeerTrophy();
+	mcreator_iceGiantTrophy mcreator_124 = new mcreator_iceGiantTrophy();
+	mcreator_iceSpiderTrophy mcreator_125 = new mcreator_iceSpiderTrophy();
+	mcreator_iceTable mcreator_126 = new mcreator_iceTable();
+	mcreator_iceyBlock mcreator_127 = new mcreator_iceyBlock();
+	mcreator_iceyShard mcreator_128 = new mcreator_iceyShard();
+	mcreator_iceyShardFragment mcreator_129 = new mcreator_iceyShardFragment();
+	mcreator_infernalBricks mcreator_130 = new mcreator_infernalBricks();
+	mcreator_infernalCoal mcreator_131 = new mcreator_infernalCoal();
+	mcreator_infernalCoalBlock mcreator_132 = new mcreator_infernalCoalBlock();
+	mcreator_infernalGuardianTrophy mcreator_133 = new mcreator_infernalGuardianTrophy();
+	mcreator_infernalIngot mcreator_134 = new mcreator_infernalIngot();
+	mcreator_ironBricks mcreator_135 = new mcreator_ironBricks();
+	mcreator_ironNugget mcreator_136 = new mcreator_ironNugget();
+	mcreator_jungleBugTrophy mcreator_137 = new mcreator_jungleBugTrophy();
+	mcreator_jungleCurse mcreator_138 = new mcreator_jungleCurse();
+	mcreator_jungleLogTable mcreator_139 = new mcreator_jungleLogTable();
+	mcreator_jungleSpores mcreator_140 = new mcreator_jungleSpores();
+	mcreator_lavaMonsterTrophy mcreator_141 = new mcreator_lavaMonsterTrophy();
+	mcreator_lavaPillarBase mcreator_142 = new mcreator_lavaPillarBase();
+	mcreator_lavaPillarMiddle mcreator_143 = new mcreator_lavaPillarMiddle();
+	mcreator_lavaPillarTop mcreator_144 = new mcreator_lavaPillarTop();
+	mcreator_littleBuffalo mcreator_145 = new mcreator_littleBuffalo();
+	mcreator_littleLadybug mcreator_146 = new mcreator_littleLadybug();
+	mcreator_littleNetherCow mcreator_147 = new mcreator_littleNetherCow();
+	mcreator_loom mcreator_148 = new mcreator_loom();
+	mcreator_loomWheel mcreator_149 = new mcreator_loomWheel();
+	mcreator_magicArmor mcreator_150 = new mcreator_magicArmor();
+	mcreator_mandrakeTrophy mcreator_151 = new mcreator_mandrakeTrophy();
+	mcreator_melonPickaxe mcreator_152 = new mcreator_melonPickaxe();
+	mcreator_melonScarecrown mcreator_153 = new mcreator_melonScarecrown();
+	mcreator_miniAmethystMonsterTrophy mcreator_154 = new mcreator_miniAmethystMonsterTrophy();
+	mcreator_miniGolemTrophy mcreator_155 = new mcreator_miniGolemTrophy();
+	mcreator_miniTree mcreator_156 = new mcreator_miniTree();
+	mcreator_mummyTrophy mcreator_157 = new mcreator_mummyTrophy();
+	mcreator_mushroomBattleAxe mcreator_158 = new mcreator_mushroomBattleAxe();
+	mcreator_mushroomBrownBattleAxe mcreator_159 = new mcreator_mushroomBrownBattleAxe();
+	mcreator_mushroomBrownManTrophy mcreator_160 = new mcreator_mushroomBrownManTrophy();
+	mcreator_mushroomBrownSnailTrophy mcreator_161 = new mcreator_mushroomBrownSnailTrophy();
+	mcreator_mushroomBush mcreator_162 = new mcreator_mushroomBush();
+	mcreator_mushroomBushII mcreator_163 = new mcreator_mushroomBushII();
+	mcreator_mushroomBushIII mcreator_164 = new mcreator_mushroomBushIII();
+	mcreator_mushroomChunk mcreator_165 = new mcreator_mushroomChunk();
+	mcreator_mushroomManTrophy mcreator_166 = new mcreator_mushroomManTrophy();
+	mcreator_mushroomSnailTrophy mcreator_167 = new mcreator_mushroomSnailTrophy();
+	mcreator_mushroomStem mcreator_168 = new mcreator_mushroomStem();
+	mcreator_mutantSpiderTrophy mcreator_169 = new mcreator_mutantSpiderTrophy();
+	mcreator_netherChickenTrophy mcreator_170 = new mcreator_netherChickenTrophy();
+	mcreator_netherCowHorn mcreator_171 = new mcreator_netherCowHorn();
+	mcreator_netherCowTrophy mcreator_172 = new mcreator_netherCowTrophy();
+	mcreator_netherLeather mcreator_173 = new mcreator_netherLeather();
+	mcreator_netherOmelet mcreator_174 = new mcreator_netherOmelet();
+	mcreator_netherStick mcreator_175 = new mcreator_netherStick();
+	mcreator_oakLogTable mcreator_176 = new mcreator_oakLogTable();
+	mcreator_oldGoldArmor mcreator_177 = new mcreator_oldGoldArmor();
+	mcreator_oldGoldSword mcreator_178 = new mcreator_oldGoldSword();
+	mcreator_oldIronArmor mcreator_179 = new mcreator_oldIronArmor();
+	mcreator_oldIronSword mcreator_180 = new mcreator_oldIronSword();
+	mcreator_oreGolemTrophy mcreator_181 = new mcreator_oreGolemTrophy();
+	mcreator_petrifiedGrass mcreator_182 = new mcreator_petrifiedGrass();
+	mcreator_petrifiedRottenFlesh mcreator_183 = new mcreator_petrifiedRottenFlesh();
+	mcreator_petrifiedZombieTrophy mcreator_184 = new mcreator_petrifiedZombieTrophy();
+	mcreator_pharaohTrophy mcreator_185 = new mcreator_pharaohTrophy();
+	mcreator_pineappleSword mcreator_186 = new mcreator_pineappleSword();
+	mcreator_pinkEskimoTrophy mcreator_187 = new mcreator_pinkEskimoTrophy();
+	mcreator_plateMaker mcreator_188 = new mcreator_plateMaker();
+	mcreator_plimeitorSword mcreator_189 = new mcreator_plimeitorSword();
+	mcreator_plushBerryBush mcreator_190 = new mcreator_plushBerryBush();
+	mcreator_plushBerryBush2 mcreator_191 = new mcreator_plushBerryBush2();
+	mcreator_plushBerryBush3 mcreator_192 = new mcreator_plushBerryBush3();
+	mcreator_plushBoy mcreator_193 = new mcreator_plushBoy();
+	mcreator_plushGirl mcreator_194 = new mcreator_plushGirl();
+	mcreator_poisonEssence mcreator_195 = new mcreator_poisonEssence();
+	mcreator_pumpkinPiece mcreator_196 = new mcreator_pumpkinPiece();
+	mcreator_purpleBerry mcreator_197 = new mcreator_purpleBerry();
+	mcreator_purpleFlower mcreator_198 = new mcreator_purpleFlower();
+	mcreator_purpleFlowerPot mcreator_199 = new mcreator_purpleFlowerPot();
+	mcreator_quartzPillarBase mcreator_200 = new mcreator_quartzPillarBase();
+	mcreator_quartzPillarMiddle mcreator_201 = new mcreator_quartzPillarMiddle();
+	mcreator_quartzPillarTop mcreator_202 = new mcreator_quartzPillarTop();
+	mcreator_queenSnailTrophy mcreator_203 = new mcreator_queenSnailTrophy();
+	mcreator_rawBigBeef mcreator_204 = new mcreator_rawBigBeef();
+	mcreator_recipe11 mcreator_205 = new mcreator_recipe11();
+	mcreator_recipe18 mcreator_206 = new mcreator_recipe18();
+	mcreator_recipe19 mcreator_207 = new mcreator_recipe19();
+	mcreator_recipe20 mcreator_208 = new mcreator_recipe20();
+	mcreator_recipe21 mcreator_209 = new mcreator_recipe21();
+	mcreator_recipe6 mcreator_210 = new mcreator_recipe6();
+	mcreator_recipe7 mcreator_211 = new mcreator_recipe7();
+	mcreator_recipe8 mcreator_212 = new mcreator_recipe8();
+	mcreator_redBerry mcreator_213 = new mcreator_redBerry();
+	mcreator_redScorpionSting mcreator_214 = new mcreator_redScorpionSting();
+	mcreator_redScorpionTrophy mcreator_215 = new mcreator_redScorpionTrophy();
+	mcreator_redSilkArmor mcreator_216 = new mcreator_redSilkArmor();
+	mcreator_reinforcedStick mcreator_217 = new mcreator_reinforcedStick();
+	mcreator_resistanceSoul mcreator_218 = new mcreator_resistanceSoul();
+	mcreator_rottenZombieTrophy mcreator_219 = new mcreator_rottenZombieTrophy();
+	mcreator_sandBall mcreator_220 = new mcreator_sandBall();
+	mcreator_sandScepter mcreator_221 = new mcreator_sandScepter();
+	mcreator_sandSpiderTrophy mcreator_222 = new mcreator_sandSpiderTrophy();
+	mcreator_scorpionSting mcreator_223 = new mcreator_scorpionSting();
+	mcreator_scorpionTrophy mcreator_224 = new mcreator_scorpionTrophy();
+	mcreator_silk mcreator_225 = new mcreator_silk();
+	mcreator_silkRed mcreator_226 = new mcreator_silkRed();
+	mcreator_skeletonMinerTrophy mcreator_227 = new mcreator_skeletonMinerTrophy();
+	mcreator_slimedZombieTrophy mcreator_228 = new mcreator_slimedZombieTrophy();
+	mcreator_snailGoo mcreator_229 = new mcreator_snailGoo();
+	mcreator_snailShell mcreator_230 = new mcreator_snailShell();
+	mcreator_snailTrophy mcreator_231 = new mcreator_snailTrophy();
+	mcreator_snowMan mcreator_232 = new mcreator_snowMan();
+	mcreator_snowScepter mcreator_233 = new mcreator_snowScepter();
+	mcreator_spruceLogTable mcreator_234 = new mcreator_spruceLogTable();
+	mcreator_starfishShard mcreator_235 = new mcreator_starfishShard();
+	mcreator_starfishTrophy mcreator_236 = new mcreator_starfishTrophy();
+	mcreator_strangeStarfish mcreator_237 = new mcreator_strangeStarfish();
+	mcreator_strengthSoul mcreator_238 = new mcreator_strengthSoul();
+	mcreator_swampWitchHat mcreator_239 = new mcreator_swampWitchHat();
+	mcreator_swampWitchTrophy mcreator_240 = new mcreator_swampWitchTrophy();
+	mcreator_technoMass mcreator_241 = new mcreator_technoMass();
+	mcreator_technoPlate mcreator_242 = new mcreator_technoPlate();
+	mcreator_templeKey mcreator_243 = new mcreator_templeKey();
+	mcreator_titanIngot mcreator_244 = new mcreator_titanIngot();
+	mcreator_titanSoul mcreator_245 = new mcreator_titanSoul();
+	mcreator_tribalArmor mcreator_246 = new mcreator_tribalArmor();
+	mcreator_tribalChiefTrophy mcreator_247 = new mcreator_tribalChiefTrophy();
+	mcreator_tribalFeather mcreator_248 = new mcreator_tribalFeather();
+	mcreator_tribalFeathers mcreator_249 = new mcreator_tribalFeathers();
+	mcreator_tribalHunterTrophy mcreator_250 = new mcreator_tribalHunterTrophy();
+	mcreator_trophysTab mcreator_251 = new mcreator_trophysTab();
+	mcreator_undergroundRock mcreator_252 = new mcreator_undergroundRock();
+	mcreator_undergroundRockFragment mcreator_253 = new mcreator_undergroundRockFragment();
+	mcreator_undergroundRockPiece mcreator_254 = new mcreator_undergroundRockPiece();
+	mcreator_undergroundWormTrophy mcreator_255 = new mcreator_undergroundWormTrophy();
+	mcreator_velocimetryWand mcreator_256 = new mcreator_velocimetryWand();
+	mcreator_velocimetryWandAdvanced mcreator_257 = new mcreator_velocimetryWandAdvanced();
+	mcreator_velocimetryWandMaster mcreator_258 = new mcreator_velocimetryWandMaster();
+	mcreator_veryRottenFlesh mcreator_259 = new mcreator_veryRottenFlesh();
+	mcreator_warningSign mcreator_260 = new mcreator_warningSign();
+	mcreator_warriorSnailTrophy mcreator_261 = new mcreator_warriorSnailTrophy();
+	mcreator_weavingYarns mcreator_262 = new mcreator_weavingYarns();
+	mcreator_whiteHauntedTreeTrophy mcreator_263 = new mcreator_whiteHauntedTreeTrophy();
+	mcreator_witchsCauldron mcreator_264 = new mcreator_witchsCauldron();
+	mcreator_woodenTable mcreator_265 = new mcreator_woodenTable();
+	mcreator_yellowFlower mcreator_266 = new mcreator_yellowFlower();
+	mcreator_yellowFlowerPot mcreator_267 = new mcreator_yellowFlowerPot();
+	mcreator_yellowSilk mcreator_268 = new mcreator_yellowSilk();
+	mcreator_yellowSilkArmor mcreator_269 = new mcreator_yellowSilkArmor();
 
 	/** The first element that burns the stack decides; 0 when none does. */
 	@Override
@@ -432,6 +570,282 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 			return burnTime;
 		if ((burnTime = mcreator_131.addFuel(fuel)) != 0)
 			return burnTime;
+		if ((burnTime = mcreator_132.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_133.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_134.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_135.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_136.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_137.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_138.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_139.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_140.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_141.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_142.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_143.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_144.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_145.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_146.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_147.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_148.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_149.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_150.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_151.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_152.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_153.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_154.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_155.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_156.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_157.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_158.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_159.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_160.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_161.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_162.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_163.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_164.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_165.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_166.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_167.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_168.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_169.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_170.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_171.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_172.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_173.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_174.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_175.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_176.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_177.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_178.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_179.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_180.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_181.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_182.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_183.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_184.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_185.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_186.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_187.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_188.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_189.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_190.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_191.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_192.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_193.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_194.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_195.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_196.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_197.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_198.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_199.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_200.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_201.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_202.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_203.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_204.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_205.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_206.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_207.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_208.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_209.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_210.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_211.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_212.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_213.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_214.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_215.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_216.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_217.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_218.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_219.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_220.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_221.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_222.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_223.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_224.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_225.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_226.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_227.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_228.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_229.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_230.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_231.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_232.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_233.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_234.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_235.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_236.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_237.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_238.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_239.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_240.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_241.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_242.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_243.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_244.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_245.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_246.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_247.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_248.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_249.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_250.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_251.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_252.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_253.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_254.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_255.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_256.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_257.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_258.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_259.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_260.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_261.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_262.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_263.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_264.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_265.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_266.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_267.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_268.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_269.addFuel(fuel)) != 0)
+			return burnTime;
 		return 0;
 	}
 
@@ -573,6 +987,144 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 			mcreator_129.generateNether(world, random, chunkX, chunkZ);
 			mcreator_130.generateNether(world, random, chunkX, chunkZ);
 			mcreator_131.generateNether(world, random, chunkX, chunkZ);
+			mcreator_132.generateNether(world, random, chunkX, chunkZ);
+			mcreator_133.generateNether(world, random, chunkX, chunkZ);
+			mcreator_134.generateNether(world, random, chunkX, chunkZ);
+			mcreator_135.generateNether(world, random, chunkX, chunkZ);
+			mcreator_136.generateNether(world, random, chunkX, chunkZ);
+			mcreator_137.generateNether(world, random, chunkX, chunkZ);
+			mcreator_138.generateNether(world, random, chunkX, chunkZ);
+			mcreator_139.generateNether(world, random, chunkX, chunkZ);
+			mcreator_140.generateNether(world, random, chunkX, chunkZ);
+			mcreator_141.generateNether(world, random, chunkX, chunkZ);
+			mcreator_142.generateNether(world, random, chunkX, chunkZ);
+			mcreator_143.generateNether(world, random, chunkX, chunkZ);
+			mcreator_144.generateNether(world, random, chunkX, chunkZ);
+			mcreator_145.generateNether(world, random, chunkX, chunkZ);
+			mcreator_146.generateNether(world, random, chunkX, chunkZ);
+			mcreator_147.generateNether(world, random, chunkX, chunkZ);
+			mcreator_148.generateNether(world, random, chunkX, chunkZ);
+			mcreator_149.generateNether(world, random, chunkX, chunkZ);
+			mcreator_150.generateNether(world, random, chunkX, chunkZ);
+			mcreator_151.generateNether(world, random, chunkX, chunkZ);
+			mcreator_152.generateNether(world, random, chunkX, chunkZ);
+			mcreator_153.generateNether(world, random, chunkX, chunkZ);
+			mcreator_154.generateNether(world, random, chunkX, chunkZ);
+			mcreator_155.generateNether(world, random, chunkX, chunkZ);
+			mcreator_156.generateNether(world, random, chunkX, chunkZ);
+			mcreator_157.generateNether(world, random, chunkX, chunkZ);
+			mcreator_158.generateNether(world, random, chunkX, chunkZ);
+			mcreator_159.generateNether(world, random, chunkX, chunkZ);
+			mcreator_160.generateNether(world, random, chunkX, chunkZ);
+			mcreator_161.generateNether(world, random, chunkX, chunkZ);
+			mcreator_162.generateNether(world, random, chunkX, chunkZ);
+			mcreator_163.generateNether(world, random, chunkX, chunkZ);
+			mcreator_164.generateNether(world, random, chunkX, chunkZ);
+			mcreator_165.generateNether(world, random, chunkX, chunkZ);
+			mcreator_166.generateNether(world, random, chunkX, chunkZ);
+			mcreator_167.generateNether(world, random, chunkX, chunkZ);
+			mcreator_168.generateNether(world, random, chunkX, chunkZ);
+			mcreator_169.generateNether(world, random, chunkX, chunkZ);
+			mcreator_170.generateNether(world, random, chunkX, chunkZ);
+			mcreator_171.generateNether(world, random, chunkX, chunkZ);
+			mcreator_172.generateNether(world, random, chunkX, chunkZ);
+			mcreator_173.generateNether(world, random, chunkX, chunkZ);
+			mcreator_174.generateNether(world, random, chunkX, chunkZ);
+			mcreator_175.generateNether(world, random, chunkX, chunkZ);
+			mcreator_176.generateNether(world, random, chunkX, chunkZ);
+			mcreator_177.generateNether(world, random, chunkX, chunkZ);
+			mcreator_178.generateNether(world, random, chunkX, chunkZ);
+			mcreator_179.generateNether(world, random, chunkX, chunkZ);
+			mcreator_180.generateNether(world, random, chunkX, chunkZ);
+			mcreator_181.generateNether(world, random, chunkX, chunkZ);
+			mcreator_182.generateNether(world, random, chunkX, chunkZ);
+			mcreator_183.generateNether(world, random, chunkX, chunkZ);
+			mcreator_184.generateNether(world, random, chunkX, chunkZ);
+			mcreator_185.generateNether(world, random, chunkX, chunkZ);
+			mcreator_186.generateNether(world, random, chunkX, chunkZ);
+			mcreator_187.generateNether(world, random, chunkX, chunkZ);
+			mcreator_188.generateNether(world, random, chunkX, chunkZ);
+			mcreator_189.generateNether(world, random, chunkX, chunkZ);
+			mcreator_190.generateNether(world, random, chunkX, chunkZ);
+			mcreator_191.generateNether(world, random, chunkX, chunkZ);
+			mcreator_192.generateNether(world, random, chunkX, chunkZ);
+			mcreator_193.generateNether(world, random, chunkX, chunkZ);
+			mcreator_194.generateNether(world, random, chunkX, chunkZ);
+			mcreator_195.generateNether(world, random, chunkX, chunkZ);
+			mcreator_196.generateNether(world, random, chunkX, chunkZ);
+			mcreator_197.generateNether(world, random, chunkX, chunkZ);
+			mcreator_198.generateNether(world, random, chunkX, chunkZ);
+			mcreator_199.generateNether(world, random, chunkX, chunkZ);
+			mcreator_200.generateNether(world, random, chunkX, chunkZ);
+			mcreator_201.generateNether(world, random, chunkX, chunkZ);
+			mcreator_202.generateNether(world, random, chunkX, chunkZ);
+			mcreator_203.generateNether(world, random, chunkX, chunkZ);
+			mcreator_204.generateNether(world, random, chunkX, chunkZ);
+			mcreator_205.generateNether(world, random, chunkX, chunkZ);
+			mcreator_206.generateNether(world, random, chunkX, chunkZ);
+			mcreator_207.generateNether(world, random, chunkX, chunkZ);
+			mcreator_208.generateNether(world, random, chunkX, chunkZ);
+			mcreator_209.generateNether(world, random, chunkX, chunkZ);
+			mcreator_210.generateNether(world, random, chunkX, chunkZ);
+			mcreator_211.generateNether(world, random, chunkX, chunkZ);
+			mcreator_212.generateNether(world, random, chunkX, chunkZ);
+			mcreator_213.generateNether(world, random, chunkX, chunkZ);
+			mcreator_214.generateNether(world, random, chunkX, chunkZ);
+			mcreator_215.generateNether(world, random, chunkX, chunkZ);
+			mcreator_216.generateNether(world, random, chunkX, chunkZ);
+			mcreator_217.generateNether(world, random, chunkX, chunkZ);
+			mcreator_218.generateNether(world, random, chunkX, chunkZ);
+			mcreator_219.generateNether(world, random, chunkX, chunkZ);
+			mcreator_220.generateNether(world, random, chunkX, chunkZ);
+			mcreator_221.generateNether(world, random, chunkX, chunkZ);
+			mcreator_222.generateNether(world, random, chunkX, chunkZ);
+			mcreator_223.generateNether(world, random, chunkX, chunkZ);
+			mcreator_224.generateNether(world, random, chunkX, chunkZ);
+			mcreator_225.generateNether(world, random, chunkX, chunkZ);
+			mcreator_226.generateNether(world, random, chunkX, chunkZ);
+			mcreator_227.generateNether(world, random, chunkX, chunkZ);
+			mcreator_228.generateNether(world, random, chunkX, chunkZ);
+			mcreator_229.generateNether(world, random, chunkX, chunkZ);
+			mcreator_230.generateNether(world, random, chunkX, chunkZ);
+			mcreator_231.generateNether(world, random, chunkX, chunkZ);
+			mcreator_232.generateNether(world, random, chunkX, chunkZ);
+			mcreator_233.generateNether(world, random, chunkX, chunkZ);
+			mcreator_234.generateNether(world, random, chunkX, chunkZ);
+			mcreator_235.generateNether(world, random, chunkX, chunkZ);
+			mcreator_236.generateNether(world, random, chunkX, chunkZ);
+			mcreator_237.generateNether(world, random, chunkX, chunkZ);
+			mcreator_238.generateNether(world, random, chunkX, chunkZ);
+			mcreator_239.generateNether(world, random, chunkX, chunkZ);
+			mcreator_240.generateNether(world, random, chunkX, chunkZ);
+			mcreator_241.generateNether(world, random, chunkX, chunkZ);
+			mcreator_242.generateNether(world, random, chunkX, chunkZ);
+			mcreator_243.generateNether(world, random, chunkX, chunkZ);
+			mcreator_244.generateNether(world, random, chunkX, chunkZ);
+			mcreator_245.generateNether(world, random, chunkX, chunkZ);
+			mcreator_246.generateNether(world, random, chunkX, chunkZ);
+			mcreator_247.generateNether(world, random, chunkX, chunkZ);
+			mcreator_248.generateNether(world, random, chunkX, chunkZ);
+			mcreator_249.generateNether(world, random, chunkX, chunkZ);
+			mcreator_250.generateNether(world, random, chunkX, chunkZ);
+			mcreator_251.generateNether(world, random, chunkX, chunkZ);
+			mcreator_252.generateNether(world, random, chunkX, chunkZ);
+			mcreator_253.generateNether(world, random, chunkX, chunkZ);
+			mcreator_254.generateNether(world, random, chunkX, chunkZ);
+			mcreator_255.generateNether(world, random, chunkX, chunkZ);
+			mcreator_256.generateNether(world, random, chunkX, chunkZ);
+			mcreator_257.generateNether(world, random, chunkX, chunkZ);
+			mcreator_258.generateNether(world, random, chunkX, chunkZ);
+			mcreator_259.generateNether(world, random, chunkX, chunkZ);
+			mcreator_260.generateNether(world, random, chunkX, chunkZ);
+			mcreator_261.generateNether(world, random, chunkX, chunkZ);
+			mcreator_262.generateNether(world, random, chunkX, chunkZ);
+			mcreator_263.generateNether(world, random, chunkX, chunkZ);
+			mcreator_264.generateNether(world, random, chunkX, chunkZ);
+			mcreator_265.generateNether(world, random, chunkX, chunkZ);
+			mcreator_266.generateNether(world, random, chunkX, chunkZ);
+			mcreator_267.generateNether(world, random, chunkX, chunkZ);
+			mcreator_268.generateNether(world, random, chunkX, chunkZ);
+			mcreator_269.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -707,6 +1259,144 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 			mcreator_129.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_130.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_131.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_132.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_133.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_134.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_135.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_136.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_137.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_138.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_139.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_140.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_141.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_142.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_143.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_144.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_145.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_146.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_147.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_148.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_149.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_150.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_151.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_152.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_153.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_154.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_155.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_156.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_157.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_158.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_159.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_160.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_161.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_162.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_163.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_164.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_165.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_166.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_167.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_168.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_169.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_170.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_171.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_172.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_173.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_174.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_175.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_176.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_177.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_178.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_179.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_180.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_181.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_182.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_183.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_184.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_185.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_186.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_187.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_188.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_189.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_190.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_191.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_192.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_193.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_194.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_195.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_196.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_197.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_198.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_199.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_200.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_201.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_202.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_203.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_204.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_205.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_206.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_207.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_208.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_209.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_210.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_211.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_212.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_213.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_214.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_215.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_216.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_217.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_218.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_219.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_220.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_221.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_222.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_223.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_224.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_225.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_226.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_227.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_228.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_229.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_230.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_231.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_232.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_233.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_234.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_235.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_236.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_237.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_238.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_239.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_240.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_241.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_242.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_243.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_244.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_245.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_246.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_247.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_248.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_249.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_250.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_251.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_252.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_253.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_254.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_255.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_256.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_257.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_258.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_259.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_260.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_261.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_262.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_263.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_264.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_265.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_266.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_267.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_268.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_269.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -846,6 +1536,144 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 		mcreator_129.load();
 		mcreator_130.load();
 		mcreator_131.load();
+		mcreator_132.load();
+		mcreator_133.load();
+		mcreator_134.load();
+		mcreator_135.load();
+		mcreator_136.load();
+		mcreator_137.load();
+		mcreator_138.load();
+		mcreator_139.load();
+		mcreator_140.load();
+		mcreator_141.load();
+		mcreator_142.load();
+		mcreator_143.load();
+		mcreator_144.load();
+		mcreator_145.load();
+		mcreator_146.load();
+		mcreator_147.load();
+		mcreator_148.load();
+		mcreator_149.load();
+		mcreator_150.load();
+		mcreator_151.load();
+		mcreator_152.load();
+		mcreator_153.load();
+		mcreator_154.load();
+		mcreator_155.load();
+		mcreator_156.load();
+		mcreator_157.load();
+		mcreator_158.load();
+		mcreator_159.load();
+		mcreator_160.load();
+		mcreator_161.load();
+		mcreator_162.load();
+		mcreator_163.load();
+		mcreator_164.load();
+		mcreator_165.load();
+		mcreator_166.load();
+		mcreator_167.load();
+		mcreator_168.load();
+		mcreator_169.load();
+		mcreator_170.load();
+		mcreator_171.load();
+		mcreator_172.load();
+		mcreator_173.load();
+		mcreator_174.load();
+		mcreator_175.load();
+		mcreator_176.load();
+		mcreator_177.load();
+		mcreator_178.load();
+		mcreator_179.load();
+		mcreator_180.load();
+		mcreator_181.load();
+		mcreator_182.load();
+		mcreator_183.load();
+		mcreator_184.load();
+		mcreator_185.load();
+		mcreator_186.load();
+		mcreator_187.load();
+		mcreator_188.load();
+		mcreator_189.load();
+		mcreator_190.load();
+		mcreator_191.load();
+		mcreator_192.load();
+		mcreator_193.load();
+		mcreator_194.load();
+		mcreator_195.load();
+		mcreator_196.load();
+		mcreator_197.load();
+		mcreator_198.load();
+		mcreator_199.load();
+		mcreator_200.load();
+		mcreator_201.load();
+		mcreator_202.load();
+		mcreator_203.load();
+		mcreator_204.load();
+		mcreator_205.load();
+		mcreator_206.load();
+		mcreator_207.load();
+		mcreator_208.load();
+		mcreator_209.load();
+		mcreator_210.load();
+		mcreator_211.load();
+		mcreator_212.load();
+		mcreator_213.load();
+		mcreator_214.load();
+		mcreator_215.load();
+		mcreator_216.load();
+		mcreator_217.load();
+		mcreator_218.load();
+		mcreator_219.load();
+		mcreator_220.load();
+		mcreator_221.load();
+		mcreator_222.load();
+		mcreator_223.load();
+		mcreator_224.load();
+		mcreator_225.load();
+		mcreator_226.load();
+		mcreator_227.load();
+		mcreator_228.load();
+		mcreator_229.load();
+		mcreator_230.load();
+		mcreator_231.load();
+		mcreator_232.load();
+		mcreator_233.load();
+		mcreator_234.load();
+		mcreator_235.load();
+		mcreator_236.load();
+		mcreator_237.load();
+		mcreator_238.load();
+		mcreator_239.load();
+		mcreator_240.load();
+		mcreator_241.load();
+		mcreator_242.load();
+		mcreator_243.load();
+		mcreator_244.load();
+		mcreator_245.load();
+		mcreator_246.load();
+		mcreator_247.load();
+		mcreator_248.load();
+		mcreator_249.load();
+		mcreator_250.load();
+		mcreator_251.load();
+		mcreator_252.load();
+		mcreator_253.load();
+		mcreator_254.load();
+		mcreator_255.load();
+		mcreator_256.load();
+		mcreator_257.load();
+		mcreator_258.load();
+		mcreator_259.load();
+		mcreator_260.load();
+		mcreator_261.load();
+		mcreator_262.load();
+		mcreator_263.load();
+		mcreator_264.load();
+		mcreator_265.load();
+		mcreator_266.load();
+		mcreator_267.load();
+		mcreator_268.load();
+		mcreator_269.load();
 		proxy.registerRenderers(this);
 	}
 
@@ -983,6 +1811,144 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 		mcreator_129.serverLoad(event);
 		mcreator_130.serverLoad(event);
 		mcreator_131.serverLoad(event);
+		mcreator_132.serverLoad(event);
+		mcreator_133.serverLoad(event);
+		mcreator_134.serverLoad(event);
+		mcreator_135.serverLoad(event);
+		mcreator_136.serverLoad(event);
+		mcreator_137.serverLoad(event);
+		mcreator_138.serverLoad(event);
+		mcreator_139.serverLoad(event);
+		mcreator_140.serverLoad(event);
+		mcreator_141.serverLoad(event);
+		mcreator_142.serverLoad(event);
+		mcreator_143.serverLoad(event);
+		mcreator_144.serverLoad(event);
+		mcreator_145.serverLoad(event);
+		mcreator_146.serverLoad(event);
+		mcreator_147.serverLoad(event);
+		mcreator_148.serverLoad(event);
+		mcreator_149.serverLoad(event);
+		mcreator_150.serverLoad(event);
+		mcreator_151.serverLoad(event);
+		mcreator_152.serverLoad(event);
+		mcreator_153.serverLoad(event);
+		mcreator_154.serverLoad(event);
+		mcreator_155.serverLoad(event);
+		mcreator_156.serverLoad(event);
+		mcreator_157.serverLoad(event);
+		mcreator_158.serverLoad(event);
+		mcreator_159.serverLoad(event);
+		mcreator_160.serverLoad(event);
+		mcreator_161.serverLoad(event);
+		mcreator_162.serverLoad(event);
+		mcreator_163.serverLoad(event);
+		mcreator_164.serverLoad(event);
+		mcreator_165.serverLoad(event);
+		mcreator_166.serverLoad(event);
+		mcreator_167.serverLoad(event);
+		mcreator_168.serverLoad(event);
+		mcreator_169.serverLoad(event);
+		mcreator_170.serverLoad(event);
+		mcreator_171.serverLoad(event);
+		mcreator_172.serverLoad(event);
+		mcreator_173.serverLoad(event);
+		mcreator_174.serverLoad(event);
+		mcreator_175.serverLoad(event);
+		mcreator_176.serverLoad(event);
+		mcreator_177.serverLoad(event);
+		mcreator_178.serverLoad(event);
+		mcreator_179.serverLoad(event);
+		mcreator_180.serverLoad(event);
+		mcreator_181.serverLoad(event);
+		mcreator_182.serverLoad(event);
+		mcreator_183.serverLoad(event);
+		mcreator_184.serverLoad(event);
+		mcreator_185.serverLoad(event);
+		mcreator_186.serverLoad(event);
+		mcreator_187.serverLoad(event);
+		mcreator_188.serverLoad(event);
+		mcreator_189.serverLoad(event);
+		mcreator_190.serverLoad(event);
+		mcreator_191.serverLoad(event);
+		mcreator_192.serverLoad(event);
+		mcreator_193.serverLoad(event);
+		mcreator_194.serverLoad(event);
+		mcreator_195.serverLoad(event);
+		mcreator_196.serverLoad(event);
+		mcreator_197.serverLoad(event);
+		mcreator_198.serverLoad(event);
+		mcreator_199.serverLoad(event);
+		mcreator_200.serverLoad(event);
+		mcreator_201.serverLoad(event);
+		mcreator_202.serverLoad(event);
+		mcreator_203.serverLoad(event);
+		mcreator_204.serverLoad(event);
+		mcreator_205.serverLoad(event);
+		mcreator_206.serverLoad(event);
+		mcreator_207.serverLoad(event);
+		mcreator_208.serverLoad(event);
+		mcreator_209.serverLoad(event);
+		mcreator_210.serverLoad(event);
+		mcreator_211.serverLoad(event);
+		mcreator_212.serverLoad(event);
+		mcreator_213.serverLoad(event);
+		mcreator_214.serverLoad(event);
+		mcreator_215.serverLoad(event);
+		mcreator_216.serverLoad(event);
+		mcreator_217.serverLoad(event);
+		mcreator_218.serverLoad(event);
+		mcreator_219.serverLoad(event);
+		mcreator_220.serverLoad(event);
+		mcreator_221.serverLoad(event);
+		mcreator_222.serverLoad(event);
+		mcreator_223.serverLoad(event);
+		mcreator_224.serverLoad(event);
+		mcreator_225.serverLoad(event);
+		mcreator_226.serverLoad(event);
+		mcreator_227.serverLoad(event);
+		mcreator_228.serverLoad(event);
+		mcreator_229.serverLoad(event);
+		mcreator_230.serverLoad(event);
+		mcreator_231.serverLoad(event);
+		mcreator_232.serverLoad(event);
+		mcreator_233.serverLoad(event);
+		mcreator_234.serverLoad(event);
+		mcreator_235.serverLoad(event);
+		mcreator_236.serverLoad(event);
+		mcreator_237.serverLoad(event);
+		mcreator_238.serverLoad(event);
+		mcreator_239.serverLoad(event);
+		mcreator_240.serverLoad(event);
+		mcreator_241.serverLoad(event);
+		mcreator_242.serverLoad(event);
+		mcreator_243.serverLoad(event);
+		mcreator_244.serverLoad(event);
+		mcreator_245.serverLoad(event);
+		mcreator_246.serverLoad(event);
+		mcreator_247.serverLoad(event);
+		mcreator_248.serverLoad(event);
+		mcreator_249.serverLoad(event);
+		mcreator_250.serverLoad(event);
+		mcreator_251.serverLoad(event);
+		mcreator_252.serverLoad(event);
+		mcreator_253.serverLoad(event);
+		mcreator_254.serverLoad(event);
+		mcreator_255.serverLoad(event);
+		mcreator_256.serverLoad(event);
+		mcreator_257.serverLoad(event);
+		mcreator_258.serverLoad(event);
+		mcreator_259.serverLoad(event);
+		mcreator_260.serverLoad(event);
+		mcreator_261.serverLoad(event);
+		mcreator_262.serverLoad(event);
+		mcreator_263.serverLoad(event);
+		mcreator_264.serverLoad(event);
+		mcreator_265.serverLoad(event);
+		mcreator_266.serverLoad(event);
+		mcreator_267.serverLoad(event);
+		mcreator_268.serverLoad(event);
+		mcreator_269.serverLoad(event);
 	}
 
 	/** Mobs hand instance to the game when they register, so it is set before their preInit. */
@@ -1120,6 +2086,144 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 		mcreator_129.instance = this;
 		mcreator_130.instance = this;
 		mcreator_131.instance = this;
+		mcreator_132.instance = this;
+		mcreator_133.instance = this;
+		mcreator_134.instance = this;
+		mcreator_135.instance = this;
+		mcreator_136.instance = this;
+		mcreator_137.instance = this;
+		mcreator_138.instance = this;
+		mcreator_139.instance = this;
+		mcreator_140.instance = this;
+		mcreator_141.instance = this;
+		mcreator_142.instance = this;
+		mcreator_143.instance = this;
+		mcreator_144.instance = this;
+		mcreator_145.instance = this;
+		mcreator_146.instance = this;
+		mcreator_147.instance = this;
+		mcreator_148.instance = this;
+		mcreator_149.instance = this;
+		mcreator_150.instance = this;
+		mcreator_151.instance = this;
+		mcreator_152.instance = this;
+		mcreator_153.instance = this;
+		mcreator_154.instance = this;
+		mcreator_155.instance = this;
+		mcreator_156.instance = this;
+		mcreator_157.instance = this;
+		mcreator_158.instance = this;
+		mcreator_159.instance = this;
+		mcreator_160.instance = this;
+		mcreator_161.instance = this;
+		mcreator_162.instance = this;
+		mcreator_163.instance = this;
+		mcreator_164.instance = this;
+		mcreator_165.instance = this;
+		mcreator_166.instance = this;
+		mcreator_167.instance = this;
+		mcreator_168.instance = this;
+		mcreator_169.instance = this;
+		mcreator_170.instance = this;
+		mcreator_171.instance = this;
+		mcreator_172.instance = this;
+		mcreator_173.instance = this;
+		mcreator_174.instance = this;
+		mcreator_175.instance = this;
+		mcreator_176.instance = this;
+		mcreator_177.instance = this;
+		mcreator_178.instance = this;
+		mcreator_179.instance = this;
+		mcreator_180.instance = this;
+		mcreator_181.instance = this;
+		mcreator_182.instance = this;
+		mcreator_183.instance = this;
+		mcreator_184.instance = this;
+		mcreator_185.instance = this;
+		mcreator_186.instance = this;
+		mcreator_187.instance = this;
+		mcreator_188.instance = this;
+		mcreator_189.instance = this;
+		mcreator_190.instance = this;
+		mcreator_191.instance = this;
+		mcreator_192.instance = this;
+		mcreator_193.instance = this;
+		mcreator_194.instance = this;
+		mcreator_195.instance = this;
+		mcreator_196.instance = this;
+		mcreator_197.instance = this;
+		mcreator_198.instance = this;
+		mcreator_199.instance = this;
+		mcreator_200.instance = this;
+		mcreator_201.instance = this;
+		mcreator_202.instance = this;
+		mcreator_203.instance = this;
+		mcreator_204.instance = this;
+		mcreator_205.instance = this;
+		mcreator_206.instance = this;
+		mcreator_207.instance = this;
+		mcreator_208.instance = this;
+		mcreator_209.instance = this;
+		mcreator_210.instance = this;
+		mcreator_211.instance = this;
+		mcreator_212.instance = this;
+		mcreator_213.instance = this;
+		mcreator_214.instance = this;
+		mcreator_215.instance = this;
+		mcreator_216.instance = this;
+		mcreator_217.instance = this;
+		mcreator_218.instance = this;
+		mcreator_219.instance = this;
+		mcreator_220.instance = this;
+		mcreator_221.instance = this;
+		mcreator_222.instance = this;
+		mcreator_223.instance = this;
+		mcreator_224.instance = this;
+		mcreator_225.instance = this;
+		mcreator_226.instance = this;
+		mcreator_227.instance = this;
+		mcreator_228.instance = this;
+		mcreator_229.instance = this;
+		mcreator_230.instance = this;
+		mcreator_231.instance = this;
+		mcreator_232.instance = this;
+		mcreator_233.instance = this;
+		mcreator_234.instance = this;
+		mcreator_235.instance = this;
+		mcreator_236.instance = this;
+		mcreator_237.instance = this;
+		mcreator_238.instance = this;
+		mcreator_239.instance = this;
+		mcreator_240.instance = this;
+		mcreator_241.instance = this;
+		mcreator_242.instance = this;
+		mcreator_243.instance = this;
+		mcreator_244.instance = this;
+		mcreator_245.instance = this;
+		mcreator_246.instance = this;
+		mcreator_247.instance = this;
+		mcreator_248.instance = this;
+		mcreator_249.instance = this;
+		mcreator_250.instance = this;
+		mcreator_251.instance = this;
+		mcreator_252.instance = this;
+		mcreator_253.instance = this;
+		mcreator_254.instance = this;
+		mcreator_255.instance = this;
+		mcreator_256.instance = this;
+		mcreator_257.instance = this;
+		mcreator_258.instance = this;
+		mcreator_259.instance = this;
+		mcreator_260.instance = this;
+		mcreator_261.instance = this;
+		mcreator_262.instance = this;
+		mcreator_263.instance = this;
+		mcreator_264.instance = this;
+		mcreator_265.instance = this;
+		mcreator_266.instance = this;
+		mcreator_267.instance = this;
+		mcreator_268.instance = this;
+		mcreator_269.instance = this;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -1252,5 +2356,143 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 		mcreator_129.preInit(event);
 		mcreator_130.preInit(event);
 		mcreator_131.preInit(event);
+		mcreator_132.preInit(event);
+		mcreator_133.preInit(event);
+		mcreator_134.preInit(event);
+		mcreator_135.preInit(event);
+		mcreator_136.preInit(event);
+		mcreator_137.preInit(event);
+		mcreator_138.preInit(event);
+		mcreator_139.preInit(event);
+		mcreator_140.preInit(event);
+		mcreator_141.preInit(event);
+		mcreator_142.preInit(event);
+		mcreator_143.preInit(event);
+		mcreator_144.preInit(event);
+		mcreator_145.preInit(event);
+		mcreator_146.preInit(event);
+		mcreator_147.preInit(event);
+		mcreator_148.preInit(event);
+		mcreator_149.preInit(event);
+		mcreator_150.preInit(event);
+		mcreator_151.preInit(event);
+		mcreator_152.preInit(event);
+		mcreator_153.preInit(event);
+		mcreator_154.preInit(event);
+		mcreator_155.preInit(event);
+		mcreator_156.preInit(event);
+		mcreator_157.preInit(event);
+		mcreator_158.preInit(event);
+		mcreator_159.preInit(event);
+		mcreator_160.preInit(event);
+		mcreator_161.preInit(event);
+		mcreator_162.preInit(event);
+		mcreator_163.preInit(event);
+		mcreator_164.preInit(event);
+		mcreator_165.preInit(event);
+		mcreator_166.preInit(event);
+		mcreator_167.preInit(event);
+		mcreator_168.preInit(event);
+		mcreator_169.preInit(event);
+		mcreator_170.preInit(event);
+		mcreator_171.preInit(event);
+		mcreator_172.preInit(event);
+		mcreator_173.preInit(event);
+		mcreator_174.preInit(event);
+		mcreator_175.preInit(event);
+		mcreator_176.preInit(event);
+		mcreator_177.preInit(event);
+		mcreator_178.preInit(event);
+		mcreator_179.preInit(event);
+		mcreator_180.preInit(event);
+		mcreator_181.preInit(event);
+		mcreator_182.preInit(event);
+		mcreator_183.preInit(event);
+		mcreator_184.preInit(event);
+		mcreator_185.preInit(event);
+		mcreator_186.preInit(event);
+		mcreator_187.preInit(event);
+		mcreator_188.preInit(event);
+		mcreator_189.preInit(event);
+		mcreator_190.preInit(event);
+		mcreator_191.preInit(event);
+		mcreator_192.preInit(event);
+		mcreator_193.preInit(event);
+		mcreator_194.preInit(event);
+		mcreator_195.preInit(event);
+		mcreator_196.preInit(event);
+		mcreator_197.preInit(event);
+		mcreator_198.preInit(event);
+		mcreator_199.preInit(event);
+		mcreator_200.preInit(event);
+		mcreator_201.preInit(event);
+		mcreator_202.preInit(event);
+		mcreator_203.preInit(event);
+		mcreator_204.preInit(event);
+		mcreator_205.preInit(event);
+		mcreator_206.preInit(event);
+		mcreator_207.preInit(event);
+		mcreator_208.preInit(event);
+		mcreator_209.preInit(event);
+		mcreator_210.preInit(event);
+		mcreator_211.preInit(event);
+		mcreator_212.preInit(event);
+		mcreator_213.preInit(event);
+		mcreator_214.preInit(event);
+		mcreator_215.preInit(event);
+		mcreator_216.preInit(event);
+		mcreator_217.preInit(event);
+		mcreator_218.preInit(event);
+		mcreator_219.preInit(event);
+		mcreator_220.preInit(event);
+		mcreator_221.preInit(event);
+		mcreator_222.preInit(event);
+		mcreator_223.preInit(event);
+		mcreator_224.preInit(event);
+		mcreator_225.preInit(event);
+		mcreator_226.preInit(event);
+		mcreator_227.preInit(event);
+		mcreator_228.preInit(event);
+		mcreator_229.preInit(event);
+		mcreator_230.preInit(event);
+		mcreator_231.preInit(event);
+		mcreator_232.preInit(event);
+		mcreator_233.preInit(event);
+		mcreator_234.preInit(event);
+		mcreator_235.preInit(event);
+		mcreator_236.preInit(event);
+		mcreator_237.preInit(event);
+		mcreator_238.preInit(event);
+		mcreator_239.preInit(event);
+		mcreator_240.preInit(event);
+		mcreator_241.preInit(event);
+		mcreator_242.preInit(event);
+		mcreator_243.preInit(event);
+		mcreator_244.preInit(event);
+		mcreator_245.preInit(event);
+		mcreator_246.preInit(event);
+		mcreator_247.preInit(event);
+		mcreator_248.preInit(event);
+		mcreator_249.preInit(event);
+		mcreator_250.preInit(event);
+		mcreator_251.preInit(event);
+		mcreator_252.preInit(event);
+		mcreator_253.preInit(event);
+		mcreator_254.preInit(event);
+		mcreator_255.preInit(event);
+		mcreator_256.preInit(event);
+		mcreator_257.preInit(event);
+		mcreator_258.preInit(event);
+		mcreator_259.preInit(event);
+		mcreator_260.preInit(event);
+		mcreator_261.preInit(event);
+		mcreator_262.preInit(event);
+		mcreator_263.preInit(event);
+		mcreator_264.preInit(event);
+		mcreator_265.preInit(event);
+		mcreator_266.preInit(event);
+		mcreator_267.preInit(event);
+		mcreator_268.preInit(event);
+		mcreator_269.preInit(event);
 	}
 }

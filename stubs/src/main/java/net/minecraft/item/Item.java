@@ -11,6 +11,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -30,8 +31,11 @@ public class Item {
 	public Item() {
 	}
 
-	/** The item form of a block, made on first request. */
+	/** The item form of a block, made on first request; air has none. */
 	public static Item func_150898_a(Block block) {
+		if (block == Blocks.field_150350_a) {
+			return null;
+		}
 		Item item = BLOCK_ITEMS.get(block);
 		if (item == null && block != null) {
 			item = new ItemBlock(block);

@@ -7,7 +7,10 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-/** A vein: the block goes into stone at and around the point, at most its vein size of them. */
+/**
+ * A vein: from the point it grows through the stone of that point's chunk, never below the point,
+ * at most its vein size of blocks.
+ */
 public class WorldGenMinable extends WorldGenerator {
 	private final Block block;
 	private final int size;
@@ -24,6 +27,8 @@ public class WorldGenMinable extends WorldGenerator {
 	}
 
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
+		int minX = x & ~15;
+		int minZ = z & ~15;
 		int placed = 0;
 		int cx = x, cy = y, cz = z;
 		for (int step = 0; step < size * 4 && placed < size; step++) {
@@ -31,14 +36,9 @@ public class WorldGenMinable extends WorldGenerator {
 				world.func_147465_d(cx, cy, cz, block, 0, 2);
 				placed++;
 			}
-			switch (random.nextInt(6)) {
-			case 0: cx = x + random.nextInt(2); break;
-			case 1: cy = y + random.nextInt(2); break;
-			case 2: cz = z + random.nextInt(2); break;
-			case 3: cx = x - random.nextInt(2); break;
-			case 4: cy = y - random.nextInt(2); break;
-			default: cz = z - random.nextInt(2); break;
-			}
+			cx = Math.max(minX, Math.min(minX + 15, cx + random.nextInt(3) - 1));
+			cy = Math.max(y, cy + random.nextInt(3) - 1);
+			cz = Math.max(minZ, Math.min(minZ + 15, cz + random.nextInt(3) - 1));
 		}
 		return placed > 0;
 	}
