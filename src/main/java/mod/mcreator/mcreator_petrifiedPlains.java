@@ -12,7 +12,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
@@ -92,8 +92,9 @@ public class mcreator_petrifiedPlains {
             this.field_76761_J.add(new SpawnListEntry(mcreator_rottenZombie.EntityrottenZombie.class, 5, 1, 5));
         }
 
-        public WorldGenerator getRandomWorldGenForTrees(Random random) {
-            // A fresh generator on each call; it keeps no state between trees.
+        public WorldGenAbstractTree func_150567_a(Random random) {
+            // The game asks a biome for its tree generator under this name. A fresh generator on
+            // each call; it keeps no state between trees.
             return new Tree();
         }
 
@@ -101,7 +102,7 @@ public class mcreator_petrifiedPlains {
          * Places a fixed 5x5 tree of two block kinds with its trunk on the centre column (i+2,
          * k+2).
          */
-        class Tree extends WorldGenerator {
+        class Tree extends WorldGenAbstractTree {
             public Tree() {
                 super(false);
             }
