@@ -47,7 +47,7 @@ public class mcreator_silk {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("Silk");
-			this.func_111206_d("silk");
+			this.func_111206_d("white_silk");
 			this.func_77637_a(CreativeTabs.field_78035_l);
 		}
 
