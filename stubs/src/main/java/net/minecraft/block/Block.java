@@ -37,8 +37,6 @@ public class Block {
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -67,10 +65,6 @@ public class Block {
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149658_d(String texture) {
@@ -106,21 +100,8 @@ public class Block {
 		this.field_149757_G = maxZ;
 	}
 
+	/** No mining is simulated, so the level is not kept. */
 	public void setHarvestLevel(String tool, int level) {
-		this.harvestTool = tool;
-		this.harvestLevel = level;
-	}
-
-	public String getHarvestTool(int metadata) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(int metadata) {
-		return harvestLevel;
-	}
-
-	public Material func_149688_o() {
-		return field_149764_J;
 	}
 
 	public boolean func_149662_c() {
@@ -182,9 +163,6 @@ public class Block {
 	public void func_149734_b(World world, int x, int y, int z, Random random) {
 	}
 
-	public void func_149674_a(World world, int x, int y, int z, Random random) {
-	}
-
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
 	}
@@ -198,10 +176,6 @@ public class Block {
 	}
 
 	public void func_149651_a(IIconRegister register) {
-	}
-
-	public boolean hasTileEntity(int metadata) {
-		return this instanceof ITileEntityProvider;
 	}
 
 	public String toString() {

@@ -25,14 +25,6 @@ public abstract class CreativeTabs {
 		tabs.add(this);
 	}
 
-	public String func_78013_b() {
-		return label;
-	}
-
-	public int func_78021_a() {
-		return index;
-	}
-
 	public abstract Item func_78016_d();
 
 	private static class Icon extends CreativeTabs {

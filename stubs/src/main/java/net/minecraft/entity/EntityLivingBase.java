@@ -77,20 +77,12 @@ public abstract class EntityLivingBase extends Entity {
 		return effects.values();
 	}
 
-	public boolean func_82165_m(int id) {
-		return effects.containsKey(id);
-	}
-
 	public ItemStack func_71124_b(int slot) {
 		return equipment[slot];
 	}
 
 	public void func_70062_b(int slot, ItemStack stack) {
 		equipment[slot] = stack;
-	}
-
-	public ItemStack func_70694_bm() {
-		return func_71124_b(0);
 	}
 
 	public float func_70689_ay() {

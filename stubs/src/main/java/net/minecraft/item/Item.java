@@ -44,10 +44,6 @@ public class Item {
 		return item;
 	}
 
-	public static Item func_150899_d(int id) {
-		return (Item) field_150901_e.func_148754_a(id);
-	}
-
 	public Item func_77656_e(int damage) {
 		this.maxDamage = damage;
 		return this;
@@ -71,10 +67,6 @@ public class Item {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_111206_d(String texture) {
 		this.field_111218_cA = texture;
 		return this;
@@ -83,10 +75,6 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tab;
 	}
 
 	public Item func_77664_n() {
@@ -140,10 +128,6 @@ public class Item {
 		return java.util.Collections.<String>emptySet();
 	}
 
-	public int getHarvestLevel(ItemStack stack, String toolClass) {
-		return -1;
-	}
-
 	public String toString() {
 		return unlocalizedName;
 	}
@@ -157,39 +141,15 @@ public class Item {
 		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
 
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
-		private final float efficiency;
-		private final float damage;
-		private final int enchantability;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name;
-			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77997_a() {
 			return maxUses;
-		}
-
-		public float func_77998_b() {
-			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return damage;
-		}
-
-		public int func_77996_d() {
-			return harvestLevel;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		public String toString() {

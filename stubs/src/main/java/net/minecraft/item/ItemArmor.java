@@ -18,10 +18,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	public static class ArmorMaterial {
 		private final String name;
 		private final int durability;
@@ -41,10 +37,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(int armorType) {
 			return reductions[armorType];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
 		}
 
 		public String toString() {

@@ -45,10 +45,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public void func_77964_b(int damage) {
-		this.field_77991_e = damage;
-	}
-
 	public int func_77958_k() {
 		return item.func_77612_l();
 	}

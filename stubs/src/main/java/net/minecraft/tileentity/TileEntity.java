@@ -10,10 +10,6 @@ public class TileEntity {
 	public int field_145849_e;
 	protected int field_145847_g = -1;
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
 	}

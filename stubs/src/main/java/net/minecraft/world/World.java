@@ -19,7 +19,6 @@ public class World implements IBlockAccess {
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
-	public final List<Entity> field_73007_j = new ArrayList<Entity>();
 	/** Scheduled block updates: x, y, z, delay. */
 	public final List<int[]> scheduledUpdates = new ArrayList<int[]>();
 	public final List<String> particles = new ArrayList<String>();
@@ -143,11 +142,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean func_72942_c(Entity lightning) {
-		field_73007_j.add(lightning);
-		return true;
-	}
-
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {
 		particles.add(name);
 	}
@@ -164,7 +158,4 @@ public class World implements IBlockAccess {
 		return t < 12000L;
 	}
 
-	public long func_72820_D() {
-		return time;
-	}
 }

@@ -1,15 +1,11 @@
 // Stand-in for the game (Minecraft 1.7.10 with Forge): not the game's code.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
-	public final List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
 	}

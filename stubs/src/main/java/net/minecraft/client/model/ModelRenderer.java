@@ -25,26 +25,15 @@ public class ModelRenderer {
 		this.textureV = textureV;
 		this.field_78801_a = model.field_78090_t;
 		this.field_78799_b = model.field_78089_u;
-		model.field_78092_r.add(this);
 	}
 
 	public ModelRenderer(ModelBase model) {
 		this(model, 0, 0);
 	}
 
-	public ModelRenderer func_78784_a(int u, int v) {
-		this.textureU = u;
-		this.textureV = v;
-		return this;
-	}
-
 	public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth) {
 		boxes.add(new float[] { x, y, z, width, height, depth, textureU, textureV });
 		return this;
-	}
-
-	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float grow) {
-		func_78789_a(x, y, z, width, height, depth);
 	}
 
 	public void func_78793_a(float x, float y, float z) {

@@ -4,9 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
-	public final Class<?> targetClass;
-
 	public EntityAINearestAttackableTarget(EntityCreature entity, Class<?> targetClass, int chance, boolean visible) {
-		this.targetClass = targetClass;
 	}
 }

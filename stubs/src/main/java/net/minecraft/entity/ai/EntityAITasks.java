@@ -6,10 +6,8 @@ import java.util.List;
 
 public class EntityAITasks {
 	public final List<EntityAIBase> field_75782_a = new ArrayList<EntityAIBase>();
-	public final List<Integer> priorities = new ArrayList<Integer>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
 		field_75782_a.add(task);
-		priorities.add(priority);
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.item.Item;
 
 public class EntityAITempt extends EntityAIBase {
-	public final Item temptItem;
-
 	public EntityAITempt(EntityCreature entity, double speed, Item temptItem, boolean scaredByMovement) {
-		this.temptItem = temptItem;
 	}
 }

@@ -53,14 +53,6 @@ public class CraftingManager {
 		return recipe;
 	}
 
-	public void func_77596_b(ItemStack output, Object... params) {
-		List<ItemStack> items = new ArrayList<ItemStack>();
-		for (Object param : params) {
-			items.add(stackOf(param));
-		}
-		recipes.add(new ShapelessRecipes(output, items));
-	}
-
 	private static ItemStack stackOf(Object o) {
 		if (o instanceof ItemStack) {
 			return ((ItemStack) o).func_77946_l();

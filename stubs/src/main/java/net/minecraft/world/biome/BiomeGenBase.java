@@ -57,7 +57,6 @@ public class BiomeGenBase {
 	public String field_76791_y;
 	public Block field_76752_A = Blocks.field_150349_c;
 	public Block field_76753_B = Blocks.field_150346_d;
-	public float field_76750_F = 0.5F;
 	public float field_76751_G = 0.5F;
 	public Height height;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();

@@ -13,7 +13,6 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class EntityRegistry {
 	/** Mod entities: class to [mod entity id, tracking range, update frequency]. */
 	public static final Map<Class<? extends Entity>, int[]> modEntities = new LinkedHashMap<Class<? extends Entity>, int[]>();
-	public static final Map<Class<? extends Entity>, Object> modEntityOwners = new LinkedHashMap<Class<? extends Entity>, Object>();
 
 	/** The lowest global id that nothing holds yet. */
 	public static int findGlobalUniqueEntityId() {
@@ -37,7 +36,6 @@ public class EntityRegistry {
 			throw new IllegalArgumentException("No mod object for " + name);
 		}
 		modEntities.put(type, new int[] { id, trackingRange, updateFrequency });
-		modEntityOwners.put(type, mod);
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> type, int weight, int min, int max, EnumCreatureType kind, BiomeGenBase... biomes) {

@@ -32,10 +32,6 @@ public class GameRegistry {
 		CraftingManager.func_77594_a().func_92103_a(output, params);
 	}
 
-	public static void addShapelessRecipe(ItemStack output, Object... params) {
-		CraftingManager.func_77594_a().func_77596_b(output, params);
-	}
-
 	public static void addSmelting(Item input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151396_a(input, output, xp);
 	}

@@ -11,10 +11,6 @@ public class IAttribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String func_111108_a() {
-		return name;
-	}
-
 	public double func_111110_b() {
 		return defaultValue;
 	}
