@@ -44,7 +44,7 @@ public class BlockSideTest {
 		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
-	private static EntityPlayer holding(World world, Item item, int count) {
+	static EntityPlayer holding(World world, Item item, int count) {
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.field_70462_a[0] = item == null ? null : new ItemStack(item, count);
 		return player;

@@ -10,7 +10,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -45,15 +44,6 @@ public class ItemSideTest {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_70012_b(0.5, 100.0, 0.5, 0.0F, 0.0F);
 		return player;
-	}
-
-	private static PotionEffect effect(EntityLivingBase entity, int id) {
-		for (PotionEffect effect : entity.func_70651_bq()) {
-			if (effect.func_76456_a() == id) {
-				return effect;
-			}
-		}
-		return null;
 	}
 
 	private static boolean holds(ChestGenHooks chest, Item item) {
@@ -93,7 +83,7 @@ public class ItemSideTest {
 		EntityPlayer player = player(world);
 		ItemStack meat = new ItemStack(mcreator_cookedBeetleMeat.block);
 		meat.func_77973_b().func_77654_b(meat, world, player);
-		PotionEffect speed = effect(player, 1);
+		PotionEffect speed = ModLoadTest.effect(player, 1);
 		assertNotNull(speed);
 		assertEquals(60, speed.func_76459_b());
 	}
@@ -104,14 +94,14 @@ public class ItemSideTest {
 		EntityPlayer player = player(world);
 		ItemStack wand = new ItemStack(mcreator_velocimetryWand.block);
 		wand.func_77973_b().func_77659_a(wand, world, player);
-		PotionEffect speed = effect(player, 1);
+		PotionEffect speed = ModLoadTest.effect(player, 1);
 		assertEquals(1, speed.func_76458_c());
 		assertEquals(10, speed.func_76459_b());
 
 		EntityPlayer other = player(world);
 		ItemStack master = new ItemStack(mcreator_velocimetryWandMaster.block);
 		master.func_77973_b().func_77659_a(master, world, other);
-		assertEquals(7, effect(other, 1).func_76458_c());
+		assertEquals(7, ModLoadTest.effect(other, 1).func_76458_c());
 	}
 
 	@Test
@@ -181,13 +171,13 @@ public class ItemSideTest {
 		EntityPlayer day = player(world);
 		day.field_71071_by.field_70460_b[2] = new ItemStack(mcreator_tribalArmor.body);
 		day.func_70071_h_();
-		assertNotNull(effect(day, 23));
+		assertNotNull(ModLoadTest.effect(day, 23));
 
 		world.time = 13000L;
 		EntityPlayer night = player(world);
 		night.field_71071_by.field_70460_b[2] = new ItemStack(mcreator_tribalArmor.body);
 		night.func_70071_h_();
-		assertNull(effect(night, 23));
+		assertNull(ModLoadTest.effect(night, 23));
 
 		// Equipment slots 1 to 4 take boots, leggings, chestplate and helmet.
 		Item[][] worn = { { mcreator_oldIronArmor.boots, mcreator_oldIronArmor.legs, mcreator_oldIronArmor.body, mcreator_oldIronArmor.helmet },

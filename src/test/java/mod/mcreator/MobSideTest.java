@@ -70,12 +70,6 @@ public class MobSideTest {
 		return mob;
 	}
 
-	private static EntityPlayer holding(World world, Item item) {
-		EntityPlayer player = new EntityPlayer(world);
-		player.field_71071_by.field_70462_a[0] = new ItemStack(item);
-		return player;
-	}
-
 	private static BiomeGenBase.SpawnListEntry spawn(BiomeGenBase biome, EnumCreatureType kind, Class<?> type) {
 		for (BiomeGenBase.SpawnListEntry e : biome.func_76747_a(kind)) {
 			if (e.field_76300_b == type) {
@@ -199,17 +193,17 @@ public class MobSideTest {
 	public void altarsAndDollSpawnTheirMobs() {
 		World world = new World();
 		world.func_147465_d(0, 64, 0, mcreator_golemAltar.block, 0, 3);
-		mcreator_golemAltar.block.func_149727_a(world, 0, 64, 0, holding(world, mcreator_templeKey.block), 1, 0.5F, 1F, 0.5F);
+		mcreator_golemAltar.block.func_149727_a(world, 0, 64, 0, BlockSideTest.holding(world, mcreator_templeKey.block, 1), 1, 0.5F, 1F, 0.5F);
 		assertEquals(1, mobs(world, mcreator_golem.Entitygolem.class));
 		world = new World();
 		world.func_147465_d(0, 64, 0, mcreator_ancientAltar.block, 0, 3);
-		mcreator_ancientAltar.block.func_149727_a(world, 0, 64, 0, holding(world, mcreator_plimeitorSword.block), 1, 0.5F, 1F, 0.5F);
+		mcreator_ancientAltar.block.func_149727_a(world, 0, 64, 0, BlockSideTest.holding(world, mcreator_plimeitorSword.block, 1), 1, 0.5F, 1F, 0.5F);
 		assertEquals(1, mobs(world, mcreator_ancientSuperIronKnight.EntityancientSuperIronKnight.class));
 		for (boolean rain : new boolean[] { false, true }) {
 			world = new World();
 			world.raining = rain;
 			world.func_147465_d(0, 64, 0, mcreator_creepyDoll.block, 0, 3);
-			mcreator_creepyDoll.block.func_149727_a(world, 0, 64, 0, holding(world, mcreator_darkPin.block), 1, 0.5F, 1F, 0.5F);
+			mcreator_creepyDoll.block.func_149727_a(world, 0, 64, 0, BlockSideTest.holding(world, mcreator_darkPin.block, 1), 1, 0.5F, 1F, 0.5F);
 			assertEquals(rain ? 1 : 0, mobs(world, mcreator_darkDoll.EntitydarkDoll.class));
 		}
 	}

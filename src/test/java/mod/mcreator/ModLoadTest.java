@@ -12,6 +12,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -41,8 +42,8 @@ public class ModLoadTest {
 		mod = (MobTrophies) Launcher.start("mod.mcreator.MobTrophies");
 	}
 
-	static PotionEffect effect(EntityPlayer player, int id) {
-		for (PotionEffect e : player.func_70651_bq()) {
+	static PotionEffect effect(EntityLivingBase entity, int id) {
+		for (PotionEffect e : entity.func_70651_bq()) {
 			if (e.func_76456_a() == id) {
 				return e;
 			}
