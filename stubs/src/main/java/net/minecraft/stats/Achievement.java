@@ -1,7 +1,6 @@
 // Stand-in for the game (Minecraft 1.7.10 with Forge): not the game's code.
 package net.minecraft.stats;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -12,10 +11,6 @@ public class Achievement extends StatBase {
 	public final ItemStack field_75990_d;
 
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
-		this(id, name, column, row, new ItemStack(icon), parent);
-	}
-
-	public Achievement(String id, String name, int column, int row, Block icon, Achievement parent) {
 		this(id, name, column, row, new ItemStack(icon), parent);
 	}
 
