@@ -323,5 +323,10 @@ public class ClientProxyMobTrophies extends CommonProxyMobTrophies {
 		mod.mcreator_315.registerRenderers();
 		mod.mcreator_316.registerRenderers();
 		mod.mcreator_317.registerRenderers();
+		mod.mcreator_318.registerRenderers();
+		mod.mcreator_319.registerRenderers();
+		mod.mcreator_320.registerRenderers();
+		mod.mcreator_321.registerRenderers();
+		mod.mcreator_322.registerRenderers();
 	}
 }

@@ -349,6 +349,11 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 	mcreator_yellowFlowerPot mcreator_315 = new mcreator_yellowFlowerPot();
 	mcreator_yellowSilk mcreator_316 = new mcreator_yellowSilk();
 	mcreator_yellowSilkArmor mcreator_317 = new mcreator_yellowSilkArmor();
+	mcreator_ancientIronKnight mcreator_318 = new mcreator_ancientIronKnight();
+	mcreator_tribalHunter mcreator_319 = new mcreator_tribalHunter();
+	mcreator_fossilSkull mcreator_320 = new mcreator_fossilSkull();
+	mcreator_undergroundWorm mcreator_321 = new mcreator_undergroundWorm();
+	mcreator_snailWarrior mcreator_322 = new mcreator_snailWarrior();
 
 	/** The first element that burns the stack decides; 0 when none does. */
 	@Override
@@ -990,6 +995,16 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 			return burnTime;
 		if ((burnTime = mcreator_317.addFuel(fuel)) != 0)
 			return burnTime;
+		if ((burnTime = mcreator_318.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_319.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_320.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_321.addFuel(fuel)) != 0)
+			return burnTime;
+		if ((burnTime = mcreator_322.addFuel(fuel)) != 0)
+			return burnTime;
 		return 0;
 	}
 
@@ -1317,6 +1332,11 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 			mcreator_315.generateNether(world, random, chunkX, chunkZ);
 			mcreator_316.generateNether(world, random, chunkX, chunkZ);
 			mcreator_317.generateNether(world, random, chunkX, chunkZ);
+			mcreator_318.generateNether(world, random, chunkX, chunkZ);
+			mcreator_319.generateNether(world, random, chunkX, chunkZ);
+			mcreator_320.generateNether(world, random, chunkX, chunkZ);
+			mcreator_321.generateNether(world, random, chunkX, chunkZ);
+			mcreator_322.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -1637,6 +1657,11 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 			mcreator_315.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_316.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_317.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_318.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_319.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_320.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_321.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_322.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -1962,6 +1987,11 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 		mcreator_315.load();
 		mcreator_316.load();
 		mcreator_317.load();
+		mcreator_318.load();
+		mcreator_319.load();
+		mcreator_320.load();
+		mcreator_321.load();
+		mcreator_322.load();
 		proxy.registerRenderers(this);
 	}
 
@@ -2285,6 +2315,11 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 		mcreator_315.serverLoad(event);
 		mcreator_316.serverLoad(event);
 		mcreator_317.serverLoad(event);
+		mcreator_318.serverLoad(event);
+		mcreator_319.serverLoad(event);
+		mcreator_320.serverLoad(event);
+		mcreator_321.serverLoad(event);
+		mcreator_322.serverLoad(event);
 	}
 
 	/** Mobs hand instance to the game when they register, so it is set before their preInit. */
@@ -2608,6 +2643,11 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 		mcreator_315.instance = this;
 		mcreator_316.instance = this;
 		mcreator_317.instance = this;
+		mcreator_318.instance = this;
+		mcreator_319.instance = this;
+		mcreator_320.instance = this;
+		mcreator_321.instance = this;
+		mcreator_322.instance = this;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -2926,5 +2966,10 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 		mcreator_315.preInit(event);
 		mcreator_316.preInit(event);
 		mcreator_317.preInit(event);
+		mcreator_318.preInit(event);
+		mcreator_319.preInit(event);
+		mcreator_320.preInit(event);
+		mcreator_321.preInit(event);
+		mcreator_322.preInit(event);
 	}
 }

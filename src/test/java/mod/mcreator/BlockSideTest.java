@@ -153,12 +153,8 @@ public class BlockSideTest {
 			spawned.put(name, spawned.containsKey(name) ? spawned.get(name) + 1 : 1);
 		}
 		Map<String, Integer> named = new HashMap<String, Integer>();
-		if (EntityList.nameToClass.containsKey("golem")) {
-			named.put("golem", 1);
-		}
-		if (EntityList.nameToClass.containsKey("tribalHunter")) {
-			named.put("tribalHunter", 2);
-		}
+		named.put("golem", 1);
+		named.put("tribalHunter", 2);
 		assertEquals(named, spawned);
 		assertTrue(drops(mcreator_golemAltar.block).isEmpty());
 	}

@@ -23,6 +23,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
@@ -93,7 +94,7 @@ public class MobSideTest {
 			assertEquals(id, ((EntityList.EntityEggInfo) EntityList.field_75627_a.get(id)).field_75613_a);
 			assertSame(type, EntityList.func_75620_a(EntityList.classToName.get(type), world).getClass());
 		}
-		assertEquals(47, mobs);
+		assertEquals(52, mobs);
 		EntityList.EntityEggInfo egg = (EntityList.EntityEggInfo) EntityList.field_75627_a.get(EntityList.classToId.get(mcreator_mummy.Entitymummy.class));
 		assertEquals(0x999900, egg.field_75611_b);
 		assertEquals(0xffff66, egg.field_75612_c);
@@ -123,6 +124,36 @@ public class MobSideTest {
 		for (int slot = 0; slot < 5; slot++) {
 			assertSame(gear[slot], zombie.func_71124_b(slot).func_77973_b());
 		}
+	}
+
+	@Test
+	public void mobsTheCodeSpawnsByNameHoldTheirTrophies() {
+		World world = new World();
+		Object[][] named = { { "ancientIronKnight", mcreator_ancientIronKnightTrophy.block }, { "tribalHunter", mcreator_tribalHunterTrophy.block },
+				{ "fossilSkull", mcreator_fossilSkullTrophy.block }, { "undergroundWorm", mcreator_undergroundWormTrophy.block },
+				{ "snailWarrior", mcreator_warriorSnailTrophy.block } };
+		for (Object[] name : named) {
+			Entity mob = EntityList.func_75620_a((String) name[0], world);
+			assertTrue(mob instanceof EntityMob);
+			assertTrue(EntityRegistry.modEntities.containsKey(mob.getClass()));
+			assertSame(Item.func_150898_a((Block) name[1]), ((EntityMob) mob).func_71124_b(0).func_77973_b());
+		}
+	}
+
+	@Test
+	public void mobsKilledByAPlayerSometimesDropTheirTrophy() {
+		Item trophy = Item.func_150898_a(mcreator_mummyTrophy.block);
+		World world = new World();
+		for (int i = 0; i < 1000; i++) {
+			killed(new mcreator_mummy.Entitymummy(world), world);
+		}
+		int dropped = items(world, trophy, Double.NaN);
+		assertTrue(dropped > 0 && dropped < 200);
+		world = new World();
+		for (int i = 0; i < 1000; i++) {
+			new mcreator_mummy.Entitymummy(world).func_70097_a(DamageSource.field_76377_j, 10000F);
+		}
+		assertEquals(0, items(world, trophy, Double.NaN));
 	}
 
 	@Test
@@ -190,15 +221,13 @@ public class MobSideTest {
 	}
 
 	@Test
-	public void altarsAndDollSpawnTheirMobs() {
+	public void ancientAltarAndDollSpawnTheirMobs() {
 		World world = new World();
-		world.func_147465_d(0, 64, 0, mcreator_golemAltar.block, 0, 3);
-		mcreator_golemAltar.block.func_149727_a(world, 0, 64, 0, BlockSideTest.holding(world, mcreator_templeKey.block, 1), 1, 0.5F, 1F, 0.5F);
-		assertEquals(1, mobs(world, mcreator_golem.Entitygolem.class));
-		world = new World();
 		world.func_147465_d(0, 64, 0, mcreator_ancientAltar.block, 0, 3);
 		mcreator_ancientAltar.block.func_149727_a(world, 0, 64, 0, BlockSideTest.holding(world, mcreator_plimeitorSword.block, 1), 1, 0.5F, 1F, 0.5F);
+		assertEquals(4, mobs(world, mcreator_ancientIronKnight.EntityancientIronKnight.class));
 		assertEquals(1, mobs(world, mcreator_ancientSuperIronKnight.EntityancientSuperIronKnight.class));
+		assertEquals(5, world.field_72996_f.size());
 		for (boolean rain : new boolean[] { false, true }) {
 			world = new World();
 			world.raining = rain;

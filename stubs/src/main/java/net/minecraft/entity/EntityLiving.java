@@ -4,12 +4,15 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
+	/** Each equipment slot's chance to drop on death. */
+	protected float[] field_82174_bp = { 0.085F, 0.085F, 0.085F, 0.085F, 0.085F };
 
 	public EntityLiving(World world) {
 		super(world);
@@ -49,6 +52,20 @@ public abstract class EntityLiving extends EntityLivingBase {
 			int count = field_70146_Z.nextInt(3) + (looting > 0 ? field_70146_Z.nextInt(looting + 1) : 0);
 			for (int i = 0; i < count; i++) {
 				func_145779_a(item, 1);
+			}
+		}
+	}
+
+	/**
+	 * A held or worn stack drops when a player hit the entity lately or its slot's chance is above
+	 * 1, and a roll, lowered by looting, comes under that chance.
+	 */
+	protected void func_82160_b(boolean recentlyHit, int looting) {
+		for (int slot = 0; slot < field_82174_bp.length; slot++) {
+			ItemStack stack = func_71124_b(slot);
+			float chance = field_82174_bp[slot];
+			if (stack != null && (recentlyHit || chance > 1.0F) && field_70146_Z.nextFloat() - looting * 0.01F < chance) {
+				func_70099_a(stack, 0.0F);
 			}
 		}
 	}

@@ -122,6 +122,7 @@ public abstract class EntityLivingBase extends Entity {
 		}
 		if (!field_70170_p.field_72995_K) {
 			func_70628_a(field_70718_bc > 0, 0);
+			func_82160_b(field_70718_bc > 0, 0);
 			if (field_70718_bc > 0 && field_70146_Z.nextInt(200) < 5) {
 				func_70600_l(0);
 			}
@@ -132,6 +133,10 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70628_a(boolean recentlyHit, int looting) {
+	}
+
+	/** Drops what the entity holds and wears; EntityLiving does it. */
+	protected void func_82160_b(boolean recentlyHit, int looting) {
 	}
 
 	protected void func_70600_l(int chance) {
