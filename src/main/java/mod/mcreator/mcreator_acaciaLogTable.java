@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -257,8 +258,7 @@ public class mcreator_acaciaLogTable {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Turns the placing player's yaw into a quarter-turn index from 0 to 3. Yaw
@@ -268,6 +268,10 @@ public class mcreator_acaciaLogTable {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Runs on every placement. The 10 from func_149738_a is passed as the last argument.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
