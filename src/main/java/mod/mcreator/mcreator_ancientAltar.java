@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -123,7 +124,14 @@ public class mcreator_ancientAltar {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The update is scheduled on every placement, with the delay from func_149738_a
+			// (10 ticks).
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
 			if (((entity != null) && (world != null))) {
 				// facing metadata (0-3) from the player's yaw
 				int le = MathHelper
@@ -133,9 +141,6 @@ public class mcreator_ancientAltar {
 				// -1, which becomes 3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The update is scheduled whether or not the facing was written, with the delay from
-			// func_149738_a (10 ticks).
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
