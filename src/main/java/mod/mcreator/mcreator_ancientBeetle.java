@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -115,11 +116,10 @@ public class mcreator_ancientBeetle {
 		}
 
 		/**
-		 * On placement, stores which way the client player faces as a value 0..3 in metadata. With
-		 * no player, the metadata is left untouched and the model keeps the facing for 0.
+		 * On placement, stores which way the placing entity faces as a value 0..3 in metadata. With
+		 * no placer, the metadata is left untouched and the model keeps the facing for 0.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw times 4/360 counts quarter turns, and adding 0.5 before flooring rounds to
 				// the nearest one. For a yaw of 100: 1.11 + 0.5 = 1.61, floored to 1.
@@ -129,6 +129,9 @@ public class mcreator_ancientBeetle {
 				le &= 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay passed is whatever func_149738_a returns, 10 here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
