@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -109,11 +110,15 @@ public class mcreator_ancientIronKnightTrophy {
         }
 
         /**
-         * Metadata is set only when a client player is present. Otherwise it stays 0 and the
+         * Metadata is set in func_149689_a only when a placer is known. Otherwise it stays 0 and the
          * trophy renders unrotated.
          */
         public void func_149726_b(World world, int x, int y, int z) {
-        	EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+	    	// The delay comes from func_149738_a (10).
+	    	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
         	if (player != null && world != null) {
         		// facing of the placing player (0-3) stored as metadata, used by the renderer's rotation
         		int le = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -121,8 +126,6 @@ public class mcreator_ancientIronKnightTrophy {
 		    	// -1, and &3 turns it into 3. Negative yaws therefore still give 0-3.
 		    	world.func_72921_c(x, y, z, le, 2);
         	}
-	    	// Runs whether or not metadata was set. The delay comes from func_149738_a (10).
-	    	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
         /**
