@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -121,11 +122,17 @@ public class mcreator_ancientSuperIronKnightTrophy {
 		}
 
 		/**
-		 * Turns the client player's yaw into a quarter-turn index, stores it as metadata, then
-		 * schedules an update for this block.
+		 * Schedules an update for this block.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			// The delay comes from func_149738_a, which returns 10 here.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * Turns the placer's yaw into a quarter-turn index and stores it as metadata.
+		 */
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			if (player != null && world != null) {
 				// For yaw 95, 95*4/360+0.5 = 1.56, which floors to 1. For yaw -90 the result is
 				// -0.5, which floors to -1, and & 3 turns that into 3. So any yaw gives 0..3.
@@ -134,9 +141,6 @@ public class mcreator_ancientSuperIronKnightTrophy {
 				// change to clients.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-
-			// The delay comes from func_149738_a, which returns 10 here.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
