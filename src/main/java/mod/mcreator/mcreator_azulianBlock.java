@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -91,17 +92,18 @@ public class mcreator_azulianBlock {
 		}
 
 		/**
-		 * Stores a quarter-turn index 0..3, taken from the client player's yaw, as metadata.
-		 * Without a player, the metadata is left as it is.
+		 * Stores a quarter-turn index 0..3, taken from the placer's yaw, as metadata.
+		 * Without a placer, the metadata is left as it is.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			if (player != null && world != null) {
 				// For yaw -90, floor(-0.5) = -1, and & 3 gives 3, so the index stays in 0..3.
 				int le = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
@@ -148,7 +150,7 @@ public class mcreator_azulianBlock {
 	 * The chained setters return Block, hence the cast. Hardness is 12, resistance 6000 and light
 	 * opacity 255.
 	 */
-	public static mcreator_azulianBlock.BlockAzulianBlock block = ((mcreator_azulianBlock.BlockAzulianBlock) new mcreator_azulianBlock.BlockAzulianBlock().func_149711_c(12.0F).func_149752_b(6000.0F).func_149715_a(9.0F).func_149663_c("AzulianBlock").func_149658_d("azulian_block_3").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+	public static mcreator_azulianBlock.BlockAzulianBlock block = ((mcreator_azulianBlock.BlockAzulianBlock) new mcreator_azulianBlock.BlockAzulianBlock().func_149711_c(12.0F).func_149752_b(6000.0F).func_149715_a(9.0F / 15.0F).func_149663_c("AzulianBlock").func_149658_d("azulian_block_3").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
 	public static Object instance;
 
 	static {
