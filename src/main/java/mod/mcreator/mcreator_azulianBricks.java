@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -93,19 +94,22 @@ public class mcreator_azulianBricks {
 		}
 
 		/**
-		 * Stores a quarter-turn index 0..3 from the client player's yaw as metadata, then
-		 * schedules an update after func_149738_a ticks (10).
+		 * Schedules an update after func_149738_a ticks (10).
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * Stores a quarter-turn index 0..3 from the placing entity's yaw as metadata.
+		 */
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			if (player != null && world != null) {
 				// For yaw 95, 95*4/360+0.5 = 1.56, which floors to 1. The & 3 keeps negative or
 				// large yaws in 0..3.
 				int le = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
