@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -99,10 +100,16 @@ public class mcreator_azulianOre {
 			super(Material.field_151578_c);
 		}
 
-		// stores the client player's facing as metadata and schedules a tick
+		// schedules a tick; the placing entity's facing is stored as metadata in func_149689_a
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The tick is scheduled even when no entity placed the block. The delay is the 10
+			// returned by func_149738_a.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw is counted in rounded quarter turns, and & 3 folds it to 0–3. Yaw 90 gives
 				// floor(1.5) = 1, yaw 359 gives floor(4.49) = 4, which folds to 0, and yaw -90
@@ -110,9 +117,6 @@ public class mcreator_azulianOre {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// This sits outside the null check, so the tick is scheduled even when no player is
-			// found. The delay is the 10 returned by func_149738_a.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -123,7 +127,6 @@ public class mcreator_azulianOre {
 		// 4% chance to also drop a statue when broken
 		@Override
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (Math.random() * 100D <= (double) (4)) {
 				EntityItem drop = new EntityItem(world, i + 0.5D, j + 0.5D, k, new ItemStack(mcreator_azulianStatue.block, (int) (1), 0));
 				drop.field_145804_b = 10;
