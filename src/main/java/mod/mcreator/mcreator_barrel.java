@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -121,8 +122,7 @@ public class mcreator_barrel {
          super(Material.field_151578_c);
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          // If either the player or the world is null, no index is written here.
          if (entity != null && world != null) {
             // Turns an angle in degrees into a quarter-turn index from 0 to 3. It multiplies by
@@ -135,8 +135,10 @@ public class mcreator_barrel {
             // indices 0 to 3 map to 0, 90, 180 and 270 degrees.
             world.func_72921_c(x, y, z, le, 2);
          }
+      }
 
-         // This sits outside the null check, so it runs every time the block is added. Its last
+      public void func_149726_b(World world, int x, int y, int z) {
+         // This runs every time the block is added. Its last
          // argument is the 10 returned by func_149738_a.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
