@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -80,9 +81,12 @@ public class mcreator_beetleTrophy {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The player can be null, and then no index is written. The call below still runs
-			// either way.
+			// Passes the delay from func_149738_a, which is fixed at 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The placer can be null, and then no index is written.
 			if (entity != null && world != null) {
 				// Quarter-turn index 0..3 from the player's yaw. Adding 0.5 before flooring rounds
 				// to the nearest quarter, and & 3 wraps negative yaws: 90 gives 1.5, which floors
@@ -90,8 +94,6 @@ public class mcreator_beetleTrophy {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Passes the delay from func_149738_a, which is fixed at 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
