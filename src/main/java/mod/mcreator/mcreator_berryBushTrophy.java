@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -88,13 +89,14 @@ public class mcreator_berryBushTrophy {
 		 * Yaw is turned into quarter turns and masked to 0–3. For example 90° gives 1.0+0.5 = 1.5,
 		 * so 1, and 350° gives 4.39, so 4, which masks to 0.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if(entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
 				world.func_72921_c(x,y,z,(int) le,2);
 			}
-			// The tick is scheduled even when no player was found and no facing was stored.
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
+			// The tick is scheduled whenever the block is added, whoever or whatever placed it.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		/**
