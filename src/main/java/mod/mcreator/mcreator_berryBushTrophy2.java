@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -118,10 +119,9 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing is read from the local client player. When none exists, the metadata stays as
-			// it was.
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
+			// Facing is read from the entity that placed the block. When none exists, the metadata
+			// stays as it was.
 			if (player != null) {
 				if (world != null) {
 					// store the player's facing (0-3) as metadata for the renderer
@@ -131,7 +131,10 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 					world.func_72921_c(x, y, z, l, 2);
 				}
 			}
+		}
 
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
