@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -94,8 +95,7 @@ public class mcreator_birchLogTable {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Converts yaw to quarter turns, rounded, and the mask keeps the result in 0–3
@@ -107,6 +107,10 @@ public class mcreator_birchLogTable {
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Runs even when there is no player, and passes the 10 returned by func_149738_a
 			// below.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
