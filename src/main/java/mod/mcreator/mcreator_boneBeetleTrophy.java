@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -88,9 +89,8 @@ public class mcreator_boneBeetleTrophy {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase _ent, ItemStack stack) {
 			{
-				EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
 				if (_ent != null && world != null) {
 					// face the block toward the placing player's yaw
 					int le = MathHelper.func_76128_c((double) (_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -98,6 +98,9 @@ public class mcreator_boneBeetleTrophy {
 					world.func_72921_c(i, j, k, le, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
