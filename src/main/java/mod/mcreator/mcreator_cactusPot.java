@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -70,9 +71,8 @@ public class mcreator_cactusPot
       super(Material.field_151578_c);
     }
     
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       if ((entity != null) && (world != null)) {
         // Splits a 360-unit turn of field_70177_z into four quarters, rounding to the nearest. For
         // example, 100 gives 100*4/360 + 0.5 = 1.61, which floors to 1. The & 0x3 keeps negative
@@ -80,6 +80,10 @@ public class mcreator_cactusPot
         int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
         world.func_72921_c(x, y, z, le, 2);
       }
+    }
+    
+    public void func_149726_b(World world, int x, int y, int z)
+    {
       // Passes the 10 returned by func_149738_a, so changing that return value changes this call
       // too.
       world.func_147464_a(x, y, z, this, func_149738_a(world));
