@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -92,7 +93,11 @@ public class mcreator_cannon {
 		Random field_149942_b = new Random();
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules the first tick for the placed block.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as the block's metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -101,8 +106,6 @@ public class mcreator_cannon {
 				// -90 gives -0.5, floored to -1, which &3 turns into 3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs even when no player or world was found, so the metadata then stays as it was.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		IIcon gor = null;
