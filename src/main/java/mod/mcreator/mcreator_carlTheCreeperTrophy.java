@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -92,10 +93,8 @@ public class mcreator_carlTheCreeperTrophy {
 		}
 		
 		@Override
-		public void func_149726_b(final World world, int x, int y, int z) {
-			EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
-			// With no player present the 0-3 value is not written, but the call after this block
-			// still runs.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer present the 0-3 value is not written.
 			if(entity != null && world != null)
 			{
 				// Turns an angle in degrees into a quarter turn 0-3. For example, 90 gives
@@ -104,6 +103,10 @@ public class mcreator_carlTheCreeperTrophy {
 				int l=MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(final World world, int x, int y, int z) {
 			// The last argument comes from func_149738_a, which returns 10, so editing that method
 			// changes this call as well.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
