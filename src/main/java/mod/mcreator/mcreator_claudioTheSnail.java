@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -120,22 +121,23 @@ boolean red;
 
 public void func_149726_b(World world, int x, int y, int z)
 {
-EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+// The update is scheduled on every placement, and its delay argument is the 10
+// from func_149738_a.
+world.func_147464_a(x, y, z, this, func_149738_a(world));
+}
 
-// When the player reference is null, no facing is written and the metadata keeps its previous
+public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
+{
+// When the placer reference is null, no facing is written and the metadata keeps its previous
 // value.
 if (entity != null && world != null)
 {
-// store the client player's facing (0-3) as block metadata
+// store the placer's facing (0-3) as block metadata
 int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 // For example, yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which
 // floors to -1, and & 3 turns that into 3, so a negative yaw still lands in 0-3.
 world.func_72921_c(x, y, z, le , 2);
 }
-
-// The update is scheduled whether or not the facing was written, and its delay argument is the 10
-// from func_149738_a.
-world.func_147464_a(x, y, z, this, func_149738_a(world));
 }
 
 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
