@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -155,7 +156,7 @@ public class mcreator_clovisTheSnail
 			GL11.glRotatef( 180F, 0.0F, 0.0F, 1.0F );
 			GL11.glPushMatrix();
 			// Turns by 0, 90, 180 or 270 degrees, from the 0-3 value written when the block is
-			// added.
+			// placed.
 			GL11.glRotatef( te.func_145832_p() * 90, 0F, 1F, 0F );
 			this.model.func_78088_a( null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F );
 			GL11.glPopMatrix();
@@ -194,13 +195,22 @@ public class mcreator_clovisTheSnail
 		}
 
 		/**
-		 * Sets the facing from the current client player's yaw, then schedules a tick.
+		 * Schedules a tick when the block is added.
 		 */
 		@Override
 		public void func_149726_b( World world, int x, int y, int z )
 		{
+			// Scheduled with the 10 from func_149738_a.
+			world.func_147464_a( x, y, z, this, this.func_149738_a( world ) );
+		}
+
+		/**
+		 * Sets the facing from the placer's yaw.
+		 */
+		@Override
+		public void func_149689_a( World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack )
+		{
 			// Facing for TESR
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if( entity != null && world != null )
 			{
 				// Quarter turn to the nearest 90 degrees, wrapped to 0-3. For example, yaw 90
@@ -208,9 +218,6 @@ public class mcreator_clovisTheSnail
 				int le = MathHelper.func_76128_c( (double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D ) & 3;
 				world.func_72921_c( x, y, z, le, 2 );
 			}
-			// Runs even when there is no player, so the tick is scheduled with the 10 from
-			// func_149738_a.
-			world.func_147464_a( x, y, z, this, this.func_149738_a( world ) );
 		}
 
 		@Override
