@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -109,13 +110,18 @@ public class mcreator_coalCrabTrophy {
 		}
 
 		/**
-		 * Runs when the block is added to the world. It stores a facing taken from the client
-		 * player and schedules a tick.
+		 * Runs when the block is added to the world. It schedules a tick; the facing is stored
+		 * from the placer in func_149689_a.
 		 */
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay comes from func_149738_a, which is 10 ticks.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw is mapped to a quarter-turn index 0–3. For yaw 90 the value is 90*4/360 +
 				// 0.5 = 1.5, which floors to 1. For yaw -90 it is -0.5, which floors to -1, and &
@@ -123,9 +129,6 @@ public class mcreator_coalCrabTrophy {
 				int l = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4.0F / 360.0F)) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			// This runs even when no player was found. The delay comes from func_149738_a, which
-			// is 10 ticks.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		@Override
