@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -102,17 +103,18 @@ block.setHarvestLevel("pickaxe", 0);
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the player from the client instance. Facing is only set when both the player
-			// and the world are present.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			if(entity!=null && world!=null){
-				// face the block according to the player's yaw
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x,y,z, le, 2);
-			}
 			// Passes the value of func_149738_a, currently 10, so changing that method changes
 			// this call too.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing is only set when both the placer and the world are present.
+			if(entity!=null && world!=null){
+				// face the block according to the placer's yaw
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x,y,z, le, 2);
+			}
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
