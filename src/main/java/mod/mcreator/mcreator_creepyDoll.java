@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -107,9 +108,14 @@ public class mcreator_creepyDoll {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The facing comes from the local client player's yaw, not from whoever placed the
-			// block. With no player or world, the metadata is left as it was.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay is the value returned at 236, which is 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the yaw of whoever placed the block. With no placer or world,
+			// the metadata is left as it was.
 			if (entity != null && world != null) {
 				// Divides the yaw into quarter turns, rounds, and masks to 0..3. For example, 100
 				// becomes 1.11 + 0.5, floors to 1, giving 1. Then -90 becomes -0.5, floors to -1,
@@ -121,8 +127,6 @@ public class mcreator_creepyDoll {
 				// give distinct quarter turns.
 				world.func_72921_c(i, j, k, direction, 2);
 			}
-			// The delay is the value returned at 236, which is 10.
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override
