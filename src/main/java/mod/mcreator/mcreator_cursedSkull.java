@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -123,12 +124,10 @@ public class mcreator_cursedSkull
 		}
 		
 		@Override
-		public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)
+		public void func_149689_a(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_, EntityLivingBase entity, ItemStack p_149689_6_)
 		{
-			// The client player is read here, so there is nothing to take the facing from when no
-			// player exists, and the facing write is skipped.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			
+			// The placing entity is read here, so there is nothing to take the facing from when no
+			// placer exists, and the facing write is skipped.
 			if (entity != null && p_149726_1_ != null)
 			{
 				// Floors yaw/90 + 0.5 to the nearest quarter turn, and & 3 folds negative results
@@ -137,7 +136,11 @@ public class mcreator_cursedSkull
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 	            p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_, le, 2);
 			}
-					
+		}
+		
+		@Override
+		public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_)
+		{
 	        // The delay passed here is the 10 returned by func_149738_a.
 	        p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_, this, this.func_149738_a(p_149726_1_));
 		}
