@@ -326,8 +326,6 @@ public class mcreator_darkDoll {
 
             Entity entity = this;
 
-            super.func_70069_a(fallDistance);
-
         }
 
 		@Override
