@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -109,8 +110,7 @@ public class mcreator_darkDollTrophy {
 
         @Override
 
-		public void func_149726_b(World world, int x, int y, int z) {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
         	if(entity != null && world != null) {
 				// This maps yaw to a facing from 0 to 3. For example, yaw 90 gives floor(1.5) = 1.
 				// Yaw -90 gives floor(-0.5) = -1, and & 3 turns that into 3.
@@ -118,6 +118,10 @@ public class mcreator_darkDollTrophy {
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// This schedules a block update after the delay returned by func_149738_a, which is 10
 			// ticks.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
