@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -125,7 +126,10 @@ public class mcreator_darkOakLogTable
 		}
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		{
 			if(entity != null && world != null)
 			{
 				// Yaw is cut into quarter turns and rounded to the nearest. Yaw 90 gives
@@ -135,7 +139,6 @@ public class mcreator_darkOakLogTable
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			;
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 		@Override public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
