@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -103,7 +104,10 @@ public class mcreator_darkObsidian
 		}
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+		@Override public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+		{
 			if(entity != null && world != null)
 			{
 				// Yaw is converted to quarter turns rounded to the nearest, and & 3 keeps the
@@ -112,7 +116,6 @@ public class mcreator_darkObsidian
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			;
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 		@Override public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 		{
