@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -143,9 +144,8 @@ public class mcreator_depetrificationTable {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// When there is no client player or no world, the metadata is left as it was.
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
+			// When there is no placer or no world, the metadata is left as it was.
 			if (player != null && world != null) {
 				// Store the player's horizontal facing (0-3) as metadata
 				int facing = MathHelper
@@ -157,6 +157,10 @@ public class mcreator_depetrificationTable {
 				world.func_72921_c(i, j, k, (int) facing, 2);
 
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Schedules an update after this block's tick rate of 10 ticks.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 
