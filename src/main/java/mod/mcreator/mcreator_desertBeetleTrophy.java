@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -75,11 +76,18 @@ public class mcreator_desertBeetleTrophy {
 		}
 
 		/**
-		 * Stores which way the placing player faced, so the renderer can turn the model to match.
+		 * Schedules a tick once the block is added.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			// With no local player, the facing step is skipped and the metadata stays as it was.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay comes from the tick-rate method below, 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		/**
+		 * Stores which way the placing player faced, so the renderer can turn the model to match.
+		 */
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no placer, the facing step is skipped and the metadata stays as it was.
 			if (entity != null) {
 				if (world != null) {
 					// Turns yaw into a quarter-turn index 0..3. For yaw 90, 90*4/360 + 0.5 = 1.5,
@@ -89,8 +97,6 @@ public class mcreator_desertBeetleTrophy {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
-			// The delay comes from the tick-rate method below, 10.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		/**
