@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -208,17 +209,20 @@ public class mcreator_dumbObsidian {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
 
-			// store the player's facing (0-3) as metadata so the model is rotated toward them
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			super.func_149689_a(world, i, j, k, entity, stack);
+			// store the placer's facing (0-3) as metadata so the model is rotated toward them
 			if (entity != null && world != null) {
 				// The + 0.5 and the & 3 keep l in 0 to 3: -1 & 3 is 3 and 4 & 3 is 0.
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				// With no client player this write is skipped and the stored rotation stays as it
+				// With no placer this write is skipped and the stored rotation stays as it
 				// was.
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		@Override
