@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -170,16 +171,20 @@ public class mcreator_dumbSlime {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
 
-			// store the player's facing (0-3) as metadata for the renderer
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// When there is no player or no world, the metadata is left as it was.
+			// store the placer's facing (0-3) as metadata for the renderer
+			// When there is no placer or no world, the metadata is left as it was.
 			if (entity != null && world != null) {
 				int dx = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, dx, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 
 			// The delay passed here is the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
