@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -122,10 +123,9 @@ public class mcreator_dumbSnow {
 		Random field_149942_b = new Random();
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the client player. When it is null no facing is stored and the metadata keeps
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Reads the placing entity. When it is null no facing is stored and the metadata keeps
 			// its current value.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// face the block towards the player's horizontal facing
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -134,6 +134,10 @@ public class mcreator_dumbSnow {
 				// renderer turns the model by it times 90°.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+		
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules an update after the 10 ticks returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
