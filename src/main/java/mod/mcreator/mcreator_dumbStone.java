@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -117,8 +118,13 @@ public class mcreator_dumbStone {
 		
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Without a client player the metadata is left as is and only the update is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Update is due after the 10 ticks from func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Without a placer the metadata is left as is.
 			if (entity != null && world != null) {
 				// face the block towards the player's horizontal facing
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -126,8 +132,6 @@ public class mcreator_dumbStone {
 				// stays in 0–3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Update is due after the 10 ticks from func_149738_a.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 		@Override
