@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -83,10 +84,15 @@ public class mcreator_emeraldBricks {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			// The player comes from the client instance and can be null, so the facing step below
-			// is guarded. Scheduling at 95 runs either way.
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			// Scheduling runs on every placement; facing is set from the placer below.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
+
+			// The placer can be null, so the facing step below is guarded.
 			if (player != null && world != null) {
 
 				// face the block towards the player's horizontal direction
@@ -98,8 +104,6 @@ public class mcreator_emeraldBricks {
 				world.func_72921_c(i, j, k, facing, 2);
 
 			}
-
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
 		}
 
