@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -180,7 +181,12 @@ public class mcreator_emeraldGolemTrophy {
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
 
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
 
 			if (player != null && world != null) {
 
@@ -190,8 +196,6 @@ public class mcreator_emeraldGolemTrophy {
 				world.func_72921_c(i, j, k, facing, 2);
 
 			}
-
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
 		}
 
@@ -336,7 +340,7 @@ public class mcreator_emeraldGolemTrophy {
 
 			Head1.func_78793_a(-4F, 12F, -3F);
 
-			Head1.func_78787_b(64, 32);
+			Head1.func_78787_b(128, 64);
 
 			Head1.field_78809_i = true;
 
@@ -348,7 +352,7 @@ public class mcreator_emeraldGolemTrophy {
 
 			Head2.func_78793_a(-5F, 12F, -2F);
 
-			Head2.func_78787_b(64, 32);
+			Head2.func_78787_b(128, 64);
 
 			Head2.field_78809_i = true;
 
@@ -360,7 +364,7 @@ public class mcreator_emeraldGolemTrophy {
 
 			Head3.func_78793_a(-6F, 17F, -3F);
 
-			Head3.func_78787_b(64, 32);
+			Head3.func_78787_b(128, 64);
 
 			Head3.field_78809_i = true;
 
@@ -372,7 +376,7 @@ public class mcreator_emeraldGolemTrophy {
 
 			Head4.func_78793_a(-5F, 17F, -4F);
 
-			Head4.func_78787_b(64, 32);
+			Head4.func_78787_b(128, 64);
 
 			Head4.field_78809_i = true;
 
@@ -384,7 +388,7 @@ public class mcreator_emeraldGolemTrophy {
 
 			Head5.func_78793_a(5F, 15F, -4F);
 
-			Head5.func_78787_b(64, 32);
+			Head5.func_78787_b(128, 64);
 
 			Head5.field_78809_i = true;
 
@@ -396,7 +400,7 @@ public class mcreator_emeraldGolemTrophy {
 
 			Head6.func_78793_a(5F, 17F, -3F);
 
-			Head6.func_78787_b(64, 32);
+			Head6.func_78787_b(128, 64);
 
 			Head6.field_78809_i = true;
 
@@ -408,7 +412,7 @@ public class mcreator_emeraldGolemTrophy {
 
 			Head7.func_78793_a(-4F, 11F, -2F);
 
-			Head7.func_78787_b(64, 32);
+			Head7.func_78787_b(128, 64);
 
 			Head7.field_78809_i = true;
 
@@ -420,7 +424,7 @@ public class mcreator_emeraldGolemTrophy {
 
 			Head8.func_78793_a(-6F, 15F, -4F);
 
-			Head8.func_78787_b(64, 32);
+			Head8.func_78787_b(128, 64);
 
 			Head8.field_78809_i = true;
 
@@ -432,7 +436,7 @@ public class mcreator_emeraldGolemTrophy {
 
 			Head9.func_78793_a(-6F, 19F, -4F);
 
-			Head9.func_78787_b(64, 32);
+			Head9.func_78787_b(128, 64);
 
 			Head9.field_78809_i = true;
 
@@ -444,7 +448,7 @@ public class mcreator_emeraldGolemTrophy {
 
 			Head10.func_78793_a(4F, 17F, -4F);
 
-			Head10.func_78787_b(64, 32);
+			Head10.func_78787_b(128, 64);
 
 			Head10.field_78809_i = true;
 
