@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -277,7 +278,11 @@ GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
 
   }
   public void func_149726_b(World world, int x,int y,int z){
-    EntityPlayer entity=Minecraft.func_71410_x().field_71439_g;
+      // The tick is scheduled on every addition. The metadata is set in func_149689_a when a placer
+      // is known, and is otherwise left as it was.
+      world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+    }
+  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
     if(entity!=null&&world!=null){
       // Turns the player's yaw into a quarter-turn index from 0 to 3. For yaw 90, 90*4/360 + 0.5 =
       // 1.5, which floors to 1. For yaw -90, the result is -0.5, which floors to -1, and &3 makes
@@ -285,9 +290,6 @@ GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
       int le=MathHelper.func_76128_c((double)(entity.field_70177_z*4f/360f+0.5))&3;
       world.func_72921_c(x, y, z, le,2);
     }
-      // The tick is scheduled even when no player is found. In that case the metadata is left as
-      // it was.
-      world.func_147464_a(x, y, z, this, this.func_149738_a(world));
     }
   public int func_149748_c(IBlockAccess par1IBlockAccess,int par2,int par3,int par4,int par5){
     if(this.red)return 1;
