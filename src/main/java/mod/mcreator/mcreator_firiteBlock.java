@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -98,7 +99,10 @@ public class mcreator_firiteBlock {
         }
 
         public void func_149726_b(final World world, final int x, final int y, final int z) {
-            final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+
+        public void func_149689_a(final World world, final int x, final int y, final int z, final EntityLivingBase entity, final ItemStack stack) {
             if (entity != null && world != null) {
                 // facing (0-3) from the placing player's yaw, stored as metadata
                 final int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
@@ -106,7 +110,6 @@ public class mcreator_firiteBlock {
                 // so the stored value does not change how the block looks.
                 world.func_72921_c(x, y, z, rotation, 2);
             }
-            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
         public int func_149748_c(final IBlockAccess blockAccess, final int i, final int j, final int k, final int l) {
