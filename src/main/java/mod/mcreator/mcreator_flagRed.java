@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -106,8 +107,14 @@ public class mcreator_flagRed {
 		@Override
 
 		public void func_149726_b(World world, int x, int y, int z) {
+			// The delay passed is func_149738_a, which is 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Face the flag the way the placing player is looking
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// With no player the stored value is left unchanged, so the flag keeps its default
 			// facing.
 			if (entity != null && world != null) {
@@ -119,8 +126,6 @@ public class mcreator_flagRed {
 				// model.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// The delay passed is func_149738_a, which is 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 
 		}
 
