@@ -16,6 +16,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -81,13 +82,15 @@ public class mcreator_fossil {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity =  (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -115,7 +118,6 @@ public class mcreator_fossil {
 		// chance-based extra drops and a skull mob when the block is broken
 		@Override
 		public void func_149664_b(World world, int i, int j, int k, int par6) {
-			EntityPlayer entity =  (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 			// Each roll is independent: about 20%, 4%, 1%, 0.8% and 10%, so one break can give
 			// several extras together, or none.
 			if ((double) 100 * Math.random() <= 20) {
