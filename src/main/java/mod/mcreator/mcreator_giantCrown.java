@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -320,11 +321,9 @@ public class mcreator_giantCrown {
 		}
 
 		/**
-		 * Without a client player or a world the orientation step is skipped, but the tick below
-		 * is still scheduled.
+		 * The orientation comes from the placer; without a placer or a world it is skipped.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw 95 gives 95*4/360 = 1.06, plus 0.5 is 1.56, which floors to 1. Yaw -90 gives
 				// -1 + 0.5 = -0.5, which floors to -1, and &3 turns that into 3. Negative yaws
@@ -332,6 +331,12 @@ public class mcreator_giantCrown {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		/**
+		 * The tick below is always scheduled when the block is added.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay is the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
