@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -105,9 +106,12 @@ public class mcreator_goldBeetleTrophy {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The player is read from the client singleton. When it is null, the metadata is left
-			// as it was and only the queue step below runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The entity is the one that placed the block. When it is null, the metadata is left as
+			// it was.
 			if (entity != null && world != null) {
 				// Turns the angle in degrees into a quadrant from 0 to 3. For example, 100 gives
 				// 100*4/360 = 1.11, plus 0.5 is 1.61, floored to 1. An angle of -90 gives -1 + 0.5
@@ -117,8 +121,6 @@ public class mcreator_goldBeetleTrophy {
 				// model.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Queues this block with the delay from func_149738_a, which is 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
