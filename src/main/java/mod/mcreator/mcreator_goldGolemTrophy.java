@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -93,10 +94,14 @@ public class mcreator_goldGolemTrophy {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Faces the trophy according to the local player's yaw
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The local player can be null when no client player exists. Placement then skips the
-			// facing value but still reaches the call below.
+			// Passes this block and the value of func_149738_a, which is always 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Faces the trophy according to the placer's yaw
+			// The placer can be null when the block is set without one. Placement then skips the
+			// facing value.
 			if (entity != null && world != null) {
 				// Yaw is turned into quarter turns and rounded to the nearest one, then masked to
 				// 0–3. For example, yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to
@@ -104,8 +109,6 @@ public class mcreator_goldGolemTrophy {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Passes this block and the value of func_149738_a, which is always 10.
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
