@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -122,8 +123,13 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"X1X","345","
         @SuppressWarnings("unchecked")
 		@Override
         public void func_149726_b(World world, int x, int y, int z){
-            // Facing is read from the local client player rather than from the world.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		// Runs for every placement. Facing is stored from the placer in func_149689_a. Its delay
+		// comes from func_149738_a, which returns 10.
+		world.func_147464_a(x, y, z, this, func_149738_a(world));
+        }
+
+        @Override
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if(entity!=null&&world!=null){
 				// store the placing player's facing (0-3) as metadata
 				int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z) * 4F / 360F) + 0.5D) & 3;
@@ -135,9 +141,6 @@ GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"X1X","345","
 
 			}
 
-		// Runs even when no player or world is available. In that case the metadata is left as it
-		// was and only this call happens. Its delay comes from func_149738_a, which returns 10.
-		world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
 
         @Override
