@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -140,9 +141,13 @@ public class mcreator_goldenSkeletonTrophy {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// When the client player field is null, the direction step is skipped but the
-			// scheduling below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k,
+				EntityLivingBase entity, ItemStack stack) {
+			// When no placer is given, the direction step is skipped.
 			if (entity != null && world != null) {
 				// With 100: 100*4/360 + 0.5 = 1.61, floored to 1. With -100: -0.61, floored to -1,
 				// and & 3 turns it into 3. The result is always 0 to 3.
@@ -150,8 +155,6 @@ public class mcreator_goldenSkeletonTrophy {
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
-
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override
