@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -155,9 +156,13 @@ public class mcreator_goldenTable {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// When the client player field is null, the direction step is skipped but the
-			// scheduling below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k,
+				EntityLivingBase entity, ItemStack stack) {
+			// When the placing entity is null, the direction step is skipped.
 			if (entity != null && world != null) {
 				// With -100: -100*4/360 + 0.5 = -0.61, floored to -1, and & 3 gives 3. The result
 				// always stays within 0 to 3.
@@ -165,8 +170,6 @@ public class mcreator_goldenTable {
 						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
-
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		@Override
