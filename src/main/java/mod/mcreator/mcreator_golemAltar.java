@@ -20,6 +20,7 @@ import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -108,9 +109,8 @@ public class mcreator_golemAltar {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// store the placing player's facing as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw to a 0..3 facing in quarter turns, rounded to the nearest. Yaw 90 gives 1.5,
 				// floored to 1. Yaw -90 gives -0.5, floored to -1, and &3 wraps it to 3. The
@@ -119,6 +119,10 @@ public class mcreator_golemAltar {
 				// Flag 2 sends the metadata change to clients, so they render the same facing.
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules a block update after the tick rate below (10 ticks).
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
