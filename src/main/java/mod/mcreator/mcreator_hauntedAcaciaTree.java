@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -106,9 +107,12 @@ public class mcreator_hauntedAcaciaTree {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			/* durante il posizionamento il blocco si orienta nella direzione in cui guarda il player
 			 */
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw is converted to quarter turns, rounded and masked to 0–3, and the mask wraps
 				// negative yaw. Yaw 180 gives floor(2.5) = 2. Yaw -90 gives floor(-0.5) = -1, and
@@ -117,8 +121,6 @@ public class mcreator_hauntedAcaciaTree {
 				// Flag 2 sends this metadata to clients; the renderer reads it back as the facing.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
