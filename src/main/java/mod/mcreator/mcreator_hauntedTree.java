@@ -124,7 +124,6 @@ public class mcreator_hauntedTree {
 				int y = (int) field_70163_u;
 				int z = (int) field_70161_v;
 				Entity entity = (Entity) this;
-				super.func_70069_a(fallDistance);
 			}
     @Override
     public void func_70645_a(DamageSource dsource)
