@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -266,14 +267,15 @@ public class mcreator_hauntedTreeTrophy {
 		  * or past 360, lands in 0..3. If there is no player or world, the metadata is left
 		  * unchanged.
 		  */
-		 public void func_149726_b(World world, int i, int j, int k) { 
-			 EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		 public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) { 
 		     if (entity != null && world != null) {
 		      // face the block toward the placing player's yaw
 		      int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			
+		 }
+		 
+		 public void func_149726_b(World world, int i, int j, int k) { 
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 		 
