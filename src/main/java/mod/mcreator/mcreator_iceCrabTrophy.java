@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -78,20 +79,20 @@ public class mcreator_iceCrabTrophy {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			// The facing comes from the local client player. If either the player or the world is
-			// null, the metadata keeps its current value.
-			EntityPlayer p = Minecraft.func_71410_x().field_71439_g;
-
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase p, ItemStack stack) {
+			// The facing comes from the entity that placed the block. If either the placer or the
+			// world is null, the metadata keeps its current value.
 			if ((p != null) && (world != null)) {
-				// Store the player's facing (0-3) as block metadata
+				// Store the placer's facing (0-3) as block metadata
 				int le = MathHelper.func_76128_c(p.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				// For yaw 90, 90*4/360+0.5 = 1.5, floored to 1. For yaw -90, -0.5 floors to -1,
 				// and & 3 turns it into 3. Flag 2 sends the change to clients.
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
 
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Schedules an update on this block after func_149738_a(world) ticks, which is 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
