@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -95,10 +96,9 @@ public class mcreator_iceGiantTrophy {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				// Facing quadrant from the local player's yaw: yaw*4/360 rounds to the nearest
+				// Facing quadrant from the placing entity's yaw: yaw*4/360 rounds to the nearest
 				// quarter turn and "& 3" folds it into 0..3. Yaw 90 gives floor(1.5) = 1; yaw -90
 				// gives floor(-0.5) = -1, and -1 & 3 = 3.
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
@@ -106,6 +106,9 @@ public class mcreator_iceGiantTrophy {
 				// rotation. When there is no player or world, metadata is left as it was.
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules a tick after func_149738_a(world) ticks, which is 10 here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
