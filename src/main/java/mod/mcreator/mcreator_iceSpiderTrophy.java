@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -115,9 +116,15 @@ public class mcreator_iceSpiderTrophy {
 		
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The player comes from the client instance. When it or the world is null, no metadata
-			// is written and only the scheduling call below runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay comes from func_149738_a, which returns 10, so change it there rather than
+			// here.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the entity that placed the block. When it or the world is null,
+			// no metadata is written.
 	        if(entity != null && world != null) {
 	            // store the player's facing (0-3) as metadata
 	            int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
@@ -125,9 +132,6 @@ public class mcreator_iceSpiderTrophy {
 	            // masked to 0; -90 gives floor(-0.5) = -1, masked to 3.
 	            world.func_72921_c(x, y, z, le, 2);
 	        }
-			// The delay comes from func_149738_a, which returns 10, so change it there rather than
-			// here.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
