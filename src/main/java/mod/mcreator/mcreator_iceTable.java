@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -604,8 +605,7 @@ public class mcreator_iceTable {
 
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             // When either value is null, no facing is written and the renderer uses whatever
             // metadata the block already has.
             if (entity != null && world != null) {
@@ -616,6 +616,9 @@ public class mcreator_iceTable {
                 // 3 maps to 1. So negative or over-360 yaws still land in 0-3.
                 world.func_72921_c(x, y, z, facing, 2);
             }
+        }
+
+        public void func_149726_b(World world, int x, int y, int z) {
             // This is scheduled whether or not facing was stored. The delay is the fixed 10 from
             // func_149738_a.
             int tickRate = this.func_149738_a(world);
