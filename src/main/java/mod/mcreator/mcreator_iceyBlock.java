@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -105,9 +106,13 @@ public class mcreator_iceyBlock {
 		
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// When the client player or the world is null, the metadata write is skipped and only
-			// the scheduling call runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay is whatever func_149738_a returns, currently 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// When the placer or the world is null, the metadata write is skipped.
 	        if(entity != null && world != null) {
 	            // store the player's facing (0-3) as metadata
 	            int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
@@ -115,8 +120,6 @@ public class mcreator_iceyBlock {
 	            // mask turns into 0.
 	            world.func_72921_c(x, y, z, le, 2);
 	        }
-			// The delay is whatever func_149738_a returns, currently 10.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
