@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -67,7 +68,7 @@ public class mcreator_infernalBricks {
 	 * registration under 304 below.
 	 */
 	public static BlockInfernalBricks block = (BlockInfernalBricks) (new BlockInfernalBricks()).func_149711_c(6F)
-			.func_149752_b(15F).func_149715_a(7.0F).func_149663_c(
+			.func_149752_b(15F).func_149715_a(7.0F / 15.0F).func_149663_c(
 					"InfernalBricks").func_149658_d("brick_infernal").func_149713_g(255)
 			.func_149672_a(Block.field_149769_e).func_149647_a(
 					CreativeTabs.field_78030_b);
@@ -105,10 +106,8 @@ public class mcreator_infernalBricks {
 		}
 		
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// When the client player or the world is null, no metadata is written and only the
-			// scheduling call below runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// When the placer or the world is null, no metadata is written.
 	        if(entity != null && world != null) {
 	            // store the player's facing (0-3) as metadata
 	            int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
@@ -116,6 +115,10 @@ public class mcreator_infernalBricks {
 	            // floor(-1.5) = -2, masked to 2.
 	            world.func_72921_c(x, y, z, le, 2);
 	        }
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
