@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,9 +89,13 @@ public class mcreator_infernalCoalBlock {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// The quadrant is written only when a client player and a world exist, but the tick
-			// below is scheduled either way.
+			// The delay comes from func_149738_a, which always returns 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
+			// The quadrant is written only when a placer and a world exist.
 			if (entity != null && world != null) {
 				// Yaw becomes a quadrant 0..3; the & 3 also wraps negative yaw. Yaw 90 gives
 				// floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
@@ -98,8 +103,6 @@ public class mcreator_infernalCoalBlock {
 						(double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The delay comes from func_149738_a, which always returns 10.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_,
