@@ -196,7 +196,6 @@ public static class EntityinfernalGuardian extends EntityMob {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				super.func_70069_a(par1);
 				Entity entity = this;
 		}
 		
