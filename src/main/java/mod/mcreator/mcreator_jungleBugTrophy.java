@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -114,7 +115,13 @@ public class mcreator_jungleBugTrophy {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// This runs for every placement. The orientation value is set separately once the
+			// placer is known. The delay passed is the 10 returned further down.
+			world.func_147464_a(x, y, z, this, (int) (func_149738_a(world)));
+			}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		    if (entity != null && world != null) {
 				// The player's yaw becomes a quarter-turn index. For example, a yaw of 90 gives
 				// 90*4/360 + 0.5 = 1.5 before conversion. The & 3 keeps the result within 0 to 3,
@@ -122,9 +129,6 @@ public class mcreator_jungleBugTrophy {
 				int le  = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			    }
-			// This runs even when no player is available, in which case the orientation value is
-			// left unset. The delay passed is the 10 returned further down.
-			world.func_147464_a(x, y, z, this, (int) (func_149738_a(world)));
 			}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
