@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -111,7 +112,13 @@ public class mcreator_lavaMonsterTrophy {
 		}
 
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Runs even when no facing was stored, using the tick rate of 10 below.
+			par1World.func_147464_a(par2, par3, par4, this,
+					this.func_149738_a(par1World));
+		}
+
+		public void func_149689_a(World par1World, int par2, int par3, int par4,
+				EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				// This turns the player's yaw into a facing from 0 to 3. Yaw 100 gives floor(1.61)
 				// = 1. Yaw -100 gives floor(-0.61) = -1, and & 3 maps that to 3.
@@ -120,10 +127,6 @@ public class mcreator_lavaMonsterTrophy {
 				// Flag 2 stores the facing as metadata, which the renderer reads back.
 				par1World.func_72921_c(par2, par3, par4, rots, 2);
 			}
-
-			// Runs even when no facing was stored, using the tick rate of 10 below.
-			par1World.func_147464_a(par2, par3, par4, this,
-					this.func_149738_a(par1World));
 		}
 
 		public int func_149745_a(Random par1Random) {
