@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -119,7 +120,12 @@ public class mcreator_lavaPillarBase {
 	    }
 
 	    public void func_149726_b(World world, int x, int y, int z) {
-	    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	       world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+
+		}
+
+	    @Override
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	    	// face the block towards the placing player's yaw
 	    	if (entity != null && world != null) {
 	    		// The & 3 keeps the result in 0..3 even for negative or large yaw: -1 & 3 is 3 and
@@ -127,9 +133,6 @@ public class mcreator_lavaPillarBase {
 	    		int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 	    		world.func_72921_c(x, y, z, l, 2);  
 	    	}
-	        
-	       world.func_147464_a(x, y, z, this, this.func_149738_a(world));
-
 		}
 		boolean red = false;
 		
