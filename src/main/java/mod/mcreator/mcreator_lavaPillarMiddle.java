@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -116,8 +117,7 @@ public class mcreator_lavaPillarMiddle {
 	        return 10;
 	    }
 
-	    public void func_149726_b(World world, int x, int y, int z) {
-	    	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 	    	// face the block towards the placing player's yaw
 	    	if (entity != null && world != null) {
 	    		// The & 3 wraps any yaw into 0..3: -1 & 3 is 3 and 4 & 3 is 0. Each unit becomes a
@@ -126,6 +126,9 @@ public class mcreator_lavaPillarMiddle {
 	    		world.func_72921_c(x, y, z, l, 2);  
 	    	}
 	        
+	    }
+
+	    public void func_149726_b(World world, int x, int y, int z) {
 	       world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 
 		}
