@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -106,7 +107,13 @@ public class mcreator_littleBuffalo {
 
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The last argument is the 10 returned by func_149738_a below, so changing that method
+			// changes the value passed here.
+			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+		}
+
+		@Override
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (par1World != null)) {
 				// store the player's facing (0-3) as metadata so the renderer can rotate the model
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
@@ -115,9 +122,6 @@ public class mcreator_littleBuffalo {
 				// 5 & 3 is 1.
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
-			// The last argument is the 10 returned by func_149738_a below, so changing that method
-			// changes the value passed here.
-			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 		}
 
 		@Override
