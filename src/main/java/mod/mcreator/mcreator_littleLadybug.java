@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -292,7 +293,11 @@ public class mcreator_littleLadybug {
 		}
 		
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+					// The delay passed here is the 10 returned by func_149738_a below.
+					world.func_147464_a(i,j,k, this, func_149738_a(world));
+		}
+		
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// With no player or world, the orientation write is skipped and the stored value is
 			// left as it was.
 			if(entity != null && world != null) {
@@ -302,8 +307,6 @@ public class mcreator_littleLadybug {
 			    // = 1, while yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
 			    world.func_72921_c(i, j, k, le, 2);
 			}
-					// The delay passed here is the 10 returned by func_149738_a below.
-					world.func_147464_a(i,j,k, this, func_149738_a(world));
 		}
 		
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
