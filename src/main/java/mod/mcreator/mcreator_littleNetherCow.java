@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -105,7 +106,13 @@ public class mcreator_littleNetherCow {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules a block update after func_149738_a ticks, which is 10 here.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index 0..3, so yaw 90 gives
 				// floor(1.5)=1 and yaw -90 gives floor(-0.5)=-1, and -1&3=3. This index is stored
@@ -114,8 +121,6 @@ public class mcreator_littleNetherCow {
 						* 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Schedules a block update after func_149738_a ticks, which is 10 here.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
