@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -119,10 +120,10 @@ public class mcreator_loom {
 		IIcon st4 = null;
 
 		/**
-		 * Runs when the block is placed. It stores the facing so the renderer can turn the model.
+		 * Runs when a living entity places the block. It stores the placer's facing so the
+		 * renderer can turn the model.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw is split into quarters and rounded, then masked to 0..3. For example,
@@ -134,6 +135,12 @@ public class mcreator_loom {
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}
+		}
+
+		/**
+		 * Runs when the block is added to the world.
+		 */
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules a tick after func_149738_a's delay of 10.
 			world.func_147464_a(x, y, z, this, (func_149738_a(world)));
 		}
@@ -161,7 +168,9 @@ public class mcreator_loom {
 					&& (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_weavingYarns.block)
 					&& (entity instanceof EntityPlayer))) {
 				ItemStack entityToSpawn = new ItemStack(mcreator_silk.block, (int) (1));
-				entity.field_71071_by.func_70441_a(entityToSpawn);
+				if (!entity.field_71071_by.func_70441_a(entityToSpawn)) {
+					return true;
+				}
 			}
 			if ((((entity.field_71071_by.func_70448_g()) != null
 					&& (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_weavingYarns.block)
@@ -173,7 +182,9 @@ public class mcreator_loom {
 					&& (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_ancientWeavingYarns.block)
 					&& (entity instanceof EntityPlayer))) {
 				ItemStack entityToSpawn = new ItemStack(mcreator_ancientSilk.block, (int) (1));
-				entity.field_71071_by.func_70441_a(entityToSpawn);
+				if (!entity.field_71071_by.func_70441_a(entityToSpawn)) {
+					return true;
+				}
 			}
 			if ((((entity.field_71071_by.func_70448_g()) != null
 					&& (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_ancientWeavingYarns.block)
