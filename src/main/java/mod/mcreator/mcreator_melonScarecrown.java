@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -92,7 +93,12 @@ public class mcreator_melonScarecrown {
 		}
 		
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+			// Passes 10, the value func_149738_a returns, so changing that method changes this
+			// call too.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Splits field_70177_z, taken in degrees, into quarter turns rounded to the
 				// nearest one; the & 3 wraps any value into 0..3. For 100 this gives floor(1.11 +
@@ -103,9 +109,6 @@ public class mcreator_melonScarecrown {
 				// Stores that 0..3 quarter turn so the renderer can face the model the same way.
 				world.func_72921_c(x, y, z, (int) (le), 2);
 			}
-			// Passes 10, the value func_149738_a returns, so changing that method changes this
-			// call too.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
 		@SideOnly(Side.CLIENT)
