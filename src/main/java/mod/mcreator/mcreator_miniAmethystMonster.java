@@ -152,7 +152,6 @@ public class mcreator_miniAmethystMonster {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			{
-				super.func_70069_a(distance);
 				Entity entity = this;
 			}
 		}
