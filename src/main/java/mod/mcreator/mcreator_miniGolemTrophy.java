@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -105,11 +106,14 @@ public class mcreator_miniGolemTrophy {
 		}
 	
 		/**
-		 * Facing is stored only when a client player exists. The tick scheduling below runs either
-		 * way.
+		 * Facing is stored from the placing entity in func_149689_a. The tick scheduling below runs
+		 * either way.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+	
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// Example: yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which floors to
 			// -1, and -1 & 3 = 3. Yaw 350 gives 4.39, which floors to 4, and 4 & 3 = 0.
 			if (entity != null && world != null) {
@@ -118,7 +122,6 @@ public class mcreator_miniGolemTrophy {
 				// Flag 2 sends the metadata change to clients.
 				world.func_72921_c(i, j, k, l, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 	
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
