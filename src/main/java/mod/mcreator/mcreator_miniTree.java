@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -107,20 +108,22 @@ public class mcreator_miniTree {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
+			// The delay passed here comes from func_149738_a, which returns 10.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
 
-			// This may be null; the guard below then skips writing a facing and the block keeps
-			// the metadata it was placed with.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-			// store the player's facing (0-3) as block metadata
+			// The placer may be null; the guard below then skips writing a facing and the block
+			// keeps the metadata it was placed with.
+
+			// store the placer's facing (0-3) as block metadata
 			if (entity != null && world != null) {
 				// Yaw to quarter turns, e.g. 100 * 4 / 360 = 1.11, plus 0.5 gives 1.61, stored as
 				// 1; the & 3 keeps the result in 0-3 for any yaw.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The delay passed here comes from func_149738_a, which returns 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
