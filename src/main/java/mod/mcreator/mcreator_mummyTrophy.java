@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -195,9 +196,9 @@ public class mcreator_mummyTrophy {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// Face the block towards the placing player's yaw
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Quarter-turn index from the player's yaw, kept in 0..3 by the mask: yaw 100
 				// gives floor(1.11 + 0.5) = 1, and yaw -100 gives floor(-0.61) = -1, which & 3
@@ -205,6 +206,9 @@ public class mcreator_mummyTrophy {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// Schedules a block tick after the delay from func_149738_a, which is 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
