@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -48,8 +49,12 @@ public class mcreator_mushroomBrownManTrophy
 		
         public void func_149726_b(World world, int i, int j, int k)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-        	// Face the block towards the player who placed it
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+        }
+
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+        {
+        	// Face the block the way the entity that placed it faces
         	if (entity!=null&&world!=null){
             // Turns the placer's yaw into a quarter-turn index. Yaw 90 gives 90*4/360+0.5 = 1.5,
             // which floors to 1. Yaw -90 gives -0.5, which floors to -1, and the & 3 maps that to
@@ -58,9 +63,6 @@ public class mcreator_mushroomBrownManTrophy
             // Stores the 0–3 facing for this position, which the renderer reads back to rotate the
             // model.
             world.func_72921_c(i, j, k, le, 2);}
-            // This call sits outside the null check, so it runs even when no facing was stored.
-            // Its delay is the 10 returned further down.
-            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
         
 		IIcon bottomIcon = null;
