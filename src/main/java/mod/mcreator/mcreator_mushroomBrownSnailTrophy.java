@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -96,9 +97,13 @@ public class mcreator_mushroomBrownSnailTrophy {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			// This reads the local client player. When it or the world is null, the metadata write
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// This reads the entity that placed the block. When it or the world is null, the metadata write
 			// is skipped and the block keeps its existing metadata.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata so the model is rotated toward them
 				int l2 = MathHelper.func_76128_c((double) (((float) (entity.field_70177_z * 4F) / 360F)) + 0.5D) & 3;
@@ -107,7 +112,6 @@ public class mcreator_mushroomBrownSnailTrophy {
 				// negative yaws still land in 0 to 3.
 				world.func_72921_c(i, j, k, l2, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -208,7 +212,7 @@ public class mcreator_mushroomBrownSnailTrophy {
 			GL11.glRotatef(rot, 0f, 0f, 1f);
 			GL11.glPushMatrix();
 			// Metadata 0 to 3 becomes a turn of 0, 90, 180 or 270 degrees about Y, matching the
-			// facing stored when the block is added.
+			// facing stored when the block is placed.
 			GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
 			// 0.0625 is 1/16, so one model unit is one sixteenth of a block at scale 1.
 			final float f = 0.0625f * scale;
