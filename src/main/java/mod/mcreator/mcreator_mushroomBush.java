@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -122,8 +123,8 @@ public class mcreator_mushroomBush {
 			this.red = false;
 		}
 	
-		public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_,
+				EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && p_149726_1_ != null) {
 				// store the player's facing (0-3) as block metadata
 				int dir = MathHelper
@@ -132,8 +133,10 @@ public class mcreator_mushroomBush {
 				// -0.5, floored to -1, and -1 & 3 = 3, so negative yaws still land in 0-3.
 				p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_, dir, 2);
 			}
-	
-			// Runs even when the facing step was skipped. The delay comes from func_149738_a,
+		}
+
+		public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_) {
+			// Runs for every placement, with or without a placer. The delay comes from func_149738_a,
 			// which is always 10.
 			p_149726_1_.func_147464_a(p_149726_2_, p_149726_3_, p_149726_4_, this,
 					this.func_149738_a(p_149726_1_));
