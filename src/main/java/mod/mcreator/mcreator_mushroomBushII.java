@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -316,9 +317,12 @@ public class mcreator_mushroomBushII {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a client player or world the stored orientation is left untouched; the
-			// scheduling below still runs.
+			// The delay comes from the method below, which returns 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Without a placer or world the stored orientation is left untouched.
 			if (entity != null && world != null) {
 				// Scales the angle by 4/360 into quarter turns, rounds to nearest by adding 0.5
 				// and flooring, then masks with 3 so negatives wrap into 0..3; e.g. 100 gives
@@ -326,8 +330,6 @@ public class mcreator_mushroomBushII {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The delay comes from the method below, which returns 10.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		/**
