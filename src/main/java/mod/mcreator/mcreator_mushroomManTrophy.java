@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -102,10 +103,10 @@ public class mcreator_mushroomManTrophy {
 			super(Material.field_151578_c);
 		}
 		
-	     public void func_149726_b(World world, int i, int j, int k)
+	     @Override
+	     public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 	     {
 	    	 // Face the block toward the placing player's yaw (stored in metadata)
-	    	 EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	         if(entity != null && world != null) {
 	        	 // The & 3 keeps the facing in 0..3 even when the yaw is negative or past a full
 	        	 // turn. For example, yaw 90 gives 90*4/360 + 0.5 = 1.5, so facing 1. Yaw -90
@@ -113,9 +114,11 @@ public class mcreator_mushroomManTrophy {
 	        	 int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 	        	 world.func_72921_c(i, j, k, direction, 2);
 	         }
-	        
-	    	 // This runs whether or not a player was found, so the call is made on every
-	    	 // placement.
+	     }
+
+	     public void func_149726_b(World world, int i, int j, int k)
+	     {
+	    	 // This runs on every placement.
 	    	 world.func_147464_a(i, j, k, this, func_149738_a(world));
 	     }
 	     
