@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -112,17 +113,19 @@ public class mcreator_mushroomSnailTrophy {
 		IIcon st4 = null;
 		
 				
-	public void func_149726_b(World world, int x, int y, int z){
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 				if(entity != null && world != null){
-					// Store the player's facing (0-3) as metadata so the renderer can rotate the model
+					// Store the placer's facing (0-3) as metadata so the renderer can rotate the model
 					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 					// The & 3 keeps the value in 0-3 for negative angles too. For example, 90
 					// gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 maps to 3.
 					world.func_72921_c(x, y, z, le, 2);
 		
-				}	
-					// This runs whether or not a facing was stored. Its last argument is the 10
+				}
+	}
+
+	public void func_149726_b(World world, int x, int y, int z){
+					// This runs each time the block is added. Its last argument is the 10
 					// returned by func_149738_a.
 					world.func_147464_a(x,y,z,this,this.func_149738_a(world));
 		
