@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -98,8 +99,7 @@ public class mcreator_mutantSpiderTrophy {
             super(Material.field_151578_c);
         }
 
-        public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
             if (player != null && world != null) {
                 // Face the block according to the placing player's yaw
                 int rotation = MathHelper.func_76128_c((player.field_70177_z * 4F / 360F) + 0.5D) & 0x3;
@@ -107,7 +107,10 @@ public class mcreator_mutantSpiderTrophy {
 		// renderer turns each step into a quarter turn.
 		world.func_72921_c(x, y, z, rotation, 2);
             }
-		// Scheduled even when no player is found; the delay comes from func_149738_a, which
+        }
+
+        public void func_149726_b(World world, int x, int y, int z) {
+		// Scheduled whenever the block is added; the delay comes from func_149738_a, which
 		// returns 10.
 		world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
