@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -228,8 +229,7 @@ public class mcreator_netherChickenTrophy {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Scales the angle to quarter turns and rounds. Example: 100 gives 100*4/360 =
 				// 1.11, +0.5 = 1.61, floor 1. Example: -90 gives -1 + 0.5 = -0.5, floor -1, and &
@@ -237,6 +237,9 @@ public class mcreator_netherChickenTrophy {
 				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Uses the delay from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
