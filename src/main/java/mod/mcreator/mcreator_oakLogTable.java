@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -117,9 +118,8 @@ IIcon st4 = null;
 			return false; 
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null) {
 				if (world != null) {
 					// Splits the facing angle into four quarters rounded to the nearest one, e.g.
@@ -131,6 +131,10 @@ IIcon st4 = null;
 					world.func_72921_c(x, y, z, la,2);
 				}
 			}
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			// The delay comes from func_149738_a, which always returns 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
