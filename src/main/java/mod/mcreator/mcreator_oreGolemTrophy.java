@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -106,7 +107,12 @@ public class mcreator_oreGolemTrophy {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Schedules a tick after the tick rate below, 10 ticks.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw to quarter turns, rounded, then masked so negative yaw wraps: 90 gives 1.5,
 				// so 1; 350 gives 4.39, so 4 & 3 = 0; -90 gives -0.5, so -1 & 3 = 3.
@@ -114,9 +120,6 @@ public class mcreator_oreGolemTrophy {
 				// Flag 2 sends the change to clients without notifying neighbours.
 				world.func_72921_c(x, y, z, dir, 2);
 			}
-
-			// Schedules a tick after the tick rate below, 10 ticks.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -243,7 +246,7 @@ public class mcreator_oreGolemTrophy {
 		ModelRenderer Head10;
 
 		public ModelOreGolem() {
-			// Body parts map UVs against 128x64; the Head parts below set 64x32 for their own UVs.
+			// Body and Head parts all map UVs against 128x64.
 			this.field_78090_t = 128;
 			this.field_78089_u = 64;
 
@@ -281,61 +284,61 @@ public class mcreator_oreGolemTrophy {
 			this.Head1 = new ModelRenderer(this, 110, 39);
 			this.Head1.func_78789_a(0.0F, 0.0F, 0.0F, 8, 7, 1);
 			this.Head1.func_78793_a(-4.0F, 12.0F, -3.0F);
-			this.Head1.func_78787_b(64, 32);
+			this.Head1.func_78787_b(128, 64);
 			this.Head1.field_78809_i = true;
 			this.setRotation(this.Head1, 0.0F, 0.0F, 0.0F);
 			this.Head2 = new ModelRenderer(this, 92, 24);
 			this.Head2.func_78789_a(0.0F, 0.0F, 0.0F, 10, 7, 8);
 			this.Head2.func_78793_a(-5.0F, 12.0F, -2.0F);
-			this.Head2.func_78787_b(64, 32);
+			this.Head2.func_78787_b(128, 64);
 			this.Head2.field_78809_i = true;
 			this.setRotation(this.Head2, 0.0F, 0.0F, 0.0F);
 			this.Head3 = new ModelRenderer(this, 76, 23);
 			this.Head3.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 1);
 			this.Head3.func_78793_a(-6.0F, 17.0F, -3.0F);
-			this.Head3.func_78787_b(64, 32);
+			this.Head3.func_78787_b(128, 64);
 			this.Head3.field_78809_i = true;
 			this.setRotation(this.Head3, 0.0F, 0.0F, 0.0F);
 			this.Head4 = new ModelRenderer(this, 80, 23);
 			this.Head4.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 1);
 			this.Head4.func_78793_a(-5.0F, 17.0F, -4.0F);
-			this.Head4.func_78787_b(64, 32);
+			this.Head4.func_78787_b(128, 64);
 			this.Head4.field_78809_i = true;
 			this.setRotation(this.Head4, 0.0F, 0.0F, 0.0F);
 			this.Head5 = new ModelRenderer(this, 84, 23);
 			this.Head5.func_78789_a(0.0F, 0.0F, 0.0F, 1, 4, 1);
 			this.Head5.func_78793_a(5.0F, 15.0F, -4.0F);
-			this.Head5.func_78787_b(64, 32);
+			this.Head5.func_78787_b(128, 64);
 			this.Head5.field_78809_i = true;
 			this.setRotation(this.Head5, 0.0F, 0.0F, 0.0F);
 			this.Head6 = new ModelRenderer(this, 76, 26);
 			this.Head6.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 1);
 			this.Head6.func_78793_a(5.0F, 17.0F, -3.0F);
-			this.Head6.func_78787_b(64, 32);
+			this.Head6.func_78787_b(128, 64);
 			this.Head6.field_78809_i = true;
 			this.setRotation(this.Head6, 0.0F, 0.0F, 0.0F);
 			this.Head7 = new ModelRenderer(this, 56, 33);
 			this.Head7.func_78789_a(0.0F, 0.0F, 0.0F, 8, 1, 8);
 			this.Head7.func_78793_a(-4.0F, 11.0F, -2.0F);
-			this.Head7.func_78787_b(64, 32);
+			this.Head7.func_78787_b(128, 64);
 			this.Head7.field_78809_i = true;
 			this.setRotation(this.Head7, 0.0F, 0.0F, 0.0F);
 			this.Head8 = new ModelRenderer(this, 84, 28);
 			this.Head8.func_78789_a(0.0F, 0.0F, 0.0F, 1, 4, 1);
 			this.Head8.func_78793_a(-6.0F, 15.0F, -4.0F);
-			this.Head8.func_78787_b(64, 32);
+			this.Head8.func_78787_b(128, 64);
 			this.Head8.field_78809_i = true;
 			this.setRotation(this.Head8, 0.0F, 0.0F, 0.0F);
 			this.Head9 = new ModelRenderer(this, 0, 28);
 			this.Head9.func_78789_a(0.0F, 0.0F, 0.0F, 12, 4, 10);
 			this.Head9.func_78793_a(-6.0F, 19.0F, -4.0F);
-			this.Head9.func_78787_b(64, 32);
+			this.Head9.func_78787_b(128, 64);
 			this.Head9.field_78809_i = true;
 			this.setRotation(this.Head9, 0.0F, 0.0F, 0.0F);
 			this.Head10 = new ModelRenderer(this, 80, 26);
 			this.Head10.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 1);
 			this.Head10.func_78793_a(4.0F, 17.0F, -4.0F);
-			this.Head10.func_78787_b(64, 32);
+			this.Head10.func_78787_b(128, 64);
 			this.Head10.field_78809_i = true;
 			this.setRotation(this.Head10, 0.0F, 0.0F, 0.0F);
 		}
