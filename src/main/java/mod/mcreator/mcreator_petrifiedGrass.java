@@ -108,17 +108,18 @@ public class mcreator_petrifiedGrass {
         }
 
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
+            // Scheduled with the 10-tick delay from func_149738_a whenever the block is added.
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase _ent, ItemStack stack) {
             if (_ent != null && world != null) {
-                // store the player's facing (0-3) as block metadata
+                // store the placer's facing (0-3) as block metadata
                 int l = MathHelper.func_76128_c(_ent.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
                 // Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives -0.5,
                 // floored to -1, and & 3 turns that into 3.
                 world.func_72921_c(x, y, z, l, 2);
             }
-            // Scheduled with the 10-tick delay from func_149738_a whether or not the facing was
-            // stored.
-            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 
         public int func_149748_c(IBlockAccess d, int s, int f, int i, int j) {
