@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -89,10 +90,12 @@ public class mcreator_pharaohTrophy {
 		}
 
 		public void func_149726_b(World world, int i, int j, int k) {
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			int rotateWhenPlaced = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no player or no world, the rotation is left as it was, but the scheduling call
-			// below still runs.
+			// With no placer or no world, the rotation is left as it was.
 			if (entity != null && world != null) {
 				// The & 3 keeps the stored rotation in 0 to 3, even for a negative result. Yaw 90
 				// gives 90 * 4 / 360 + 0.5 = 1.5 going into the MathHelper call, and a result of
@@ -101,7 +104,6 @@ public class mcreator_pharaohTrophy {
 						& 3;
 				world.func_72921_c(i, j, k, rotateWhenPlaced, 2);
 			}
-			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
