@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -253,14 +254,17 @@ public class mcreator_plateMaker {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing as metadata so the renderer can rotate the model
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the facing to clients for the renderer.
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		@Override
@@ -275,13 +279,14 @@ public class mcreator_plateMaker {
 
 			// The plate is granted before the mass is taken. The second check re-reads the held
 			// stack, so removing a last mass first would leave nothing in hand and skip the grant.
+			boolean added = false;
 			if (entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_technoMass.block
 					&& entity instanceof EntityPlayer) {
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_technoPlate.block, 1));
+				added = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_technoPlate.block, 1));
 			}
 
-			if (entity.field_71071_by.func_70448_g() != null
+			if (added && entity.field_71071_by.func_70448_g() != null
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_technoMass.block
 					&& entity instanceof EntityPlayer) {
 				// Removes one mass from the inventory.
