@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -157,8 +158,11 @@ public class mcreator_plushBerryBush2 {
 
 		@Override
 		public void func_149726_b(World world, int i, int j, int k) {
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			int le = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 
 				// Yaw maps to a quarter turn of 0 to 3. At yaw 180 it is 2.5, which floors to 2. A
@@ -170,7 +174,6 @@ public class mcreator_plushBerryBush2 {
 				world.func_72921_c(i, j, k, le, 2);
 			}
 
-			world.func_147464_a(i, j, k, this, func_149738_a(world));
 
 		}
 
