@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -221,8 +222,13 @@ public class mcreator_quartzPillarBase {
 
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a local player the metadata keeps whatever value it was placed with.
+			// Schedules a tick after the 10 tick delay from func_149738_a.
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		}
+
+		@Override
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack) {
+			// Without a placer the metadata keeps whatever value it was placed with.
 			if (entity != null && par1World != null) {
 				// Turns the player's yaw into one of four quarter turns. For 100 degrees,
 				// 100*4/360+0.5 = 1.61, which floors to 1. For -100 degrees the result is -0.61,
@@ -231,8 +237,6 @@ public class mcreator_quartzPillarBase {
 				// Flag 2 sends the new metadata to clients.
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
-			// Schedules a tick after the 10 tick delay from func_149738_a.
-			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}
 
 		@Override
