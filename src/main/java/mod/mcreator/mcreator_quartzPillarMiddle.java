@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -196,8 +197,13 @@ public class mcreator_quartzPillarMiddle {
 
 		@Override
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Metadata is only rewritten when a local player exists.
+			// The tick fires after the 10 tick delay from func_149738_a.
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		}
+
+		@Override
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack) {
+			// Metadata is set from the facing of the entity that placed the block.
 			if (entity != null && par1World != null) {
 				// Yaw to quarter turn: 200 degrees gives 200*4/360+0.5 = 2.72, which floors to 2.
 				// For 350 degrees the result floors to 4, and & 3 folds that back to 0.
@@ -205,8 +211,6 @@ public class mcreator_quartzPillarMiddle {
 				// Flag 2 pushes the new metadata to clients.
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
-			// The tick fires after the 10 tick delay from func_149738_a.
-			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
 		}
 
 		@Override
