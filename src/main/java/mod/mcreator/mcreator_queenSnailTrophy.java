@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -115,12 +116,18 @@ public class mcreator_queenSnailTrophy
 		}
 
 		/**
-		 * Reads the yaw of the local client player, not of whoever placed the block, then
-		 * schedules an update.
+		 * Schedules an update.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) 
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		/**
+		 * Stores the yaw of the entity that placed the block as the facing.
+		 */
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
+		{
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as metadata so the trophy faces them
@@ -129,9 +136,6 @@ public class mcreator_queenSnailTrophy
 				// wraps that to 3. Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs even when no player is found. The delay is the tick rate from func_149738_a, 10
-			// ticks.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
