@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -111,14 +112,21 @@ public class mcreator_redScorpionTrophy {
 		}
 
         /**
-         * Turns the local player's yaw into a quarter-turn value from 0 to 3, stores it at this
-         * position, then schedules an update.
+         * Schedules an update at this position.
          */
         public void func_149726_b(World world, int x, int y, int z)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-    		// With no local player or no world, no rotation is written, but the update below is
-    		// still scheduled.
+        	// The delay comes from func_149738_a, which returns 10.
+        	world.func_147464_a(x, y, z, this, func_149738_a(world));
+        }
+
+        /**
+         * Turns the placer's yaw into a quarter-turn value from 0 to 3 and stores it at this
+         * position.
+         */
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
+        {
+    		// With no placer or no world, no rotation is written.
     		if ((entity != null) && (world != null)) {
     			// Worked example: yaw 100 gives 100*4/360 + 0.5 = 1.61, so the quarter is 1. Yaw
     			// -90 gives -0.5, which rounds down to -1, and & 0x3 turns that into 3. The mask
@@ -126,9 +134,6 @@ public class mcreator_redScorpionTrophy {
     			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
     			world.func_72921_c(x, y, z, rotation, 2);
     		}
-        	
-        	// The delay comes from func_149738_a, which returns 10.
-        	world.func_147464_a(x, y, z, this, func_149738_a(world));
         }
         boolean red = false;
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
