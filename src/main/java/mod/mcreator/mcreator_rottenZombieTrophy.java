@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -103,17 +104,19 @@ public class mcreator_rottenZombieTrophy {
         	super(Material.field_151578_c);
 		}
 
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-    		// With no local player or no world, no rotation is written, but the update below is
-    		// still scheduled.
+    		// With no placer or no world, no rotation is written.
     		if ((entity != null) && (world != null)) {
     			// Worked example: yaw 200 gives 200*4/360 + 0.5 = 2.72, so the quarter is 2. The &
     			// 0x3 keeps negative or large yaw in 0..3.
     			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
     			world.func_72921_c(x, y, z, rotation, 2);
     		}
+        }
+
+        public void func_149726_b(World world, int x, int y, int z)
+        {
         	
         	// The delay comes from func_149738_a, which returns 10.
         	world.func_147464_a(x, y, z, this, func_149738_a(world));
