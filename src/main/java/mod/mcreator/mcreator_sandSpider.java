@@ -179,7 +179,6 @@ public class mcreator_sandSpider {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			super.func_70069_a(amount);
 			Entity entity = this;
 
 		}
