@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -104,7 +105,15 @@ public class mcreator_sandSpiderTrophy {
 		public void func_149726_b(World world, int x, int y, int z) {
 			int l = 0;
 		     
-		     EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x().field_71439_g);
+		     {
+		       // The delay always comes from func_149738_a, which returns 10.
+		       world.func_147464_a(x, y, z, this, func_149738_a(world));
+		     }
+		}
+
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
+			int l = 0;
 		     {
 		       // Face the block towards the placing player's yaw
 		       if ((entity != null) && (world != null))
@@ -115,9 +124,6 @@ public class mcreator_sandSpiderTrophy {
 		         l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 		         world.func_72921_c(x, y, z, l, 2);
 		       }
-		       // Runs even when no facing was stored. The delay always comes from func_149738_a,
-		       // which returns 10.
-		       world.func_147464_a(x, y, z, this, func_149738_a(world));
 		     }
 		}
 
