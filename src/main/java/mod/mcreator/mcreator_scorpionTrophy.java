@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -94,14 +95,19 @@ public class mcreator_scorpionTrophy {
 		}
 
 		/**
-		 * Stores a facing of 0 to 3 taken from the client player's yaw, then passes the value of
-		 * func_149738_a (10 here) to func_147464_a.
+		 * Passes the value of func_149738_a (10 here) to func_147464_a.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		/**
+		 * Stores a facing of 0 to 3 taken from the placing entity's yaw.
+		 */
+		public void func_149689_a(World world, int x, int y, int z,
+				EntityLivingBase entity, ItemStack stack) {
 			int le = 0;
-			// With no player or no world, no facing is written, but the call at the end still
-			// runs.
+			// With no placer or no world, no facing is written.
 			if ((entity != null) && (world != null)) {
 				// facing from the player's yaw, in quarter turns
 				le = MathHelper
@@ -112,7 +118,6 @@ public class mcreator_scorpionTrophy {
 				// 3.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public boolean func_149662_c() {
