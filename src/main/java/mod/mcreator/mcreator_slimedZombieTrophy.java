@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -296,9 +297,14 @@ public class mcreator_slimedZombieTrophy {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// With no client player the facing write is skipped and the metadata keeps its old
-			// value. The update below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The facing is written from the placer in func_149689_a. The update below is
+			// scheduled here.
+			// The delay is whatever func_149738_a returns, here 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw becomes quarter turns rounded to the nearest one, and the mask keeps the
 				// result in 0 to 3 for negative or large yaw. Yaw 350 gives floor(3.89 + 0.5) = 4,
@@ -306,8 +312,6 @@ public class mcreator_slimedZombieTrophy {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The delay is whatever func_149738_a returns, here 10.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
