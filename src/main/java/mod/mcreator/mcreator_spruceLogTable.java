@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -105,9 +106,8 @@ public class mcreator_spruceLogTable {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Orient the block by the placing player's facing
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// The angle is in degrees. Multiplying by 4/360, adding 0.5 and flooring rounds it
 				// to the nearest quarter turn, and & 3 wraps that to 0–3. Example: 90 gives 1.5,
@@ -116,7 +116,11 @@ public class mcreator_spruceLogTable {
 				// The renderer reads this metadata back and multiplies it by 90 to turn the model.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Runs even when no player was found, passing the 10 returned by func_149738_a.
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Schedules a tick, passing the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
