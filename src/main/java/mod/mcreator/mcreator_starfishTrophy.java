@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -88,10 +89,8 @@ public class mcreator_starfishTrophy {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-		// Only the write is guarded. The brace closes the if, so the call after it still runs when
-		// the player or world is null.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+		// The write is skipped when the placer or world is null.
 		if(entity != null && world != null) {
 			// Maps field_70177_z to 0..3. For example, 100 gives 100*4/360 + 0.5 = 1.61, which
 			// floors to 1. -100 gives -0.61, which floors to -1, and -1 & 3 = 3, so negative input
@@ -100,6 +99,10 @@ public class mcreator_starfishTrophy {
 			
 				world.func_72921_c(x, y, z, le, 2);
 }
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The last argument is 10, the value returned by func_149738_a below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
