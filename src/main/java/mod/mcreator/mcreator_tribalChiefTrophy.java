@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -112,7 +113,13 @@ public class mcreator_tribalChiefTrophy {
 
 		@Override
 		public void func_149726_b(final World world, final int x, final int y, final int z) {
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The delay comes from func_149738_a, which is 10 here.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public void func_149689_a(final World world, final int x, final int y, final int z,
+				final EntityLivingBase entity, final ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing of the placing player as a 0-3 quarter turn
 				final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
@@ -122,8 +129,6 @@ public class mcreator_tribalChiefTrophy {
 				// model's rotation.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The delay comes from func_149738_a, which is 10 here.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(final IBlockAccess blockAccess, final int x, final int y, final int z,
