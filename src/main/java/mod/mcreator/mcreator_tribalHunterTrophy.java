@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -93,8 +94,7 @@ public class mcreator_tribalHunterTrophy {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into quarter turns 0..3. For example, 90 gives
 				// 1.0+0.5=1.5, floored to 1. 350 gives 3.89+0.5, floored to 4, and "& 3" wraps it
@@ -103,7 +103,10 @@ public class mcreator_tribalHunterTrophy {
 				// Stores the 0..3 facing at this position.
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// Runs whether or not a player was found. The delay is the 10 from func_149738_a.
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Runs on every placement. The delay is the 10 from func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
