@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -81,9 +82,12 @@ public class mcreator_ancientSkull {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			// Facing comes from the local client player, not from whoever placed the block. With
-			// no player, the metadata is left unchanged.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Facing comes from whoever placed the block. With no placer, the metadata is left
+			// unchanged.
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quadrant 0..3, rounding to the nearest quarter
 				// turn; & 3 wraps negative and full-turn values. For example, 90 gives 1.5,
@@ -94,8 +98,6 @@ public class mcreator_ancientSkull {
 				// the values 0..3 are meaningful.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// The delay comes from func_149738_a, which returns 10 here.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -136,9 +137,12 @@ public class mcreator_diamondGolemTrophy {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			// The facing comes from the client-side player. When there is no player, the metadata
-			// is left unchanged.
-			EntityPlayer entity = (EntityPlayer) (Minecraft.func_71410_x()).field_71439_g;
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the placer. When there is no placer, the metadata is left
+			// unchanged.
 			if (entity != null && world != null) {
 				// Maps the player's yaw to a quarter-turn index. Yaw 100 gives floor(1.11 + 0.5) =
 				// 1. Yaw 350 gives floor(4.39) = 4, and the mask wraps it to 0. Yaw -100 gives
@@ -148,8 +152,6 @@ public class mcreator_diamondGolemTrophy {
 				// Flag 2 sends the new metadata to clients without notifying neighboring blocks.
 				world.func_72921_c(x, y, z, direction, 2);
 			}
-			// Schedules an update after the delay returned by the tick-rate method, which is 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		public int func_149738_a(World world) {

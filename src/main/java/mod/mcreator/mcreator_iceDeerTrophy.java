@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -117,13 +118,16 @@ public class mcreator_iceDeerTrophy {
 		}
 
 		/**
-		 * Runs the facing code only when a client player and a world are present; otherwise the
-		 * stored value stays unchanged. The scheduling call after the if runs in both cases.
+		 * Schedules a tick; the facing is stored in func_149689_a, only when a placer and a world
+		 * are present.
 		 */
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// store the placing player's facing as metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Yaw divided by 90, plus 0.5, rounds to the nearest quarter turn, and & 3 wraps
 				// negative values into 0..3. For example, yaw 90 gives 1.5, which becomes 1; yaw
@@ -131,8 +135,6 @@ public class mcreator_iceDeerTrophy {
 				int dirX = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dirX, 2);
 			}
-			// The delay passed here is the 10 returned by func_149738_a.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

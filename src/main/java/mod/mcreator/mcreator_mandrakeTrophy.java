@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -90,11 +91,14 @@ public class mcreator_mandrakeTrophy {
 			super(Material.field_151578_c);
 		}
 		/**
-		 * Stores a quarter-turn index for the new block, then schedules it using the delay from
-		 * func_149738_a, which is 10.
+		 * Schedules the new block using the delay from func_149738_a, which is 10. Its quarter-turn
+		 * index is stored by func_149689_a.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity =  Minecraft.func_71410_x().field_71439_g;
+		    world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// If either the player or the world is null, the stored value is left unchanged.
 			if(entity!=null && world!=null) {
 				// Turns the player's field_70177_z angle, in degrees, into the nearest quarter
@@ -104,7 +108,6 @@ public class mcreator_mandrakeTrophy {
 				int le = (MathHelper.func_76128_c((double)((entity.field_70177_z * 4F / 360F) + 0.5D)) & 3);
 				world.func_72921_c(i, j, k, le, 2);
 			}
-		    world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 
 		

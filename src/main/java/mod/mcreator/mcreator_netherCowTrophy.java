@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -110,9 +111,12 @@ public class mcreator_netherCowTrophy
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Without a player or world there is no yaw to read, so the metadata stays unchanged
-			// and only the tick below is scheduled.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
+		{
+			// Without a placer or world there is no yaw to read, so the metadata stays unchanged.
 			if (entity != null && world != null)
 			{
 				// face the block toward the placing player's yaw
@@ -122,7 +126,6 @@ public class mcreator_netherCowTrophy
 				// renderer turns this value into value * 90 degrees.
 				world.func_72921_c(x, y, z, facing, 2);
 			}
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override

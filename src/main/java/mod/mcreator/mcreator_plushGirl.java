@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -207,22 +208,22 @@ public class mcreator_plushGirl {
 			}
 
 			/**
-			 * Takes the facing from the local client player, not from any placer argument. With no
-			 * player or no world, the metadata is left unchanged.
+			 * Schedules a tick; func_149689_a takes the facing from the placer. With no placer or no
+			 * world, the metadata is left unchanged.
 			 */
 			@Override
 			public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+				world.func_147464_a(x,y,z,this,func_149738_a(world));
+			}
+
+			public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 				// Yaw to quarter turn: yaw 90 gives 1 + 0.5, floored to 1. Yaw -90 gives -0.5,
 				// floored to -1, which & 3 wraps to 3, so negative yaws still land in 0..3.
 				if (entity != null && world != null) {
-					// face the block toward the local player's yaw
+					// face the block toward the placer's yaw
 					int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 	      			world.func_72921_c(x, y, z, l, 2);
 				}
-				// The delay comes from func_149738_a, currently 10. It is passed whether or not
-				// the facing was set.
-				world.func_147464_a(x,y,z,this,func_149738_a(world));
 		 	}
 
 			@Override

@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -81,16 +82,15 @@ public class mcreator_strangeStarfish {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if(entity != null && world != null) {
-			// Only the write is guarded. The call after the closing brace runs even when the
-			// player or world is null.
 			int le = (MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 			
 				world.func_72921_c(x, y, z, le, 2);
 }
-			// The last argument is 10, returned by func_149738_a below.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
 		@Override

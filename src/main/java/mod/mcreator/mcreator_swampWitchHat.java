@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -210,9 +211,11 @@ public class mcreator_swampWitchHat {
 		
 		
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// If no local player is set, the stored value stays as it was and only the tick is
-			// scheduled.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// If no placer is given, the stored value stays as it was.
 			if (entity != null && world != null) {
 				// Turns the player's facing angle (degrees) into a quarter turn from 0 to 3. For
 				// example, 100 gives 100*4/360 = 1.11; adding 0.5 and flooring gives 1. For -100,
@@ -220,7 +223,6 @@ public class mcreator_swampWitchHat {
 				int l = MathHelper.func_76128_c((double) (((float) (entity.field_70177_z * 4F / 360F)) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		
 		

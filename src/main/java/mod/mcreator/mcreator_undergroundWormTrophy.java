@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -108,14 +109,17 @@ public class mcreator_undergroundWormTrophy {
 		}
 		
 		/**
-		 * Faces the trophy toward the local player's yaw and then schedules a tick after
-		 * func_149738_a, which is 10.
+		 * Schedules a tick after func_149738_a, which is 10; func_149689_a faces the trophy toward
+		 * the placer's yaw.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
-			// If there is no local player, the metadata stays at its default and the model is
+			// If there is no placer, the metadata stays at its default and the model is
 			// drawn unrotated.
 			if (entity != null && world != null) {
 				// Turns yaw into a quarter turn, 0..3. yaw 90 gives 1 + 0.5, floored to 1. yaw -90
@@ -126,7 +130,6 @@ public class mcreator_undergroundWormTrophy {
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 		/**

@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -126,7 +127,10 @@ public class mcreator_warningSign {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Scales a full 360 down to 4 quarter turns and rounds to nearest. For example,
 				// 100 gives 1.11 + 0.5, which floors to 1. & 3 keeps negatives in range: -90 gives
@@ -136,9 +140,6 @@ public class mcreator_warningSign {
 				// The renderer multiplies this stored value by 90, so it must stay within 0..3.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// Runs even when no player was found. In that case the stored value keeps its default.
-			// The delay is func_149738_a, which returns 10.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

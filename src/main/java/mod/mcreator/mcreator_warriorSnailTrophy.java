@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -100,7 +101,10 @@ public class mcreator_warriorSnailTrophy {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// A yaw of 100 gives floor(1.11 + 0.5) = 1. A yaw of -90 gives floor(-0.5) = -1,
 				// and & 3 turns that into 3, so the value is always 0..3.
@@ -109,9 +113,6 @@ public class mcreator_warriorSnailTrophy {
 				// The renderer multiplies this stored value by 90, so it must stay within 0..3.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// Runs even when no player was found, leaving the stored value at its default. The
-			// delay is 10, from func_149738_a.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -95,10 +96,13 @@ public class mcreator_whiteHauntedTreeTrophy {
 			super(Material.field_151578_c);
 		}
 
-		// Повертає блок у бік, куди дивиться гравець
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		// Повертає блок у бік, куди дивиться гравець
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw becomes quarter turns, rounded: 90° gives 1.5 → 1, 350° gives 4.39 → 4 & 3 =
 				// 0, -90° gives -0.5 → -1 & 3 = 3. The mask keeps meta in 0..3 even for negative
@@ -108,8 +112,6 @@ public class mcreator_whiteHauntedTreeTrophy {
 				// Flag 2 sends the new metadata to clients.
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Schedules a block tick after the tick rate of 10 game ticks.
-			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		IIcon gor = null;

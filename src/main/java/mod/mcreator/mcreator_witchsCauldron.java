@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -118,9 +119,11 @@ public class mcreator_witchsCauldron {
 
 	    
 		public void func_149726_b(World world, int x, int y, int z) {
-			// When there is no player or no world, the metadata is left as it was and only the
-			// call below runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// When there is no placer or no world, the metadata is left as it was.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
 				int angle = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
@@ -129,8 +132,6 @@ public class mcreator_witchsCauldron {
 				// and 4 & 3 is 0.
 				world.func_72921_c(x, y, z, angle, 2);
 			}
-			// The last argument comes from func_149738_a, which this class fixes at 10.
-			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 		
 	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int side) {

@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -229,7 +230,12 @@ static class BlockWoodenTable extends BlockContainer {
 	}
 
 	public void func_149726_b( World w, int i, int j, int k)
-    {		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+    {
+		w.func_147464_a(i,j,k, this, this.func_149738_a(w));
+    }
+
+	public void func_149689_a( World w, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
+    {
 				// The facing is written only when both a player and a world are present. Otherwise
 				// the metadata stays as it was.
 				if (entity != null && w != null) {
@@ -239,8 +245,6 @@ static class BlockWoodenTable extends BlockContainer {
 					// reads back as facing.
 					w.func_72921_c(i, j, k, le, 2);						
 				}
-				
-		w.func_147464_a(i,j,k, this, this.func_149738_a(w));
     }
 	
 		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_)

@@ -18,6 +18,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -102,7 +103,10 @@ public class mcreator_yellowFlowerPot {
 
        @Override
         public void func_149726_b(World world, int x, int y, int z) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+       }
+
+       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
             // Without a player, the metadata keeps its current value and the model renders with
             // that facing.
             if(entity != null && world != null) {
@@ -114,9 +118,6 @@ public class mcreator_yellowFlowerPot {
                 // to -1, and -1 & 3 is 3.
                 world.func_72921_c(x, y, z, le, 2);
             }
-            // The tick is scheduled whether or not metadata was written. The delay is the 10
-            // returned by func_149738_a.
-            world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
        @Override
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
