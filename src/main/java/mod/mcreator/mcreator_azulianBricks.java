@@ -154,7 +154,7 @@ public class mcreator_azulianBricks {
 	 * The chained setters return Block, hence the cast. Hardness is 6, resistance 15 and light
 	 * opacity 126.
 	 */
-	public static mcreator_azulianBricks.BlockAzulianBricks block = ((mcreator_azulianBricks.BlockAzulianBricks) new mcreator_azulianBricks.BlockAzulianBricks().func_149711_c(6.0F).func_149752_b(15.0F).func_149715_a(5.0F).func_149663_c("AzulianBricks").func_149658_d("brick_azulian").func_149713_g(126).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
+	public static mcreator_azulianBricks.BlockAzulianBricks block = ((mcreator_azulianBricks.BlockAzulianBricks) new mcreator_azulianBricks.BlockAzulianBricks().func_149711_c(6.0F).func_149752_b(15.0F).func_149715_a(5.0F / 15.0F).func_149663_c("AzulianBricks").func_149658_d("brick_azulian").func_149713_g(126).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b));
 	public static Object instance;
 
 	static {

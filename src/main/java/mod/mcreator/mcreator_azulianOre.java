@@ -31,7 +31,7 @@ public class mcreator_azulianOre {
 	 * declared with.
 	 */
 	public static BlockAzulianOre block = (BlockAzulianOre) new BlockAzulianOre().func_149711_c(15F)
-			.func_149752_b(15F).func_149715_a(9F).func_149663_c("AzulianOre").func_149658_d("azulian_ore")
+			.func_149752_b(15F).func_149715_a(9F / 15F).func_149663_c("AzulianOre").func_149658_d("azulian_ore")
 			.func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 

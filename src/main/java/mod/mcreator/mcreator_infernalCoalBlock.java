@@ -195,7 +195,7 @@ public class mcreator_infernalCoalBlock {
 	}
 
 	public static BlockInfernalCoalBlock block = (BlockInfernalCoalBlock) (new BlockInfernalCoalBlock()
-			.func_149711_c(4f).func_149752_b(10f).func_149715_a(15).func_149663_c(
+			.func_149711_c(4f).func_149752_b(10f).func_149715_a(1.0F).func_149663_c(
 			"InfernalCoalBlock").func_149658_d("CoalBlockInfernal")
 			.func_149713_g(255).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b));

@@ -69,7 +69,7 @@ public class mcreator_plateMaker {
 	 * 15 make it far sturdier than the trophy blocks.
 	 */
 	public static BlockPlateMaker block = (BlockPlateMaker) new BlockPlateMaker().func_149711_c(4.0F)
-			.func_149752_b(15.0F).func_149715_a(7.0F).func_149663_c("PlateMaker").func_149658_d("PlateMaker")
+			.func_149752_b(15.0F).func_149715_a(7.0F / 15.0F).func_149663_c("PlateMaker").func_149658_d("PlateMaker")
 			.func_149713_g(126).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;
 
