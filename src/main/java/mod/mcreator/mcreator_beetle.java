@@ -241,7 +241,6 @@ public class mcreator_beetle {
 			int x = (int) (this.field_70165_t);
 			int y = (int) (this.field_70163_u);
 			int z = (int) (this.field_70161_v);
-			super.func_70069_a(f);
 			Entity entity = (Entity) this;
 			
 		}

@@ -168,7 +168,6 @@ public static class EntityboneBeetle extends EntitySpider {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_70069_a(distance);
 			Entity entity = this;
 			
 			

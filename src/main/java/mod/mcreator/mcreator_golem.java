@@ -172,7 +172,6 @@ public class mcreator_golem {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(par1);
 			Entity entity = (Entity) this;
 			// 30% chance to spawn a mini golem where this one landed
 			if (Math.random() * 100 <= 30) {

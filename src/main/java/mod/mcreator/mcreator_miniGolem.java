@@ -163,7 +163,6 @@ public class mcreator_miniGolem {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_70069_a(l);
 			Entity entity = this;
 		}
 	

@@ -383,7 +383,6 @@ public class mcreator_queenSnail {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entity entity = this;
 			// This check always passes: entity is this, and EntityMob is an EntityLivingBase. The
 			// effect lasts 5 ticks at amplifier 1 and is applied on every call, at any fall
