@@ -264,7 +264,7 @@ public class mcreator_ancientSuperIronKnightTrophy {
 			this.Head6 = new ModelRenderer(this, 72, 0);
 			this.Head6.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 2);
 			this.Head6.func_78793_a(2.0F, 11.0F, 2.0F);
-			this.Head6.func_78787_b(64, 32);
+			this.Head6.func_78787_b(128, 64);
 			this.Head6.field_78809_i = true;
 			this.setRotation(this.Head6, 0.0F, 0.0F, 0.0F);
 			this.Body6 = new ModelRenderer(this, 0, 0);
@@ -276,25 +276,25 @@ public class mcreator_ancientSuperIronKnightTrophy {
 			this.Head5 = new ModelRenderer(this, 72, 0);
 			this.Head5.func_78789_a(0.0F, 0.0F, 0.0F, 2, 9, 2);
 			this.Head5.func_78793_a(3.0F, 12.0F, 2.0F);
-			this.Head5.func_78787_b(64, 32);
+			this.Head5.func_78787_b(128, 64);
 			this.Head5.field_78809_i = true;
 			this.setRotation(this.Head5, 0.0F, 0.0F, 0.0F);
 			this.Head2 = new ModelRenderer(this, 72, 0);
 			this.Head2.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 2);
 			this.Head2.func_78793_a(-4.0F, 11.0F, 2.0F);
-			this.Head2.func_78787_b(64, 32);
+			this.Head2.func_78787_b(128, 64);
 			this.Head2.field_78809_i = true;
 			this.setRotation(this.Head2, 0.0F, 0.0F, 0.0F);
 			this.Head4 = new ModelRenderer(this, 72, 0);
 			this.Head4.func_78789_a(0.0F, 0.0F, 0.0F, 2, 9, 2);
 			this.Head4.func_78793_a(-5.0F, 12.0F, 2.0F);
-			this.Head4.func_78787_b(64, 32);
+			this.Head4.func_78787_b(128, 64);
 			this.Head4.field_78809_i = true;
 			this.setRotation(this.Head4, 0.0F, 0.0F, 0.0F);
 			this.Head3 = new ModelRenderer(this, 44, 0);
 			this.Head3.func_78789_a(0.0F, 0.0F, 0.0F, 8, 6, 6);
 			this.Head3.func_78793_a(-4.0F, 16.0F, 0.0F);
-			this.Head3.func_78787_b(64, 32);
+			this.Head3.func_78787_b(128, 64);
 			this.Head3.field_78809_i = true;
 			this.setRotation(this.Head3, 0.0F, 0.0F, 0.0F);
 		}

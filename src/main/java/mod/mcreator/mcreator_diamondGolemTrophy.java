@@ -240,8 +240,7 @@ public class mcreator_diamondGolemTrophy {
 		ModelRenderer Head10;
 
 		public ModelOreGolem() {
-			// Texture sheet size for the body parts. The head parts set a 64 by 32 size on their
-			// own.
+			// Texture sheet size for the body and head parts.
 			this.field_78090_t = 128;
 			this.field_78089_u = 64;
 
@@ -278,61 +277,61 @@ public class mcreator_diamondGolemTrophy {
 			this.Head1 = new ModelRenderer(this, 110, 39);
 			this.Head1.func_78789_a(0.0F, 0.0F, 0.0F, 8, 7, 1);
 			this.Head1.func_78793_a(-4.0F, 12.0F, -3.0F);
-			this.Head1.func_78787_b(64, 32);
+			this.Head1.func_78787_b(128, 64);
 			this.Head1.field_78809_i = true;
 			setRotation(this.Head1, 0.0F, 0.0F, 0.0F);
 			this.Head2 = new ModelRenderer(this, 92, 24);
 			this.Head2.func_78789_a(0.0F, 0.0F, 0.0F, 10, 7, 8);
 			this.Head2.func_78793_a(-5.0F, 12.0F, -2.0F);
-			this.Head2.func_78787_b(64, 32);
+			this.Head2.func_78787_b(128, 64);
 			this.Head2.field_78809_i = true;
 			setRotation(this.Head2, 0.0F, 0.0F, 0.0F);
 			this.Head3 = new ModelRenderer(this, 76, 23);
 			this.Head3.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 1);
 			this.Head3.func_78793_a(-6.0F, 17.0F, -3.0F);
-			this.Head3.func_78787_b(64, 32);
+			this.Head3.func_78787_b(128, 64);
 			this.Head3.field_78809_i = true;
 			setRotation(this.Head3, 0.0F, 0.0F, 0.0F);
 			this.Head4 = new ModelRenderer(this, 80, 23);
 			this.Head4.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 1);
 			this.Head4.func_78793_a(-5.0F, 17.0F, -4.0F);
-			this.Head4.func_78787_b(64, 32);
+			this.Head4.func_78787_b(128, 64);
 			this.Head4.field_78809_i = true;
 			setRotation(this.Head4, 0.0F, 0.0F, 0.0F);
 			this.Head5 = new ModelRenderer(this, 84, 23);
 			this.Head5.func_78789_a(0.0F, 0.0F, 0.0F, 1, 4, 1);
 			this.Head5.func_78793_a(5.0F, 15.0F, -4.0F);
-			this.Head5.func_78787_b(64, 32);
+			this.Head5.func_78787_b(128, 64);
 			this.Head5.field_78809_i = true;
 			setRotation(this.Head5, 0.0F, 0.0F, 0.0F);
 			this.Head6 = new ModelRenderer(this, 76, 26);
 			this.Head6.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 1);
 			this.Head6.func_78793_a(5.0F, 17.0F, -3.0F);
-			this.Head6.func_78787_b(64, 32);
+			this.Head6.func_78787_b(128, 64);
 			this.Head6.field_78809_i = true;
 			setRotation(this.Head6, 0.0F, 0.0F, 0.0F);
 			this.Head7 = new ModelRenderer(this, 56, 33);
 			this.Head7.func_78789_a(0.0F, 0.0F, 0.0F, 8, 1, 8);
 			this.Head7.func_78793_a(-4.0F, 11.0F, -2.0F);
-			this.Head7.func_78787_b(64, 32);
+			this.Head7.func_78787_b(128, 64);
 			this.Head7.field_78809_i = true;
 			setRotation(this.Head7, 0.0F, 0.0F, 0.0F);
 			this.Head8 = new ModelRenderer(this, 84, 28);
 			this.Head8.func_78789_a(0.0F, 0.0F, 0.0F, 1, 4, 1);
 			this.Head8.func_78793_a(-6.0F, 15.0F, -4.0F);
-			this.Head8.func_78787_b(64, 32);
+			this.Head8.func_78787_b(128, 64);
 			this.Head8.field_78809_i = true;
 			setRotation(this.Head8, 0.0F, 0.0F, 0.0F);
 			this.Head9 = new ModelRenderer(this, 0, 28);
 			this.Head9.func_78789_a(0.0F, 0.0F, 0.0F, 12, 4, 10);
 			this.Head9.func_78793_a(-6.0F, 19.0F, -4.0F);
-			this.Head9.func_78787_b(64, 32);
+			this.Head9.func_78787_b(128, 64);
 			this.Head9.field_78809_i = true;
 			setRotation(this.Head9, 0.0F, 0.0F, 0.0F);
 			this.Head10 = new ModelRenderer(this, 80, 26);
 			this.Head10.func_78789_a(0.0F, 0.0F, 0.0F, 1, 2, 1);
 			this.Head10.func_78793_a(4.0F, 17.0F, -4.0F);
-			this.Head10.func_78787_b(64, 32);
+			this.Head10.func_78787_b(128, 64);
 			this.Head10.field_78809_i = true;
 			setRotation(this.Head10, 0.0F, 0.0F, 0.0F);
 
