@@ -182,13 +182,17 @@ public class mcreator_depetrificationTable {
 			// could find no match and give nothing.
 			if ((player.field_71071_by.func_70448_g() != null && (player.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_petrifiedRottenFlesh.block) && (player instanceof EntityPlayer))) {
-				player.field_71071_by.func_70441_a(new ItemStack(
-						Items.field_151078_bh, (int) (1)));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(
+						Items.field_151078_bh, (int) (1)))) {
+					return true;
+				}
 			}
 			if ((player.field_71071_by.func_70448_g() != null && (player.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_petrifiedRottenFlesh.block) && (player instanceof EntityPlayer))) {
-				player.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_depetrificationEssence.block, (int) (1)));
+				if (!player.field_71071_by.func_70441_a(new ItemStack(
+						mcreator_depetrificationEssence.block, (int) (1)))) {
+					return true;
+				}
 			}
 			if ((player.field_71071_by.func_70448_g() != null && (player.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_petrifiedRottenFlesh.block) && (player instanceof EntityPlayer))) {

@@ -86,8 +86,10 @@ public class mcreator_fruitBag {
 			// least this item.
 			if (Math.random() * 100 <= 100 && entity instanceof EntityPlayer) {
 				{
-					entity.field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151034_e, (int) (1)));
+					if (!entity.field_71071_by
+							.func_70441_a(new ItemStack(Items.field_151034_e, (int) (1)))) {
+						return (ItemStack) itemstack;
+					}
 				}
 			}
 			// The thresholds from here on are percent chances, each drawn fresh, so a repeated
