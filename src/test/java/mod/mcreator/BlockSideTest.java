@@ -12,7 +12,6 @@ import java.util.Map;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -28,7 +27,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.Launcher;
@@ -37,11 +35,6 @@ public class BlockSideTest {
 	@BeforeClass
 	public static void start() throws Exception {
 		Launcher.start("mod.mcreator.MobTrophies");
-	}
-
-	@After
-	public void noClientPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	static EntityPlayer holding(World world, Item item, int count) {
@@ -56,6 +49,14 @@ public class BlockSideTest {
 			n += stack != null && stack.func_77973_b() == item ? stack.field_77994_a : 0;
 		}
 		return n;
+	}
+
+	/** Fills every slot but the held one, so nothing new fits. */
+	private static EntityPlayer withFullInventory(EntityPlayer player) {
+		for (int i = 1; i < player.field_71071_by.field_70462_a.length; i++) {
+			player.field_71071_by.field_70462_a[i] = new ItemStack(Items.field_151042_j);
+		}
+		return player;
 	}
 
 	private static void use(World world, Block block, EntityPlayer player) {
@@ -78,13 +79,13 @@ public class BlockSideTest {
 	@Test
 	public void placedTrophyFacesThePlayerAndGetsItsTileEntityAndRenderer() {
 		World world = new World();
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		Item trophy = Item.func_150898_a(mcreator_beetleTrophy.block);
+		EntityPlayer player = holding(world, trophy, 4);
 		float[] yaws = { 90F, 0F, 180F, -90F };
 		int[] facings = { 1, 0, 2, 3 };
 		for (int i = 0; i < yaws.length; i++) {
 			player.field_70177_z = yaws[i];
-			world.func_147465_d(i, 65, 0, mcreator_beetleTrophy.block, 0, 3);
+			assertTrue(trophy.func_77648_a(player.field_71071_by.field_70462_a[0], player, world, i, 64, 0, 1, 0.5F, 1F, 0.5F));
 			assertEquals(facings[i], world.func_72805_g(i, 65, 0));
 			assertEquals(facings[i], world.func_147438_o(i, 65, 0).func_145832_p());
 		}
@@ -123,6 +124,10 @@ public class BlockSideTest {
 		assertEquals(1, count(player, mcreator_weavingYarns.block));
 		assertEquals(0, count(player, mcreator_silk.block));
 		assertSame(mcreator_loom.block, world.func_147439_a(0, 64, 0));
+		player = withFullInventory(holding(world, mcreator_weavingYarns.block, 2));
+		use(world, mcreator_loom.block, player);
+		assertEquals(2, count(player, mcreator_weavingYarns.block));
+		assertEquals(0, count(player, mcreator_silk.block));
 		assertEquals(Arrays.asList(mcreator_loomWheel.block), drops(mcreator_loom.block));
 	}
 
@@ -133,6 +138,10 @@ public class BlockSideTest {
 		use(world, mcreator_plateMaker.block, player);
 		assertEquals(1, count(player, mcreator_technoPlate.block));
 		assertEquals(0, count(player, mcreator_technoMass.block));
+		player = withFullInventory(holding(world, mcreator_technoMass.block, 2));
+		use(world, mcreator_plateMaker.block, player);
+		assertEquals(2, count(player, mcreator_technoMass.block));
+		assertEquals(0, count(player, mcreator_technoPlate.block));
 		player = holding(world, mcreator_petrifiedRottenFlesh.block, 1);
 		use(world, mcreator_depetrificationTable.block, player);
 		assertEquals(1, count(player, Items.field_151078_bh));

@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
@@ -140,11 +139,11 @@ public class ModLoadTest {
 	public void placedPetrifiedGrassFacesThePlacer() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		ItemStack grass = new ItemStack(mcreator_petrifiedGrass.block, 2);
 		player.field_70177_z = 90.0F;
-		world.func_147465_d(0, 0, 0, mcreator_petrifiedGrass.block, 0, 3);
+		grass.func_77973_b().func_77648_a(grass, player, world, 0, 1, 0, 0, 0.5F, 0F, 0.5F);
 		player.field_70177_z = -90.0F;
-		world.func_147465_d(1, 0, 0, mcreator_petrifiedGrass.block, 0, 3);
+		grass.func_77973_b().func_77648_a(grass, player, world, 1, 1, 0, 0, 0.5F, 0F, 0.5F);
 		assertEquals(1, world.func_72805_g(0, 0, 0));
 		assertEquals(3, world.func_72805_g(1, 0, 0));
 	}
