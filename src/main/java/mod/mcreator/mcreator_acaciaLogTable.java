@@ -57,12 +57,12 @@ public class mcreator_acaciaLogTable {
 		GameRegistry.registerTileEntity(mcreator_acaciaLogTable.TileEntityCustom.class, "tileEntityAcaciaLogTable");
 		// The top row uses the same stack three times, and slots 4 and 7 put it in the centre of
 		// the middle and bottom rows. 'X' has no stack mapped, so five items make one table.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)),
-						Character.valueOf('1'), new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), Character.valueOf('4'),
-						new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(Blocks.field_150363_s, 1, 0),
+						Character.valueOf('1'), new ItemStack(Blocks.field_150363_s, 1, 0), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150363_s, 1, 0), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150363_s, 1, 0), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150363_s, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -71,7 +71,7 @@ public class mcreator_acaciaLogTable {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static BlockAcaciaLogTable block = (BlockAcaciaLogTable) (BlockAcaciaLogTable) new BlockAcaciaLogTable().func_149711_c(2F)
+	public static BlockAcaciaLogTable block = (BlockAcaciaLogTable) new BlockAcaciaLogTable().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("AcaciaLogTable").func_149658_d("AcaciaLogTable").func_149713_g(0)
 			.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_decorationsTab.tab);
 
@@ -264,7 +264,7 @@ public class mcreator_acaciaLogTable {
 					// Turns the placing player's yaw into a quarter-turn index from 0 to 3. Yaw
 					// 100 gives 100*4/360 + 0.5 = 1.61, which becomes 1. Yaw -90 gives -0.5, which
 					// func_76128_c takes to -1, and -1 & 3 is 3.
-					int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}

@@ -17,16 +17,16 @@ public class mcreator_amethyst {
 	public void load() {
 		// Nine mcreator_amethystPiece.block fill the whole 3x3 grid and make one Amethyst. Leaving
 		// any slot empty stops the match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ItemStack(mcreator_amethystPiece.block, (int) (1)), Character.valueOf('1'),
-				new ItemStack(mcreator_amethystPiece.block, (int) (1)), Character.valueOf('2'),
-				new ItemStack(mcreator_amethystPiece.block, (int) (1)), Character.valueOf('3'),
-				new ItemStack(mcreator_amethystPiece.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_amethystPiece.block, (int) (1)), Character.valueOf('5'),
-				new ItemStack(mcreator_amethystPiece.block, (int) (1)), Character.valueOf('6'),
-				new ItemStack(mcreator_amethystPiece.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_amethystPiece.block, (int) (1)), Character.valueOf('8'),
-				new ItemStack(mcreator_amethystPiece.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ItemStack(mcreator_amethystPiece.block, 1), Character.valueOf('1'),
+				new ItemStack(mcreator_amethystPiece.block, 1), Character.valueOf('2'),
+				new ItemStack(mcreator_amethystPiece.block, 1), Character.valueOf('3'),
+				new ItemStack(mcreator_amethystPiece.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_amethystPiece.block, 1), Character.valueOf('5'),
+				new ItemStack(mcreator_amethystPiece.block, 1), Character.valueOf('6'),
+				new ItemStack(mcreator_amethystPiece.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_amethystPiece.block, 1), Character.valueOf('8'),
+				new ItemStack(mcreator_amethystPiece.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

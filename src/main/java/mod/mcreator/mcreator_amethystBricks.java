@@ -43,17 +43,17 @@ public class mcreator_amethystBricks {
 		// Eight field_150417_aV stacks with damage 0 surround one mcreator_amethystFragment in
 		// centre slot 4. One craft gives 8 bricks, so each brick costs one of the ring stacks and
 		// an eighth of a fragment.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), Character.valueOf('4'),
-						new ItemStack(mcreator_amethystFragment.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)) });
+						new ItemStack(Blocks.field_150417_aV, 1, 0), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150417_aV, 1, 0), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150417_aV, 1, 0), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150417_aV, 1, 0), Character.valueOf('4'),
+						new ItemStack(mcreator_amethystFragment.block, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150417_aV, 1, 0), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150417_aV, 1, 0), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150417_aV, 1, 0), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,7 +62,7 @@ public class mcreator_amethystBricks {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static BlockAmethystBricks block = (BlockAmethystBricks) (BlockAmethystBricks) new BlockAmethystBricks()
+	public static BlockAmethystBricks block = (BlockAmethystBricks) new BlockAmethystBricks()
 			.func_149711_c(6F).func_149752_b(30F).func_149715_a(0F).func_149663_c("AmethystBricks").func_149658_d("brick_amethyst")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
@@ -84,7 +84,7 @@ public class mcreator_amethystBricks {
 					// Uses the same yaw mapping as the table: yaw 180 gives 180*4/360 + 0.5 = 2.5,
 					// which becomes 2. func_149691_a ignores its second argument, so the stored
 					// value does not change how the block looks.
-					int le = MathHelper.func_76128_c((double) ((double) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+					int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					world.func_72921_c(x, y, z, le, 2);
 				}
 			}

@@ -124,7 +124,7 @@ public class mcreator_amethystMonster {
 
 		protected void func_70600_l(int par1) {
 			// This always drops exactly one amethyst, whatever par1 is.
-			this.func_145779_a(mcreator_amethyst.block, (int) (1));
+			this.func_145779_a(mcreator_amethyst.block, 1);
 		}
 
 		public boolean func_70650_aV() {

@@ -59,7 +59,7 @@ public class mcreator_amethystMonsterTrophy {
 
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(
-				(Class<TileEntityCustom>) TileEntityCustom.class,
+				TileEntityCustom.class,
 				new TileEntityCustomRenderer());
 	}
 

@@ -39,17 +39,17 @@ public class mcreator_amethystPiece {
 	 */
 	public void load() {
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_amethystFragment.block, (int) (1)), '1',
-						new ItemStack(mcreator_amethystFragment.block, (int) (1)), '2',
-						new ItemStack(mcreator_amethystFragment.block, (int) (1)), '3',
-						new ItemStack(mcreator_amethystFragment.block, (int) (1)), '4',
-						new ItemStack(mcreator_amethystFragment.block, (int) (1)), '5',
-						new ItemStack(mcreator_amethystFragment.block, (int) (1)), '6',
-						new ItemStack(mcreator_amethystFragment.block, (int) (1)), '7',
-						new ItemStack(mcreator_amethystFragment.block, (int) (1)), '8',
-						new ItemStack(mcreator_amethystFragment.block, (int) (1)) });
+						new ItemStack(mcreator_amethystFragment.block, 1), '1',
+						new ItemStack(mcreator_amethystFragment.block, 1), '2',
+						new ItemStack(mcreator_amethystFragment.block, 1), '3',
+						new ItemStack(mcreator_amethystFragment.block, 1), '4',
+						new ItemStack(mcreator_amethystFragment.block, 1), '5',
+						new ItemStack(mcreator_amethystFragment.block, 1), '6',
+						new ItemStack(mcreator_amethystFragment.block, 1), '7',
+						new ItemStack(mcreator_amethystFragment.block, 1), '8',
+						new ItemStack(mcreator_amethystFragment.block, 1) });
 	}
 
 	/**

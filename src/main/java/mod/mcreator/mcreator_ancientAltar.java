@@ -63,21 +63,21 @@ public class mcreator_ancientAltar {
 		// world from loading their tile entity.
 		GameRegistry.registerTileEntity(TileEntityCustom.class,
 				"tileEntityAncientAltar");
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X1X", "345", "678", Character.valueOf('1'),
-				new ItemStack(mcreator_ancientShard.block, (int) (1)),
+				new ItemStack(mcreator_ancientShard.block, 1),
 				Character.valueOf('3'),
-				new ItemStack(Items.field_151137_ax, (int) (1)),
+				new ItemStack(Items.field_151137_ax, 1),
 				Character.valueOf('4'),
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)),
+				new ItemStack(Blocks.field_150417_aV, 1, 0),
 				Character.valueOf('5'),
-				new ItemStack(Items.field_151137_ax, (int) (1)),
+				new ItemStack(Items.field_151137_ax, 1),
 				Character.valueOf('6'),
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)),
+				new ItemStack(Blocks.field_150417_aV, 1, 0),
 				Character.valueOf('7'),
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)),
+				new ItemStack(Blocks.field_150417_aV, 1, 0),
 				Character.valueOf('8'),
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)) });
+				new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class mcreator_ancientAltar {
 			if (((entity != null) && (world != null))) {
 				// facing metadata (0-3) from the player's yaw
 				int le = MathHelper
-						.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// The & 3 wraps the rounded quarter turn into 0-3. Yaw 90 gives floor(1.5) = 1,
 				// yaw 350 gives floor(4.39) = 4, which becomes 0, and yaw -90 gives floor(-0.5) =
 				// -1, which becomes 3.
@@ -244,7 +244,7 @@ public class mcreator_ancientAltar {
 			}
 			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_plimeitorSword.block && (entity instanceof EntityPlayer)))) {
-				((EntityPlayer) entity).field_71071_by
+				(entity).field_71071_by
 						.func_146026_a(mcreator_plimeitorSword.block);
 			}
 			return true;

@@ -18,7 +18,7 @@ public class mcreator_ancientShard {
     public void load() {
         // Shaped 3x3 recipe giving one shard. The four corners are Items.field_151137_ax, the four
         // edges are nether cow horns, and the centre is an icey shard.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_netherCowHorn.block, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_netherCowHorn.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_iceyShard.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_netherCowHorn.block, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_netherCowHorn.block, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('1'), new ItemStack(mcreator_netherCowHorn.block, 1), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('3'), new ItemStack(mcreator_netherCowHorn.block, 1), Character.valueOf('4'), new ItemStack(mcreator_iceyShard.block, 1), Character.valueOf('5'), new ItemStack(mcreator_netherCowHorn.block, 1), Character.valueOf('6'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('7'), new ItemStack(mcreator_netherCowHorn.block, 1), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, 1)});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -59,8 +59,8 @@ public class mcreator_ancientShard {
 
     	public ItemancientShard(int id) {
     		// Max damage 0 with a stack size of 64.
-    		this.func_77656_e(((int) ((int) 0)));
-            this.field_77777_bU = ((int) 64);
+    		this.func_77656_e((0));
+            this.field_77777_bU = (64);
             this.func_77655_b("AncientShard");
             // The texture name is lower-case and underscored, unlike the unlocalized name above.
             this.func_111206_d("ancient_shard");

@@ -46,23 +46,23 @@ public class mcreator_azulianBlock {
 						"345",
 						"678",
 						'0',
-						new ItemStack(mcreator_azulianCrystal.block, (int) (1)),
+						new ItemStack(mcreator_azulianCrystal.block, 1),
 						'1',
-						new ItemStack(mcreator_azulianCrystal.block, (int) (1)),
+						new ItemStack(mcreator_azulianCrystal.block, 1),
 						'2',
-						new ItemStack(mcreator_azulianCrystal.block, (int) (1)),
+						new ItemStack(mcreator_azulianCrystal.block, 1),
 						'3',
-						new ItemStack(mcreator_azulianCrystal.block, (int) (1)),
+						new ItemStack(mcreator_azulianCrystal.block, 1),
 						'4',
-						new ItemStack(mcreator_azulianCrystal.block, (int) (1)),
+						new ItemStack(mcreator_azulianCrystal.block, 1),
 						'5',
-						new ItemStack(mcreator_azulianCrystal.block, (int) (1)),
+						new ItemStack(mcreator_azulianCrystal.block, 1),
 						'6',
-						new ItemStack(mcreator_azulianCrystal.block, (int) (1)),
+						new ItemStack(mcreator_azulianCrystal.block, 1),
 						'7',
-						new ItemStack(mcreator_azulianCrystal.block, (int) (1)),
+						new ItemStack(mcreator_azulianCrystal.block, 1),
 						'8',
-						new ItemStack(mcreator_azulianCrystal.block, (int) (1)) });
+						new ItemStack(mcreator_azulianCrystal.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -48,23 +48,23 @@ public class mcreator_azulianBricks {
 						"345",
 						"678",
 						'0',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)),
+						new ItemStack(Blocks.field_150417_aV, 1, 0),
 						'1',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)),
+						new ItemStack(Blocks.field_150417_aV, 1, 0),
 						'2',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)),
+						new ItemStack(Blocks.field_150417_aV, 1, 0),
 						'3',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)),
+						new ItemStack(Blocks.field_150417_aV, 1, 0),
 						'4',
-						new ItemStack(mcreator_azulianCrystal.block, (int) (1)),
+						new ItemStack(mcreator_azulianCrystal.block, 1),
 						'5',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)),
+						new ItemStack(Blocks.field_150417_aV, 1, 0),
 						'6',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)),
+						new ItemStack(Blocks.field_150417_aV, 1, 0),
 						'7',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)),
+						new ItemStack(Blocks.field_150417_aV, 1, 0),
 						'8',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)) });
+						new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

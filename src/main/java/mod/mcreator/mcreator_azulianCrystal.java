@@ -35,10 +35,10 @@ public class mcreator_azulianCrystal {
 
 		// Reading mcreator_azulianOre.block here loads that class and registers the ore if it is
 		// not loaded yet. One ore smelts to one crystal for 1 experience.
-		GameRegistry.addSmelting(mcreator_azulianOre.block, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_azulianOre.block, new ItemStack(block, 1), 1F);
 
 		// Dungeon chests get a stack of exactly one crystal (min 1, max 1) at weight 1.
-		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), 1, 1, 1));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 1, 1));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -95,7 +95,7 @@ public class mcreator_azulianCrystal {
 
 			// This runs for any entity carrying the stack, so only players are cast and credited.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_achievement1.achievement, (int) (1));
+				((EntityPlayer) entity).func_71064_a(mcreator_achievement1.achievement, 1);
 		}
 
 	}

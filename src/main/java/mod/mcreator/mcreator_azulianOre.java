@@ -128,7 +128,7 @@ public class mcreator_azulianOre {
 		@Override
 		public void func_149664_b(World world, int i, int j, int k, int l) {
 			if (Math.random() * 100D <= (double) (4)) {
-				EntityItem drop = new EntityItem(world, i + 0.5D, j + 0.5D, k, new ItemStack(mcreator_azulianStatue.block, (int) (1), 0));
+				EntityItem drop = new EntityItem(world, i + 0.5D, j + 0.5D, k, new ItemStack(mcreator_azulianStatue.block, 1, 0));
 				drop.field_145804_b = 10;
 				if (!world.field_72995_K)
 					world.func_72838_d(drop);

@@ -70,7 +70,7 @@ public class mcreator_beetleEye {
             // The effect is effect id 19 for 35 ticks at amplifier 0.
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity)
-                        .func_70690_d(new PotionEffect(19, (int) 35, (int) (0)));
+                        .func_70690_d(new PotionEffect(19, 35, 0));
             }
         }
 

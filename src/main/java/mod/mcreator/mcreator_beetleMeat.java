@@ -53,7 +53,7 @@ public class mcreator_beetleMeat {
 	/**
 	 * "BeetleMeat" is the unlocalized name and "beetle_meat" the texture name.
 	 */
-	public static Item block = (Item) (new BlockCustomFood(2, 0.3F, false)).func_77655_b("BeetleMeat").func_111206_d("beetle_meat");
+	public static Item block = (new BlockCustomFood(2, 0.3F, false)).func_77655_b("BeetleMeat").func_111206_d("beetle_meat");
 
 	static {
 		// Runs after block is assigned, since its initializer comes earlier in source order.

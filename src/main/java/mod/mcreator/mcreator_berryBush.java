@@ -155,7 +155,7 @@ public class mcreator_berryBush {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_purpleBerry.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_purpleBerry.block, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {

@@ -156,7 +156,7 @@ public class mcreator_berryBush2 {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_redBerry.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_redBerry.block, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {

@@ -121,7 +121,7 @@ public class mcreator_berryBush3 {
 		@Override
 		protected void func_70600_l(int p_70600_1_) {
 			// Always drops exactly one fruit bag, whatever argument is passed in.
-			this.func_145779_a((Item)mcreator_fruitBag.block,1);
+			this.func_145779_a(mcreator_fruitBag.block,1);
 		}
 		@Override
 		public boolean func_70650_aV() {
@@ -131,7 +131,7 @@ public class mcreator_berryBush3 {
 		 * Builds a throwaway stack only to read its item back.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack((Item)mcreator_frostBerry.block)).func_77973_b();
+			return (new ItemStack(mcreator_frostBerry.block)).func_77973_b();
 		}
 		/**
 		 * Empty string for this sound, while the other two use the grass sound.

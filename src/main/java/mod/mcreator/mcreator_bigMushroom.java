@@ -16,12 +16,12 @@ public class mcreator_bigMushroom {
 	public void load() {
 		// 'X' has no ingredient, so the four corner cells must stay empty. The four chunks form a
 		// plus shape with the stem in the bottom centre cell, and the recipe gives one item.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bigMushroom.block, (int) (1)),
-				new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_mushroomChunk.block, (int) (1)), '3',
-						new ItemStack(mcreator_mushroomChunk.block, (int) (1)), '4',
-						new ItemStack(mcreator_mushroomChunk.block, (int) (1)), '5',
-						new ItemStack(mcreator_mushroomChunk.block, (int) (1)), '7',
-						new ItemStack(mcreator_mushroomStem.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_bigMushroom.block, 1),
+				new Object[]{"X1X", "345", "X7X", '1', new ItemStack(mcreator_mushroomChunk.block, 1), '3',
+						new ItemStack(mcreator_mushroomChunk.block, 1), '4',
+						new ItemStack(mcreator_mushroomChunk.block, 1), '5',
+						new ItemStack(mcreator_mushroomChunk.block, 1), '7',
+						new ItemStack(mcreator_mushroomStem.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

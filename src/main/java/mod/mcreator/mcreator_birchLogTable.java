@@ -59,12 +59,12 @@ public class mcreator_birchLogTable {
 		// already placed.
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityBirchLogTable");
 		GameRegistry
-				.addRecipe(new ItemStack(mcreator_birchLogTable.block, (int) (1)),
-						new Object[]{"012", "X4X", "X7X", '0', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)),
-								'1', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)), '2',
-								new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)), '4',
-								new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)), '7',
-								new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2))});
+				.addRecipe(new ItemStack(mcreator_birchLogTable.block, 1),
+						new Object[]{"012", "X4X", "X7X", '0', new ItemStack(Blocks.field_150364_r, 1, 2),
+								'1', new ItemStack(Blocks.field_150364_r, 1, 2), '2',
+								new ItemStack(Blocks.field_150364_r, 1, 2), '4',
+								new ItemStack(Blocks.field_150364_r, 1, 2), '7',
+								new ItemStack(Blocks.field_150364_r, 1, 2)});
 	}
 
 	public static BlockBirchLogTable block;

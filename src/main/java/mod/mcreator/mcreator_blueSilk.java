@@ -17,15 +17,15 @@ public class mcreator_blueSilk {
 	public void load() {
 		// Eight silk surround the dye in the centre cell, and the recipe returns 8, so each silk
 		// comes back as one blue silk.
-		GameRegistry.addRecipe(new ItemStack(mcreator_blueSilk.block, (int) (8)),
-				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_silk.block, (int) (1)), '1',
-						new ItemStack(mcreator_silk.block, (int) (1)), '2', new ItemStack(mcreator_silk.block, (int) (1)),
-						'3', new ItemStack(mcreator_silk.block, (int) (1)), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '5',
-						new ItemStack(mcreator_silk.block, (int) (1)), '6',
-						new ItemStack(mcreator_silk.block, (int) (1)), '7',
-						new ItemStack(mcreator_silk.block, (int) (1)), '8',
-						new ItemStack(mcreator_silk.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_blueSilk.block, 8),
+				new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_silk.block, 1), '1',
+						new ItemStack(mcreator_silk.block, 1), '2', new ItemStack(mcreator_silk.block, 1),
+						'3', new ItemStack(mcreator_silk.block, 1), '4',
+						new ItemStack(Items.field_151100_aR, 1, 4), '5',
+						new ItemStack(mcreator_silk.block, 1), '6',
+						new ItemStack(mcreator_silk.block, 1), '7',
+						new ItemStack(mcreator_silk.block, 1), '8',
+						new ItemStack(mcreator_silk.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {

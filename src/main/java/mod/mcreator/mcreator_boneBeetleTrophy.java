@@ -61,7 +61,7 @@ public class mcreator_boneBeetleTrophy {
 	 * Built and set up in the static block before preInit registers it, so every property is in
 	 * place at registration.
 	 */
-	public static BlockBoneBeetleTrophy block = (BlockBoneBeetleTrophy) (new BlockBoneBeetleTrophy());
+	public static BlockBoneBeetleTrophy block = new BlockBoneBeetleTrophy();
 	public static Object instance;
 
 	static {

@@ -55,10 +55,10 @@ public class mcreator_cannon {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityCannon");
 		// Each row string is one row of the 3x3 grid; every digit maps to the stack listed after
 		// it, and keys 3, 4 and 5 all take the same block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { //$NON-NLS-1$
-						"0XX", "345", "67X", '0', new ItemStack(Items.field_151007_F, (int) (1)), '3', new ItemStack(Blocks.field_150348_b, (int) (1)), '4', new ItemStack(Blocks.field_150348_b, (int) (1)), '5',
-						new ItemStack(Blocks.field_150348_b, (int) (1)), '6', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+						"0XX", "345", "67X", '0', new ItemStack(Items.field_151007_F, 1), '3', new ItemStack(Blocks.field_150348_b, 1), '4', new ItemStack(Blocks.field_150348_b, 1), '5',
+						new ItemStack(Blocks.field_150348_b, 1), '6', new ItemStack(Blocks.field_150344_f, 1, 0), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -67,7 +67,7 @@ public class mcreator_cannon {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static BlockCannon block = (BlockCannon) (BlockCannon) new BlockCannon().func_149711_c((float) 2).func_149752_b((float) 15).func_149715_a((float) 0).func_149663_c("Cannon") //$NON-NLS-1$
+	public static BlockCannon block = (BlockCannon) new BlockCannon().func_149711_c((float) 2).func_149752_b((float) 15).func_149715_a((float) 0).func_149663_c("Cannon") //$NON-NLS-1$
 	 .func_149658_d("Cannon").func_149713_g(0) //$NON-NLS-1$
 	 .func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
 

@@ -151,12 +151,12 @@ public class mcreator_carlTheCreeperTrophy {
 
 		@Override
 		public boolean func_149662_c() {
-			return (boolean)false;
+			return false;
 		}
 
 		@Override
 		public boolean func_149686_d() {
-			return (boolean)false;
+			return false;
 		}
 
 		@Override

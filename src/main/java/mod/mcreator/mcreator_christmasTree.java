@@ -68,7 +68,7 @@ public class mcreator_christmasTree {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityChristmasTree");	
 		// Keys 1, 3, 4 and 5 use the same block with damage value 1, and key 7 a second block with
 		// damage 1. 'X' has no entry, so the four corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"X1X","345","X7X",Character.valueOf('1'), new ItemStack(Blocks.field_150362_t, (int)(1), (int)(1)),Character.valueOf('3'), new ItemStack(Blocks.field_150362_t, (int)(1), (int)(1)),Character.valueOf('4'), new ItemStack(Blocks.field_150362_t, (int)(1), (int)(1)),Character.valueOf('5'), new ItemStack(Blocks.field_150362_t, (int)(1), (int)(1)),Character.valueOf('7'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(1))});		
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X","345","X7X",Character.valueOf('1'), new ItemStack(Blocks.field_150362_t, 1, 1),Character.valueOf('3'), new ItemStack(Blocks.field_150362_t, 1, 1),Character.valueOf('4'), new ItemStack(Blocks.field_150362_t, 1, 1),Character.valueOf('5'), new ItemStack(Blocks.field_150362_t, 1, 1),Character.valueOf('7'), new ItemStack(Blocks.field_150364_r, 1, 1)});		
 	}
 	
 	/**
@@ -147,12 +147,12 @@ public class mcreator_christmasTree {
 
 		@Override
 		public boolean func_149662_c() {
-			return (boolean)false;
+			return false;
 		}
 
 		@Override
 		public boolean func_149686_d() {
-			return (boolean)false;
+			return false;
 		}
 
 		@Override

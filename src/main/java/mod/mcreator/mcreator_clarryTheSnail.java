@@ -61,20 +61,20 @@ GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityClarryTheSnai
    {
 // The 'X' key has no entry, so the top-left slot stays empty. Keys 1-2 fill the top row, 3-5 the
 // middle and 6-8 the bottom, and the output is one block.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{ "X12", "345", "678", Character.valueOf('1'), new ItemStack(Blocks.field_150325_L,(int)(1),(int)(6)), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L,(int)(1),(int)(6)), Character.valueOf('3'), new ItemStack(mcreator_diamondNugget.block,(int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150325_L,(int)(1),(int)(6)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L,(int)(1),(int)(6)), Character.valueOf('6'), new ItemStack(mcreator_snailGoo.block,(int)(1)), Character.valueOf('7'), new ItemStack(mcreator_snailGoo.block,(int)(1)), Character.valueOf('8'), new ItemStack(mcreator_snailGoo.block,(int)(1)), });
+GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{ "X12", "345", "678", Character.valueOf('1'), new ItemStack(Blocks.field_150325_L,1,6), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L,1,6), Character.valueOf('3'), new ItemStack(mcreator_diamondNugget.block,1), Character.valueOf('4'), new ItemStack(Blocks.field_150325_L,1,6), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L,1,6), Character.valueOf('6'), new ItemStack(mcreator_snailGoo.block,1), Character.valueOf('7'), new ItemStack(mcreator_snailGoo.block,1), Character.valueOf('8'), new ItemStack(mcreator_snailGoo.block,1), });
 }
 
 }
-public static BlockClarryTheSnail block = (BlockClarryTheSnail) new BlockClarryTheSnail().func_149711_c(2F).func_149752_b((float)2F).func_149715_a((float)0F).func_149663_c("ClarryTheSnail").func_149658_d("ClarryTheSnail").func_149713_g((int)0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
+public static BlockClarryTheSnail block = (BlockClarryTheSnail) new BlockClarryTheSnail().func_149711_c(2F).func_149752_b(2F).func_149715_a(0F).func_149663_c("ClarryTheSnail").func_149658_d("ClarryTheSnail").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
 /**
  * Java runs static initializers in textual order, so the field above is assigned before this block
  * uses it. Moving this block above that declaration would leave block null here.
  */
 static
 {
-block.func_149676_a((float)0F, (float)0F, (float)0F, (float)1F, (float)0.6F, (float)1F);
+block.func_149676_a(0F, 0F, 0F, 1F, 0.6F, 1F);
 Block.field_149771_c.func_148756_a(374, "ClarryTheSnail", block);
-block.setHarvestLevel("pickaxe", (int)0);
+block.setHarvestLevel("pickaxe", 0);
 }
 
 public int addFuel(ItemStack fuel)
@@ -265,12 +265,12 @@ GL11.glPushMatrix();
 GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
 ResourceLocation textures = new ResourceLocation("ClarryTheSnail.png");
 
-Minecraft.func_71410_x().field_71446_o.func_110577_a((ResourceLocation)textures);
+Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
 GL11.glPushMatrix();
-GL11.glRotatef((float)180.0F, (float)0.0F, (float)0.0F, (float)1.0F);
+GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 GL11.glPushMatrix();
 // Multiplying by 90 turns a value of 0-3 into 0, 90, 180 or 270 degrees about the vertical axis.
-GL11.glRotatef((float)(te.func_145832_p() * 90), (float)0.0F, (float)1.0F, (float)0.0F);
+GL11.glRotatef((float)(te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
 // 0.0625 is the per-unit scale, so 16 model units make one block.
 this.model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 GL11.glPopMatrix();

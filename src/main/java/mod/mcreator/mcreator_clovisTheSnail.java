@@ -322,7 +322,7 @@ public class mcreator_clovisTheSnail
 		// Saved tile entities are matched by this string, so renaming it affects blocks that are
 		// already placed.
 		GameRegistry.registerTileEntity( TileEntityCustom.class, "tileEntityClovisTheSnail" );
-		GameRegistry.addRecipe( new ItemStack( mcreator_clovisTheSnail.block, 1 ), new Object[] { "X12", "345", "678", Character.valueOf( '1' ), new ItemStack( Blocks.field_150432_aD, (int)1 ), Character.valueOf( '2' ), new ItemStack( Blocks.field_150432_aD, (int)1 ), Character.valueOf( '3' ), new ItemStack( mcreator_iceyShard.block, (int)1 ), Character.valueOf( '4' ), new ItemStack( Blocks.field_150432_aD, (int)1 ), Character.valueOf( '5' ), new ItemStack( Blocks.field_150432_aD, (int)1 ), Character.valueOf( '6' ), new ItemStack( mcreator_snailGoo.block, (int)1 ), Character.valueOf( '7' ), new ItemStack( mcreator_snailGoo.block, (int)1 ), Character.valueOf( '8' ), new ItemStack( mcreator_snailGoo.block, (int)1 ) } );
+		GameRegistry.addRecipe( new ItemStack( mcreator_clovisTheSnail.block, 1 ), new Object[] { "X12", "345", "678", Character.valueOf( '1' ), new ItemStack( Blocks.field_150432_aD, 1 ), Character.valueOf( '2' ), new ItemStack( Blocks.field_150432_aD, 1 ), Character.valueOf( '3' ), new ItemStack( mcreator_iceyShard.block, 1 ), Character.valueOf( '4' ), new ItemStack( Blocks.field_150432_aD, 1 ), Character.valueOf( '5' ), new ItemStack( Blocks.field_150432_aD, 1 ), Character.valueOf( '6' ), new ItemStack( mcreator_snailGoo.block, 1 ), Character.valueOf( '7' ), new ItemStack( mcreator_snailGoo.block, 1 ), Character.valueOf( '8' ), new ItemStack( mcreator_snailGoo.block, 1 ) } );
 	}
 
 	public void preInit( FMLPreInitializationEvent event )

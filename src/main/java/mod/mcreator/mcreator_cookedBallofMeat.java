@@ -73,7 +73,7 @@ public class mcreator_cookedBallofMeat {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The instanceof test also rejects a null entity.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_achievement2.achievement, 1);
+				(entity).func_71064_a(mcreator_achievement2.achievement, 1);
 		}
 
 	}

@@ -84,7 +84,7 @@ public class mcreator_crab {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
 			// Only sets this attribute when the base class has registered it, so the lookup never
 			// dereferences null.
@@ -306,12 +306,12 @@ public class mcreator_crab {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Leg1 and Leg2 use opposite signs, so they swing in antiphase. The angle scales with
 			// f1, so f1 = 0 holds them at 0; at f = 0 and f1 = 0.5 they get 0.5 and -0.5 radians.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// Adding π makes Arm1 swing opposite to Arm2, and 2.0F * 0.5F leaves an amplitude of
 			// f1. At f = 0 and f1 = 0.5, Arm1 gets -0.5 and Arm2 gets 0.5 radians.
-			this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + 3.1415927F)) * 2.0F * f1 * 0.5F;
-			this.Arm2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 

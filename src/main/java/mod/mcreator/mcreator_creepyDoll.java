@@ -67,15 +67,15 @@ public class mcreator_creepyDoll {
 		// Slots marked X have no key, so they must be empty. Top row: flesh in the centre. Middle
 		// row: field_151055_y, flesh, field_151055_y. Bottom row: field_151055_y, flesh,
 		// field_151055_y.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "678", Character.valueOf('1'),
-						new ItemStack(mcreator_petrifiedRottenFlesh.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_petrifiedRottenFlesh.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Items.field_151055_y, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_petrifiedRottenFlesh.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Items.field_151055_y, (int) (1)) });
+						new ItemStack(mcreator_petrifiedRottenFlesh.block, 1), Character.valueOf('3'),
+						new ItemStack(Items.field_151055_y, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_petrifiedRottenFlesh.block, 1), Character.valueOf('5'),
+						new ItemStack(Items.field_151055_y, 1), Character.valueOf('6'),
+						new ItemStack(Items.field_151055_y, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_petrifiedRottenFlesh.block, 1), Character.valueOf('8'),
+						new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public static Object instance;
@@ -91,7 +91,7 @@ public class mcreator_creepyDoll {
 		// The values span 0.3 to 0.7 on the first and third axes and 0 to 0.8 on the second. That
 		// gives a 0.4 by 0.8 by 0.4 box centred in the cell.
 		block.func_149676_a((float) 0.3, (float) 0, (float) 0.3, (float) 0.7, (float) 0.8, (float) 0.7);
-		Block.field_149771_c.func_148756_a((int) 342, "CreepyDoll", block);
+		Block.field_149771_c.func_148756_a(342, "CreepyDoll", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -193,7 +193,7 @@ public class mcreator_creepyDoll {
 					if (((par5EntityPlayer.field_71071_by.func_70448_g() != null)
 							&& ((par5EntityPlayer.field_71071_by.func_70448_g()
 									.func_77973_b() == mcreator_darkPin.block))) && (par5EntityPlayer instanceof EntityPlayer)) {
-						((EntityPlayer) par5EntityPlayer).field_71071_by.func_146026_a(mcreator_darkPin.block);
+						(par5EntityPlayer).field_71071_by.func_146026_a(mcreator_darkPin.block);
 					}
 				}
 			}

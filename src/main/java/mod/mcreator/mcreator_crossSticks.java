@@ -39,12 +39,12 @@ public class mcreator_crossSticks {
 	public void load() {
 		// Slots marked X have no key and must be empty. This gives five field_151055_y in an X
 		// pattern: the corners and the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151055_y, (int) (1)),
-						Character.valueOf('2'), new ItemStack(Items.field_151055_y, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Items.field_151055_y, (int) (1)),
-						Character.valueOf('6'), new ItemStack(Items.field_151055_y, (int) (1)),
-						Character.valueOf('8'), new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151055_y, 1),
+						Character.valueOf('2'), new ItemStack(Items.field_151055_y, 1),
+						Character.valueOf('4'), new ItemStack(Items.field_151055_y, 1),
+						Character.valueOf('6'), new ItemStack(Items.field_151055_y, 1),
+						Character.valueOf('8'), new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public static Object instance;
@@ -53,7 +53,7 @@ public class mcreator_crossSticks {
 	 */
 	public static Item block = new ItemcrossSticks(502);
 	static {
-		Item.field_150901_e.func_148756_a((int) 502, "CrossSticks", block);
+		Item.field_150901_e.func_148756_a(502, "CrossSticks", block);
 	}
 
 	static class ItemcrossSticks extends Item {

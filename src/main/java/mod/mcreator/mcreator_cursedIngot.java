@@ -39,13 +39,13 @@ public class mcreator_cursedIngot {
 	public void load() {
 		// Slots marked X have no key and must be empty. Four mcreator_cursedMagic.block sit on the
 		// edge centres around field_151042_j in the middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-						new ItemStack(mcreator_cursedMagic.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_cursedMagic.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_cursedMagic.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_cursedMagic.block, (int) (1)) });
+						new ItemStack(mcreator_cursedMagic.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_cursedMagic.block, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_cursedMagic.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_cursedMagic.block, 1) });
 	}
 
 	public static Object instance;
@@ -54,7 +54,7 @@ public class mcreator_cursedIngot {
 	 */
 	public static Item block = new ItemcursedIngot(542);
 	static {
-		Item.field_150901_e.func_148756_a((int) 542, "CursedIngot", block);
+		Item.field_150901_e.func_148756_a(542, "CursedIngot", block);
 	}
 
 	static class ItemcursedIngot extends Item {

@@ -60,9 +60,9 @@ public class mcreator_cursedSkull
 
 		// Keys 1, 3, 5 and 7 all take the same item, placed around key 4, which holds the cursed
 		// magic block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
-		{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151103_aS, (int) (1)), '3', new ItemStack(Items.field_151103_aS, (int) (1)), '4', new ItemStack(mcreator_cursedMagic.block, (int) (1)),
-				'5', new ItemStack(Items.field_151103_aS, (int) (1)), '7', new ItemStack(Items.field_151103_aS, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+		{ "X1X", "345", "X7X", '1', new ItemStack(Items.field_151103_aS, 1), '3', new ItemStack(Items.field_151103_aS, 1), '4', new ItemStack(mcreator_cursedMagic.block, 1),
+				'5', new ItemStack(Items.field_151103_aS, 1), '7', new ItemStack(Items.field_151103_aS, 1) });
 	}
 	
 	/**

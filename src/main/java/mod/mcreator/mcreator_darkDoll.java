@@ -345,7 +345,7 @@ public class mcreator_darkDoll {
 			Entity entity = this;
 
 			{EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(mcreator_curseEssence.block, (int) (1), (int) (0)));
+					new ItemStack(mcreator_curseEssence.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			// Only the server-side world adds the item. This keeps the client copy from creating
 			// phantom drops.
@@ -354,21 +354,21 @@ public class mcreator_darkDoll {
 			}
 			}
 			{EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(mcreator_curseEssence.block, (int) (1), (int) (0)));
+					new ItemStack(mcreator_curseEssence.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			if (!world.field_72995_K) {
 				world.func_72838_d(entityToSpawn);
 			}
 			}
 			{EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(mcreator_curseEssence.block, (int) (1), (int) (0)));
+					new ItemStack(mcreator_curseEssence.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			if (!world.field_72995_K) {
 				world.func_72838_d(entityToSpawn);
 			}
 			}
 			{EntityItem entityToSpawn = new EntityItem(world, x, y, z,
-					new ItemStack(mcreator_curseEssence.block, (int) (1), (int) (0)));
+					new ItemStack(mcreator_curseEssence.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			if (!world.field_72995_K) {
 				world.func_72838_d(entityToSpawn);

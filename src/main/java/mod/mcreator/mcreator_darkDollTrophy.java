@@ -264,7 +264,7 @@ public class mcreator_darkDollTrophy {
 
             // The entity is passed as null. The model code shown only forwards it to the
             // superclass and does not read it.
-            this.model.func_78088_a(null, 0.0F, 0.0F, (float)-0.10F, 0.0F, 0.0F, 0.0625F);
+            this.model.func_78088_a(null, 0.0F, 0.0F, -0.10F, 0.0F, 0.0F, 0.0625F);
 
             // Three pushes are matched by three pops. An unbalanced stack corrupts later
             // rendering.

@@ -59,7 +59,7 @@ public class mcreator_darkOakLogTable
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityDarkOakLogTable");
 		// 'X' has no entry in the map, so those four cells must stay empty. All five mapped cells
 		// take the same stack with damage value 1.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 				{
 				"012",
 				"X4X",
@@ -76,7 +76,7 @@ public class mcreator_darkOakLogTable
 	 * This initializer runs before the static block below because it comes first in the file.
 	 * Static code placed above it would see a null field.
 	 */
-	public static BlockDarkOakLogTable block = (BlockDarkOakLogTable) (BlockDarkOakLogTable)new BlockDarkOakLogTable().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("DarkOakLogTable").func_149658_d("DarkOakLogTable").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_decorationsTab.tab);
+	public static BlockDarkOakLogTable block = (BlockDarkOakLogTable)new BlockDarkOakLogTable().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("DarkOakLogTable").func_149658_d("DarkOakLogTable").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_decorationsTab.tab);
 	public static Object instance;
 	static
 	{

@@ -46,7 +46,7 @@ public class mcreator_darkObsidian
 	{
 		// Four copies of one vanilla block surround mcreator_curseEssence.block in a plus shape.
 		// The 'X' corners have no mapping and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(4)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]
 				{
 				"X1X",
 				"345",
@@ -62,7 +62,7 @@ public class mcreator_darkObsidian
 	/**
 	 * Must stay above the static block, which reads this field during class initialization.
 	 */
-	public static BlockDarkObsidian block = (BlockDarkObsidian) (BlockDarkObsidian)new BlockDarkObsidian().func_149711_c(14F).func_149752_b(6000F).func_149715_a(0F).func_149663_c("DarkObsidian").func_149658_d("dark_obsidian").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockDarkObsidian block = (BlockDarkObsidian)new BlockDarkObsidian().func_149711_c(14F).func_149752_b(6000F).func_149715_a(0F).func_149663_c("DarkObsidian").func_149658_d("dark_obsidian").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static
 	{

@@ -24,7 +24,7 @@ public class mcreator_darkPin
 	{
 		// The 'X' corners have no mapping and must stay empty. One vanilla item fills four cells,
 		// with two iron nuggets and an amethyst piece between them.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 				{
 				"X12",
 				"345",

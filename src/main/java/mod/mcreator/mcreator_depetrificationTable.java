@@ -58,29 +58,29 @@ public class mcreator_depetrificationTable {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityDepetrificationTable");
 		// 'X' is mapped to no item, so the bottom-middle slot stays empty. The centre, '4', takes
 		// a different block from the other seven slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "6X8", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150348_b, (int) (1)),
+						new ItemStack(Blocks.field_150348_b, 1),
 						Character.valueOf('1'),
-						new ItemStack(mcreator_amethyst.block, (int) (1)),
+						new ItemStack(mcreator_amethyst.block, 1),
 						
 						Character.valueOf('2'),
-						new ItemStack(Blocks.field_150348_b, (int) (1)),
+						new ItemStack(Blocks.field_150348_b, 1),
 						
 						Character.valueOf('3'),
-						new ItemStack(Blocks.field_150348_b, (int) (1)),
+						new ItemStack(Blocks.field_150348_b, 1),
 						
 						Character.valueOf('4'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)),
+						new ItemStack(Blocks.field_150347_e, 1),
 						
 						Character.valueOf('5'),
-						new ItemStack(Blocks.field_150348_b, (int) (1)),
+						new ItemStack(Blocks.field_150348_b, 1),
 						
 						Character.valueOf('6'),
-						new ItemStack(Blocks.field_150348_b, (int) (1)),
+						new ItemStack(Blocks.field_150348_b, 1),
 						
 						Character.valueOf('8'),
-						new ItemStack(Blocks.field_150348_b, (int) (1))
+						new ItemStack(Blocks.field_150348_b, 1)
 						});
 	}
 
@@ -154,7 +154,7 @@ public class mcreator_depetrificationTable {
 				// Worked example: a yaw of 90 gives floor(1.5) = 1, and a yaw of -90 gives
 				// floor(-0.5) = -1, which & 3 turns into 3. The renderer turns the model by this
 				// value times 90 degrees.
-				world.func_72921_c(i, j, k, (int) facing, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 
 			}
 		}
@@ -183,14 +183,14 @@ public class mcreator_depetrificationTable {
 			if ((player.field_71071_by.func_70448_g() != null && (player.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_petrifiedRottenFlesh.block) && (player instanceof EntityPlayer))) {
 				if (!player.field_71071_by.func_70441_a(new ItemStack(
-						Items.field_151078_bh, (int) (1)))) {
+						Items.field_151078_bh, 1))) {
 					return true;
 				}
 			}
 			if ((player.field_71071_by.func_70448_g() != null && (player.field_71071_by
 					.func_70448_g().func_77973_b() == mcreator_petrifiedRottenFlesh.block) && (player instanceof EntityPlayer))) {
 				if (!player.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_depetrificationEssence.block, (int) (1)))) {
+						mcreator_depetrificationEssence.block, 1))) {
 					return true;
 				}
 			}

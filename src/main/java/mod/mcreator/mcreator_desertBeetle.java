@@ -101,7 +101,7 @@ public class mcreator_desertBeetle {
 		public EntitydesertBeetle(World worldIn) {
 			super(worldIn);
 			this.world = worldIn;
-			field_70728_aV = (int) (10);
+			field_70728_aV = 10;
 			this.field_70178_ae = false;
 			// This runs the override below from inside the constructor, so
 			// mcreator_desertBeetleTrophy.block must be set before the first beetle is created.
@@ -122,7 +122,7 @@ public class mcreator_desertBeetle {
 		}
 		protected Item func_146068_u() {
 			// Only the stack's item is returned, so the count of 1 has no effect on the result.
-			return new ItemStack(mcreator_beetleEye.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_beetleEye.block, 1).func_77973_b();
 		}
 		protected String func_70639_aQ() {
 			// These keys reuse the vanilla spider sounds.

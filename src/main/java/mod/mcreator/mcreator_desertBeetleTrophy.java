@@ -172,11 +172,11 @@ public class mcreator_desertBeetleTrophy {
 			.func_149658_d("DesertBeetleTrophy").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_trophysTab.tab);
 	static {
-		((BlockDesertBeetleTrophy) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		(block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Runs after the block above is built. Id 220 and the name must not clash with any other
 		// block.
 		Block.field_149771_c.func_148756_a(220, "DesertBeetleTrophy", block);
-		((BlockDesertBeetleTrophy) block).setHarvestLevel("pickaxe", 0);
+		(block).setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance;
 

@@ -43,11 +43,11 @@ public class mcreator_diamondBricks {
 		// Eight of Blocks.field_150417_aV (meta 0) in a ring around one
 		// mcreator_diamondNugget.block in the centre make 8 bricks. Digits 0-8 map the grid cells
 		// row by row.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '1', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '2',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '4', new ItemStack(mcreator_diamondNugget.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '7',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 0), '1', new ItemStack(Blocks.field_150417_aV, 1, 0), '2',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '3', new ItemStack(Blocks.field_150417_aV, 1, 0), '4', new ItemStack(mcreator_diamondNugget.block, 1), '5',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '6', new ItemStack(Blocks.field_150417_aV, 1, 0), '7',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '8', new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -136,11 +136,11 @@ public class mcreator_diamondBricks {
 	public static BlockDiamondBricks block = (BlockDiamondBricks) (new BlockDiamondBricks()).func_149711_c(6F).func_149752_b(15F).func_149715_a(0F).func_149663_c("DiamondBricks")
 			.func_149658_d("brick_diamond").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
-		((BlockDiamondBricks) block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		(block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 302 and the name must stay unique among blocks and match the name passed to
 		// registerBlock.
 		Block.field_149771_c.func_148756_a(302, "DiamondBricks", block);
-		((BlockDiamondBricks) block).setHarvestLevel("pickaxe", 1);
+		(block).setHarvestLevel("pickaxe", 1);
 	}
 	public static Object instance;
 }

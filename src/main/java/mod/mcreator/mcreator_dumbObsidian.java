@@ -166,16 +166,16 @@ public class mcreator_dumbObsidian {
 		// Each key character appears once, so every slot is fixed. Rock fragments go in the
 		// corners, Blocks.field_150343_Z runs down the middle column and Items.field_151129_at
 		// sits at both ends of the middle row. The recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
-				'0', new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)),
-				'1', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				'2', new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)),
-				'3', new ItemStack(Items.field_151129_at, (int) (1)),
-				'4', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				'5', new ItemStack(Items.field_151129_at, (int) (1)),
-				'6', new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)),
-				'7', new ItemStack(Blocks.field_150343_Z, (int) (1)),
-				'8', new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678",
+				'0', new ItemStack(mcreator_undergroundRockFragment.block, 1),
+				'1', new ItemStack(Blocks.field_150343_Z, 1),
+				'2', new ItemStack(mcreator_undergroundRockFragment.block, 1),
+				'3', new ItemStack(Items.field_151129_at, 1),
+				'4', new ItemStack(Blocks.field_150343_Z, 1),
+				'5', new ItemStack(Items.field_151129_at, 1),
+				'6', new ItemStack(mcreator_undergroundRockFragment.block, 1),
+				'7', new ItemStack(Blocks.field_150343_Z, 1),
+				'8', new ItemStack(mcreator_undergroundRockFragment.block, 1) });
 
 	}
 

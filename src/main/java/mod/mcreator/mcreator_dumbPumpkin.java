@@ -68,7 +68,7 @@ public class mcreator_dumbPumpkin {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	
-	public static BlockDumbPumpkin block = (BlockDumbPumpkin) (BlockDumbPumpkin) new BlockDumbPumpkin().func_149711_c(2F).func_149752_b(5F).func_149715_a(0F)
+	public static BlockDumbPumpkin block = (BlockDumbPumpkin) new BlockDumbPumpkin().func_149711_c(2F).func_149752_b(5F).func_149715_a(0F)
 			.func_149663_c("DumbPumpkin").func_149658_d("DumbPumpkin").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(mcreator_decorationsTab.tab);
 	public static Object instance;
@@ -150,7 +150,7 @@ public class mcreator_dumbPumpkin {
 
 		@Override
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return (boolean) red ? 1 : 0;
+			return red ? 1 : 0;
 		}
 
 		@Override

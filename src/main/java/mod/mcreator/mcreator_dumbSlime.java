@@ -58,7 +58,7 @@ public class mcreator_dumbSlime {
 		// of the middle row take Items.field_151044_h. The recipe yields one block.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] {
 								"012",
 								"345",
@@ -66,34 +66,34 @@ public class mcreator_dumbSlime {
 								'0',
 								new ItemStack(
 										mcreator_undergroundRockFragment.block,
-										(int) (1)),
+										1),
 								'1',
 								new ItemStack(Items.field_151123_aH,
-										(int) (1)),
+										1),
 								'2',
 								new ItemStack(
 										mcreator_undergroundRockFragment.block,
-										(int) (1)),
+										1),
 								'3',
 								new ItemStack(Items.field_151044_h,
-										(int) (1)),
+										1),
 								'4',
 								new ItemStack(Items.field_151123_aH,
-										(int) (1)),
+										1),
 								'5',
 								new ItemStack(Items.field_151044_h,
-										(int) (1)),
+										1),
 								'6',
 								new ItemStack(
 										mcreator_undergroundRockFragment.block,
-										(int) (1)),
+										1),
 								'7',
 								new ItemStack(Items.field_151123_aH,
-										(int) (1)),
+										1),
 								'8',
 								new ItemStack(
 										mcreator_undergroundRockFragment.block,
-										(int) (1)) });
+										1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,

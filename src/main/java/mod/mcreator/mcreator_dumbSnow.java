@@ -69,11 +69,11 @@ public class mcreator_dumbSnow {
 		// the middle column the same vanilla block three times, and the middle-row sides
 		// mcreator_iceyShard.block. The result is one block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
-				new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)), '1', new ItemStack(Blocks.field_150433_aE, (int) (1)), '2',
-				new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)), '3', new ItemStack(mcreator_iceyShard.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150433_aE, (int) (1)), '5', new ItemStack(mcreator_iceyShard.block, (int) (1)), '6',
-				new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)), '7', new ItemStack(Blocks.field_150433_aE, (int) (1)), '8',
-				new ItemStack(mcreator_undergroundRockFragment.block, (int) (1))});
+				new ItemStack(mcreator_undergroundRockFragment.block, 1), '1', new ItemStack(Blocks.field_150433_aE, 1), '2',
+				new ItemStack(mcreator_undergroundRockFragment.block, 1), '3', new ItemStack(mcreator_iceyShard.block, 1), '4',
+				new ItemStack(Blocks.field_150433_aE, 1), '5', new ItemStack(mcreator_iceyShard.block, 1), '6',
+				new ItemStack(mcreator_undergroundRockFragment.block, 1), '7', new ItemStack(Blocks.field_150433_aE, 1), '8',
+				new ItemStack(mcreator_undergroundRockFragment.block, 1)});
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		

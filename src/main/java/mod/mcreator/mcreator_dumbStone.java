@@ -65,11 +65,11 @@ public class mcreator_dumbStone {
 		// Corners take mcreator_undergroundRockFragment.block, the middle column one vanilla block
 		// three times, and the middle-row sides one vanilla item. The result is one block.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0',
-				new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)), '1', new ItemStack(Blocks.field_150347_e, (int) (1)), '2',
-				new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)), '3', new ItemStack(Items.field_151044_h, (int) (1)), '4',
-				new ItemStack(Blocks.field_150347_e, (int) (1)), '5', new ItemStack(Items.field_151044_h, (int) (1)), '6',
-				new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)), '7', new ItemStack(Blocks.field_150347_e, (int) (1)), '8',
-				new ItemStack(mcreator_undergroundRockFragment.block, (int) (1))});
+				new ItemStack(mcreator_undergroundRockFragment.block, 1), '1', new ItemStack(Blocks.field_150347_e, 1), '2',
+				new ItemStack(mcreator_undergroundRockFragment.block, 1), '3', new ItemStack(Items.field_151044_h, 1), '4',
+				new ItemStack(Blocks.field_150347_e, 1), '5', new ItemStack(Items.field_151044_h, 1), '6',
+				new ItemStack(mcreator_undergroundRockFragment.block, 1), '7', new ItemStack(Blocks.field_150347_e, 1), '8',
+				new ItemStack(mcreator_undergroundRockFragment.block, 1)});
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		

@@ -51,16 +51,16 @@ public class mcreator_emeraldBricks {
 		// Makes 8 bricks from a 3x3 grid: eight of the same block at metadata 0 around one emerald
 		// nugget in the centre slot '4'. Touching mcreator_emeraldNugget.block makes that class
 		// load first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '1',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '2',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '3',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '4',
-						new ItemStack(mcreator_emeraldNugget.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '6',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '7',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '8',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 0), '1',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '2',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '3',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '4',
+						new ItemStack(mcreator_emeraldNugget.block, 1), '5',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '6',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '7',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '8',
+						new ItemStack(Blocks.field_150417_aV, 1, 0) });
 
 	}
 
@@ -96,7 +96,7 @@ public class mcreator_emeraldBricks {
 			if (player != null && world != null) {
 
 				// face the block towards the player's horizontal direction
-				int facing = MathHelper.func_76128_c((double) (((player.field_70177_z * 4F) / 360) + 0.5D)) & 3;
+				int facing = MathHelper.func_76128_c(((player.field_70177_z * 4F) / 360) + 0.5D) & 3;
 
 				// The yaw is turned into quarter turns and rounded, then masked to 0..3. For
 				// example, 90 degrees gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which

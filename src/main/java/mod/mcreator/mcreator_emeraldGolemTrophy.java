@@ -191,7 +191,7 @@ public class mcreator_emeraldGolemTrophy {
 			if (player != null && world != null) {
 
 				// face the block towards the player's horizontal direction
-				int facing = MathHelper.func_76128_c((double) (((player.field_70177_z * 4F) / 360) + 0.5D)) & 3;
+				int facing = MathHelper.func_76128_c(((player.field_70177_z * 4F) / 360) + 0.5D) & 3;
 
 				world.func_72921_c(i, j, k, facing, 2);
 

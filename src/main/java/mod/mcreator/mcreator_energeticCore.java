@@ -41,14 +41,14 @@ public class mcreator_energeticCore {
 		// Gives one core from a point-symmetric grid: the dye at metadata 4 sits in corners 0 and
 		// 8, rock pieces in 1 and 7, the same block in 2 and 6, techno plates in 3 and 5, and a
 		// single item in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), '1',
-				new ItemStack(mcreator_undergroundRockPiece.block, (int) (1)), '2',
-				new ItemStack(Blocks.field_150368_y, (int) (1)), '3', new ItemStack(mcreator_technoPlate.block, (int) (1)),
-				'4', new ItemStack(Items.field_151045_i, (int) (1)), '5', new ItemStack(mcreator_technoPlate.block, (int) (1)),
-				'6', new ItemStack(Blocks.field_150368_y, (int) (1)), '7',
-				new ItemStack(mcreator_undergroundRockPiece.block, (int) (1)), '8',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 4) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Items.field_151100_aR, 1, 4), '1',
+				new ItemStack(mcreator_undergroundRockPiece.block, 1), '2',
+				new ItemStack(Blocks.field_150368_y, 1), '3', new ItemStack(mcreator_technoPlate.block, 1),
+				'4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(mcreator_technoPlate.block, 1),
+				'6', new ItemStack(Blocks.field_150368_y, 1), '7',
+				new ItemStack(mcreator_undergroundRockPiece.block, 1), '8',
+				new ItemStack(Items.field_151100_aR, 1, 4) });
 
 	}
 

@@ -229,7 +229,7 @@ public class mcreator_fancyWoodTableRed{
 // vertical axis.
 GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
     // A scale of 0.0625 makes one model unit one sixteenth of a block.
-    model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, (float)0.0F, 0.0F, 0.0625F);
+    model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
     GL11.glPopMatrix();
     GL11.glPopMatrix();
     GL11.glPopMatrix();
@@ -287,7 +287,7 @@ GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
       // Turns the player's yaw into a quarter-turn index from 0 to 3. For yaw 90, 90*4/360 + 0.5 =
       // 1.5, which floors to 1. For yaw -90, the result is -0.5, which floors to -1, and &3 makes
       // that 3.
-      int le=MathHelper.func_76128_c((double)(entity.field_70177_z*4f/360f+0.5))&3;
+      int le=MathHelper.func_76128_c(entity.field_70177_z*4f/360f+0.5)&3;
       world.func_72921_c(x, y, z, le,2);
     }
     }

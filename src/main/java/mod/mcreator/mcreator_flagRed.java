@@ -349,10 +349,10 @@ public class mcreator_flagRed {
 		// Only '1', '2', '4' and '7' have entries; 'X' has none. '1' and '4' are the same item,
 		// placed top middle and centre, with the red silk top right and the '7' block bottom
 		// middle.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X12", "X4X", "X7X", '1', new ItemStack(Items.field_151055_y, (int) (1)), '2', new ItemStack(
-						mcreator_silkRed.block, (int) (1)), '4', new ItemStack(Items.field_151055_y, (int) (1)),
-						'7', new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X12", "X4X", "X7X", '1', new ItemStack(Items.field_151055_y, 1), '2', new ItemStack(
+						mcreator_silkRed.block, 1), '4', new ItemStack(Items.field_151055_y, 1),
+						'7', new ItemStack(Blocks.field_150347_e, 1) });
 
 	}
 }

@@ -64,19 +64,19 @@ public class mcreator_flagYellow {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityFlagYellow");
 		// Shaped recipe for one flag; each character in the rows is keyed by the stack that
 		// follows it in the array.
-		GameRegistry.addRecipe(new ItemStack(mcreator_flagYellow.block, (int)(1)),
-				new Object[]{"X12", "X4X", "X7X", '1', new ItemStack(Items.field_151055_y, (int)(1)), '2',
-				new ItemStack(mcreator_yellowSilk.block, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '7',
-				new ItemStack(Blocks.field_150347_e, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_flagYellow.block, 1),
+				new Object[]{"X12", "X4X", "X7X", '1', new ItemStack(Items.field_151055_y, 1), '2',
+				new ItemStack(mcreator_yellowSilk.block, 1), '4', new ItemStack(Items.field_151055_y, 1), '7',
+				new ItemStack(Blocks.field_150347_e, 1)});
 	}
 
 	static class BlockFlagYellow extends BlockContainer {
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -89,7 +89,7 @@ public class mcreator_flagYellow {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ?(int) 1 : 0;
+			return red ?1 : 0;
 		}
 
 		boolean red = false;

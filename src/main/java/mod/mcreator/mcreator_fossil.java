@@ -57,12 +57,12 @@ public class mcreator_fossil {
 	}
 
 	static class BlockFossil extends Block {
-		int value1 = (int)(0);
-		int value2 = (int)(0);
-		int value3 = (int)(0);
-		int value4 = (int)(0);
-		int value5 = (int)(0);
-		int value6 = (int)(0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -75,7 +75,7 @@ public class mcreator_fossil {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ?(int) 1 : 0;
+			return red ?1 : 0;
 		}
 
 		boolean red = false;
@@ -95,7 +95,7 @@ public class mcreator_fossil {
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class mcreator_fossil {
 			if ((double) 100 * Math.random() <= 20) {
 				{
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_ancientFossil.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_ancientFossil.block, 1, 0));
 					entityToSpawn.field_145804_b = 10;
 					// Guarded by field_72995_K, so a call where it is true still rolls but spawns
 					// nothing.
@@ -134,7 +134,7 @@ public class mcreator_fossil {
 			if ((double) 100 * Math.random() <= 4) {
 				{
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_ancientClaw.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_ancientClaw.block, 1, 0));
 					entityToSpawn.field_145804_b = 10;
 					if (!world.field_72995_K)
 						world.func_72838_d(entityToSpawn);
@@ -143,7 +143,7 @@ public class mcreator_fossil {
 			if ((double) 100 * Math.random() <= 1) {
 				{
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_ancientSkull.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_ancientSkull.block, 1, 0));
 					entityToSpawn.field_145804_b = 10;
 					if (!world.field_72995_K)
 						world.func_72838_d(entityToSpawn);
@@ -152,7 +152,7 @@ public class mcreator_fossil {
 			if ((double) 100 * Math.random() <= 0.8) {
 				{
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(mcreator_ancientBeetle.block, (int) (1), (int) 0));
+							new ItemStack(mcreator_ancientBeetle.block, 1, 0));
 					entityToSpawn.field_145804_b = 10;
 					if (!world.field_72995_K)
 						world.func_72838_d(entityToSpawn);
@@ -222,7 +222,7 @@ public class mcreator_fossil {
 			// coordinates or neighbouring chunks overlap.
 			int posX = chunkX + rand.nextInt(16);
 			// Worked: 6 + nextInt(122) gives y from 6 to 127.
-			int posY = (int) (6 + rand.nextInt(122));
+			int posY = 6 + rand.nextInt(122);
 			int posZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 8)).func_76484_a(world, rand, posX, posY, posZ);
 		}

@@ -53,7 +53,7 @@ public class mcreator_frozenBeef {
 	/**
 	 * "FrozenBeef" is the unlocalized name and "frozen_beef" the texture name.
 	 */
-	public static Item block = (Item) (new BlockCustomFood(2, 0.3F, false)).func_77655_b("FrozenBeef").func_111206_d("frozen_beef");
+	public static Item block = (new BlockCustomFood(2, 0.3F, false)).func_77655_b("FrozenBeef").func_111206_d("frozen_beef");
 
 	static {
 		// Runs after block is assigned, since its initializer comes earlier in source order.

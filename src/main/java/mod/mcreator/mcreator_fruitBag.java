@@ -37,7 +37,7 @@ public class mcreator_fruitBag {
 	public void load() {
 		/* VANILLA BONUS CHEST */
 		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(
-				new ItemStack((Item)block), 1, 1, 5));
+				new ItemStack(block), 1, 1, 5));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -87,8 +87,8 @@ public class mcreator_fruitBag {
 			if (Math.random() * 100 <= 100 && entity instanceof EntityPlayer) {
 				{
 					if (!entity.field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151034_e, (int) (1)))) {
-						return (ItemStack) itemstack;
+							.func_70441_a(new ItemStack(Items.field_151034_e, 1))) {
+						return itemstack;
 					}
 				}
 			}
@@ -97,69 +97,69 @@ public class mcreator_fruitBag {
 			if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151034_e, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151034_e, 1));
 				}
 			}
 			if (Math.random() * 100 <= 25 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151034_e, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151034_e, 1));
 				}
 			}
 			if (Math.random() * 100 <= 25 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151034_e, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151034_e, 1));
 				}
 			}
 			if (Math.random() * 100 <= 15 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151153_ao, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151153_ao, 1));
 				}
 			}
 			if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151172_bF, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151172_bF, 1));
 				}
 			}
 			if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151174_bG, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151174_bG, 1));
 				}
 			}
 			if (Math.random() * 100 <= 75 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151127_ba, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151127_ba, 1));
 				}
 			}
 			if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151127_ba, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151127_ba, 1));
 				}
 			}
 			if (Math.random() * 100 <= 20 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
-							.func_70441_a(new ItemStack(Items.field_151150_bK, (int) (1)));
+							.func_70441_a(new ItemStack(Items.field_151150_bK, 1));
 				}
 			}
 			if (Math.random() * 100 <= 50 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
 							.func_70441_a(new ItemStack(
-									mcreator_purpleBerry.block, (int) (1)));
+									mcreator_purpleBerry.block, 1));
 				}
 			}
 			if (Math.random() * 100 <= 2 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
 							.func_70441_a(new ItemStack(
-									mcreator_pineappleSword.block, (int) (1)));
+									mcreator_pineappleSword.block, 1));
 				}
 			}
 			// A null held stack compares as null and skips this step, and the rolls after it still
@@ -175,14 +175,14 @@ public class mcreator_fruitBag {
 				{
 					entity.field_71071_by
 							.func_70441_a(new ItemStack(
-									mcreator_hauntedApple.block, (int) (1)));
+									mcreator_hauntedApple.block, 1));
 				}
 			}
 			if (Math.random() * 100 <= 8 && entity instanceof EntityPlayer) {
 				{
 					entity.field_71071_by
 							.func_70441_a(new ItemStack(
-									mcreator_giantCarrot.block, (int) (1)));
+									mcreator_giantCarrot.block, 1));
 				}
 			}
 			// A threshold of 1.8 passes about 1.8 times in 100 uses, which makes this the rarest
@@ -191,11 +191,11 @@ public class mcreator_fruitBag {
 				{
 					entity.field_71071_by
 							.func_70441_a(new ItemStack(
-									mcreator_melonPickaxe.block, (int) (1)));
+									mcreator_melonPickaxe.block, 1));
 				}
 			}
 			// The stack passed in is returned as the same object.
-			return (ItemStack) itemstack;
+			return itemstack;
 		}
 
 		public void func_77624_a(ItemStack itemstack,

@@ -53,7 +53,7 @@ public class mcreator_giantCarrot {
 	/**
 	 * "GiantCarrot" is the unlocalized name and "giant_carrot" the texture name.
 	 */
-	public static Item block = (Item) (new BlockCustomFood(2, 0.3F, false)).func_77655_b("GiantCarrot").func_111206_d("giant_carrot");
+	public static Item block = (new BlockCustomFood(2, 0.3F, false)).func_77655_b("GiantCarrot").func_111206_d("giant_carrot");
 
 	static {
 		// Runs after block is assigned, since its initializer comes earlier in source order.

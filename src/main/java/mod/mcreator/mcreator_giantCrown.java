@@ -351,7 +351,7 @@ public class mcreator_giantCrown {
 	 * Keep this field above the static blocks below, because they run in textual order and all use
 	 * block.
 	 */
-	public static BlockGiantCrown block = (BlockGiantCrown) (BlockGiantCrown) (new BlockGiantCrown().func_149711_c(2.0f).func_149752_b(12f).func_149715_a(0.0f)
+	public static BlockGiantCrown block = (BlockGiantCrown) (new BlockGiantCrown().func_149711_c(2.0f).func_149752_b(12f).func_149715_a(0.0f)
 			.func_149663_c("GiantCrown").func_149658_d("GiantCrown").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(mcreator_decorationsTab.tab));
 

@@ -46,8 +46,8 @@ public class mcreator_goldBricks {
     public void load() {
         // Eight Blocks.field_150417_aV stacks with metadata 0 surround one Items.field_151043_k in
         // the centre of the 3x3 grid. The recipe yields 8 bricks.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[]
-                {"012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) ((double) 0)), '1', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) ((double) 0)), '2', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) ((double) 0)), '3', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) ((double) 0)), '4', new ItemStack(Items.field_151043_k,(int)(1)), '5', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) ((double) 0)), '6', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) ((double) 0)), '7', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) ((double) 0)), '8', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) ((double) 0))});
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]
+                {"012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '1', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '2', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '3', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '4', new ItemStack(Items.field_151043_k,1), '5', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '6', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '7', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '8', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0))});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -119,8 +119,8 @@ public class mcreator_goldenBeetle
 		{
 			super(worldIn);
 			world = worldIn;
-			this.field_70728_aV = (int)(10);
-			this.field_70178_ae = (boolean)false;
+			this.field_70728_aV = 10;
+			this.field_70178_ae = false;
 			// Called from the constructor, so every instance created runs it.
 			this.func_82164_bB();
 			// Lower numbers win when tasks conflict, so swimming at 0 takes over from wandering at
@@ -159,19 +159,19 @@ public class mcreator_goldenBeetle
 		protected String func_70639_aQ()
 		{
 			// These are the spider sound keys, so the mob sounds like a spider.
-			return (String)"mob.spider.step";
+			return "mob.spider.step";
 		}
 		
 		@Override
 		protected String func_70621_aR()
 		{
-			return (String)"mob.spider.say";
+			return "mob.spider.say";
 		}
 		
 		@Override
 		protected String func_70673_aS()
 		{
-			return (String)"mob.spider.death";
+			return "mob.spider.death";
 		}
 		
 		

@@ -67,18 +67,18 @@ public class mcreator_goldenTable {
 		// The three strings form a 3x3 grid, and each character in them is paired below with one
 		// ItemStack. Digits 0, 1, 2, 4 and 7 take Items.field_151043_k; 3 and 5 take
 		// mcreator_emeraldNugget.block. The result is one GoldenTable.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "X7X", Character.valueOf('0'), new ItemStack(
-						Items.field_151043_k, (int) (1)), Character.valueOf('1'),
-				new ItemStack(Items.field_151043_k, (int) (1)), Character
+						Items.field_151043_k, 1), Character.valueOf('1'),
+				new ItemStack(Items.field_151043_k, 1), Character
 						.valueOf('2'), new ItemStack(Items.field_151043_k,
-						(int) (1)), Character.valueOf('3'), new ItemStack(
-						mcreator_emeraldNugget.block, (int) (1)), Character
+						1), Character.valueOf('3'), new ItemStack(
+						mcreator_emeraldNugget.block, 1), Character
 						.valueOf('4'), new ItemStack(Items.field_151043_k,
-						(int) (1)), Character.valueOf('5'), new ItemStack(
-						mcreator_emeraldNugget.block, (int) (1)), Character
+						1), Character.valueOf('5'), new ItemStack(
+						mcreator_emeraldNugget.block, 1), Character
 						.valueOf('7'), new ItemStack(Items.field_151043_k,
-						(int) (1)) });
+						1) });
 	}
 
 	/**

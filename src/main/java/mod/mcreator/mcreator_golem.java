@@ -68,7 +68,7 @@ public class mcreator_golem {
 				super.func_76986_a(entityLiving, d0, d1, d2, f, f1);
 				// The cast holds because this renderer is registered only for Entitygolem; the
 				// boss status update runs after the super call has drawn the model.
-				BossStatus.func_82824_a((Entitygolem) entityLiving, (boolean) false);
+				BossStatus.func_82824_a((Entitygolem) entityLiving, false);
 			}
 		});
 	}
@@ -116,7 +116,7 @@ public class mcreator_golem {
 			// Super must run first; the calls below then override its base values.
 			super.func_110147_ax();
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.55);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
 
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 380);
 
@@ -140,7 +140,7 @@ public class mcreator_golem {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_titanIngot.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_titanIngot.block, 1)).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
@@ -203,7 +203,7 @@ public class mcreator_golem {
 			// Adding 0.5 to the truncated coordinates centres the drop in its block: x = 12.9
 			// gives i = 12, so the drop lands at 12.5.
 			EntityItem entityToSpawn = new EntityItem(world, i + 0.5, j + 0.5, k + 0.5,
-					new ItemStack(mcreator_titanSoul.block, (int) (1), (int) (0)));
+					new ItemStack(mcreator_titanSoul.block, 1, 0));
 			entityToSpawn.field_145804_b = 10;
 			if (!world.field_72995_K)
 				world.func_72838_d(entityToSpawn);
@@ -343,13 +343,13 @@ public class mcreator_golem {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// The legs use the same input with opposite sign, so one swings forward while the
 			// other swings back, each scaled by f1.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
 			// 2.0F * 0.5F nets to 1, so the arm swing is scaled by f1 alone; the PI offset sets
 			// Arm2 half a cycle apart from Arm1.
-			this.Arm2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1 * 0.5F;
-			this.Arm1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 
 		}
 	}

@@ -67,15 +67,15 @@ public class mcreator_golemAltar {
 		// This id is saved with the tile entity, so renaming it loses altars in existing worlds.
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityGolemAltar");
 		// 'X' has no mapping, so the top-middle slot must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "0X2", "345", "678",
-				'0', new ItemStack(mcreator_poisonEssence.block, (int)(1)),
-				'2', new ItemStack(mcreator_poisonEssence.block, (int)(1)),
-				'3', new ItemStack(mcreator_poisonEssence.block, (int)(1)),
-				'4', new ItemStack(mcreator_jungleCurse.block, (int)(1)),
-				'5', new ItemStack(mcreator_poisonEssence.block, (int)(1)),
-				'6', new ItemStack(Items.field_151118_aC, (int)(1)),
-				'7', new ItemStack(Items.field_151118_aC, (int)(1)),
-				'8', new ItemStack(Items.field_151118_aC, (int)(1)), });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "678",
+				'0', new ItemStack(mcreator_poisonEssence.block, 1),
+				'2', new ItemStack(mcreator_poisonEssence.block, 1),
+				'3', new ItemStack(mcreator_poisonEssence.block, 1),
+				'4', new ItemStack(mcreator_jungleCurse.block, 1),
+				'5', new ItemStack(mcreator_poisonEssence.block, 1),
+				'6', new ItemStack(Items.field_151118_aC, 1),
+				'7', new ItemStack(Items.field_151118_aC, 1),
+				'8', new ItemStack(Items.field_151118_aC, 1), });
 	}
 
 	public static BlockGolemAltar block = (BlockGolemAltar) new BlockGolemAltar().func_149711_c(4.0F)
@@ -115,7 +115,7 @@ public class mcreator_golemAltar {
 				// Yaw to a 0..3 facing in quarter turns, rounded to the nearest. Yaw 90 gives 1.5,
 				// floored to 1. Yaw -90 gives -0.5, floored to -1, and &3 wraps it to 3. The
 				// renderer turns the model by meta * 90 degrees.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients, so they render the same facing.
 				world.func_72921_c(x, y, z, l, 2);
 			}

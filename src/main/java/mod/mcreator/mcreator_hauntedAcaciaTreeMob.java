@@ -277,7 +277,7 @@ public class mcreator_hauntedAcaciaTreeMob {
 	    @Override
 	    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
 	    {
-	      super.func_78087_a(f, f1, f2, f3, f4, f5, (Entity)entity);
+	      super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 	      
 	      // Leg2 always gets exactly the negative of Leg1's angle, and both sit at x = -7. With f1
 	      // = 0 every leg angle is 0. With f = 0 and f1 = 1, Leg1 is 1.0 and Leg2 is -1.0.

@@ -53,7 +53,7 @@ public class mcreator_hauntedApple {
 	/**
 	 * "HauntedApple" is the unlocalized name and "haunted_apple" the texture name.
 	 */
-	public static Item block = (Item) (new BlockCustomFood(2, 0.3F, false)).func_77655_b("HauntedApple").func_111206_d("haunted_apple");
+	public static Item block = (new BlockCustomFood(2, 0.3F, false)).func_77655_b("HauntedApple").func_111206_d("haunted_apple");
 
 	static {
 		// Runs after block is assigned, since its initializer comes earlier in source order.

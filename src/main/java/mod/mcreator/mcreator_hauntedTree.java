@@ -287,7 +287,7 @@ public class mcreator_hauntedTree {
 	    @Override
 	    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
 	    {
-	      super.func_78087_a(f, f1, f2, f3, f4, f5, (Entity)entity);
+	      super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 	      
 	      // Leg3 is always the exact negative of Leg1, and both sit at z = 6. At f1 = 0 all legs
 	      // are straight. At f = 0 and f1 = 1, Leg1 is 1.0 and Leg3 is -1.0.

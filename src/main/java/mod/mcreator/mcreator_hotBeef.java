@@ -53,7 +53,7 @@ public class mcreator_hotBeef {
 	/**
 	 * "HotBeef" is the unlocalized name and "hot_beef" the texture name.
 	 */
-	public static Item block = (Item) (new BlockCustomFood(2, 0.3F, false)).func_77655_b("HotBeef").func_111206_d("hot_beef");
+	public static Item block = (new BlockCustomFood(2, 0.3F, false)).func_77655_b("HotBeef").func_111206_d("hot_beef");
 
 	static {
 		// Runs after block is assigned, since its initializer comes earlier in source order.

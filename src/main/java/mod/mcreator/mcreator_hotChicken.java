@@ -53,7 +53,7 @@ public class mcreator_hotChicken {
 	/**
 	 * "HotChicken" is the unlocalized name and "hot_chicken" the texture name.
 	 */
-	public static Item block = (Item) (new BlockCustomFood(2, 0.3F, false)).func_77655_b("HotChicken").func_111206_d("hot_chicken");
+	public static Item block = (new BlockCustomFood(2, 0.3F, false)).func_77655_b("HotChicken").func_111206_d("hot_chicken");
 
 	static {
 		// Runs after block is assigned, since its initializer comes earlier in source order.

@@ -88,7 +88,7 @@ public class mcreator_iceCrab
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(mcreator_iceCrab.EntityiceCrab.class, "iceCrab", entityID);
 		EntityRegistry.registerModEntity(mcreator_iceCrab.EntityiceCrab.class, "iceCrab", entityID, instance, 64, 1, true);
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, (int)0x99ffff, (int)0xccffff));
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0x99ffff, 0xccffff));
 		// The spawn has weight 30 and groups of 2 to 10, as a creature, and only in the single
 		// biome given.
 		EntityRegistry.addSpawn(mcreator_iceCrab.EntityiceCrab.class, 30, 2, 10, EnumCreatureType.creature, BiomeGenBase.field_150577_O);

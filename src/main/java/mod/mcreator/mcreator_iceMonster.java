@@ -229,13 +229,13 @@ public class mcreator_iceMonster {
             super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
             // Legs swing at frequency 1.0 in opposite directions. With f=0 and f1=1, Leg1 is at +1
             // rad and Leg2 at -1 rad.
-            this.Leg2.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * -1.0f * f1;
-            this.Leg1.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * 1.0f * f1;
+            this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+            this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
             // The PI offset puts the arms half a cycle apart, and 2.0*0.5 gives amplitude 1. At
             // f=0 and f1=1, Arm1 is at -1 and Arm2 at +1. Arm1 sits on the same side as Leg1, so
             // they swing against each other as in walking.
-            this.Arm1.field_78795_f = MathHelper.func_76134_b((float)(f * 0.6662f + (float)Math.PI)) * 2.0f * f1 * 0.5f;
-            this.Arm2.field_78795_f = MathHelper.func_76134_b((float)(f * 0.6662f)) * 2.0f * f1 * 0.5f;
+            this.Arm1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float)Math.PI) * 2.0f * f1 * 0.5f;
+            this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
         }
     }
 

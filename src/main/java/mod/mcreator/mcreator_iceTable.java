@@ -70,7 +70,7 @@ public class mcreator_iceTable {
         // Each pattern character names a grid slot. 'X' has no entry in the key list, so both
         // middle side slots must stay empty. The top row takes three field_150432_aD, and the
         // centre plus the whole bottom row take four field_150433_aE. The result is one block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "X4X", "678", '0', new ItemStack(Blocks.field_150432_aD, (int) (1)), '1', new ItemStack(Blocks.field_150432_aD, (int) (1)), '2', new ItemStack(Blocks.field_150432_aD, (int) (1)), '4', new ItemStack(Blocks.field_150433_aE, (int) (1)), '6', new ItemStack(Blocks.field_150433_aE, (int) (1)), '7', new ItemStack(Blocks.field_150433_aE, (int) (1)), '8', new ItemStack(Blocks.field_150433_aE, (int) (1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "X4X", "678", '0', new ItemStack(Blocks.field_150432_aD, 1), '1', new ItemStack(Blocks.field_150432_aD, 1), '2', new ItemStack(Blocks.field_150432_aD, 1), '4', new ItemStack(Blocks.field_150433_aE, 1), '6', new ItemStack(Blocks.field_150433_aE, 1), '7', new ItemStack(Blocks.field_150433_aE, 1), '8', new ItemStack(Blocks.field_150433_aE, 1)});
     }
 
     /**
@@ -707,7 +707,7 @@ public class mcreator_iceTable {
      * cast back to BlockIceTable. The static block below runs after this field is set, so block is
      * non-null there.
      */
-    public static BlockIceTable block= (BlockIceTable) (BlockIceTable) new BlockIceTable().func_149711_c(2.000000f).func_149752_b(10.000000f).func_149715_a(0f).func_149663_c("IceTable").func_149658_d("IceTable").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_decorationsTab.tab);
+    public static BlockIceTable block= (BlockIceTable) new BlockIceTable().func_149711_c(2.000000f).func_149752_b(10.000000f).func_149715_a(0f).func_149663_c("IceTable").func_149658_d("IceTable").func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_decorationsTab.tab);
     static{
     	// The bounds cover the full cube, so the block's box is a whole block even though the
     	// model is smaller.

@@ -60,7 +60,7 @@ public class mcreator_iceyBlock {
 		// All nine slots of the 3x3 grid take one mcreator_iceyShard.block, and the result is one
 		// IceyBlock.
 		GameRegistry
-				.addRecipe(new ItemStack(mcreator_iceyBlock.block, 1),new Object[] { "012","345","678",'0',new ItemStack(mcreator_iceyShard.block, (int)1), '1',new ItemStack(mcreator_iceyShard.block, (int)1), '2',new ItemStack(mcreator_iceyShard.block, (int)1), '3',new ItemStack(mcreator_iceyShard.block, (int)1), '4',new ItemStack(mcreator_iceyShard.block, (int)1), '5',new ItemStack(mcreator_iceyShard.block, (int)1), '6',new ItemStack(mcreator_iceyShard.block, (int)1), '7',new ItemStack(mcreator_iceyShard.block, (int)1), '8',new ItemStack(mcreator_iceyShard.block, (int)1)});
+				.addRecipe(new ItemStack(mcreator_iceyBlock.block, 1),new Object[] { "012","345","678",'0',new ItemStack(mcreator_iceyShard.block, 1), '1',new ItemStack(mcreator_iceyShard.block, 1), '2',new ItemStack(mcreator_iceyShard.block, 1), '3',new ItemStack(mcreator_iceyShard.block, 1), '4',new ItemStack(mcreator_iceyShard.block, 1), '5',new ItemStack(mcreator_iceyShard.block, 1), '6',new ItemStack(mcreator_iceyShard.block, 1), '7',new ItemStack(mcreator_iceyShard.block, 1), '8',new ItemStack(mcreator_iceyShard.block, 1)});
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class mcreator_iceyBlock {
 			// When the placer or the world is null, the metadata write is skipped.
 	        if(entity != null && world != null) {
 	            // store the player's facing (0-3) as metadata
-	            int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+	            int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 	            // le stays within 0 to 3: 180 gives floor(2.5) = 2, and 315 gives 4, which the
 	            // mask turns into 0.
 	            world.func_72921_c(x, y, z, le, 2);

@@ -50,7 +50,7 @@ public class mcreator_iceyShard {
 
 		// All nine grid slots take one mcreator_iceyShardFragment.block, and the result is one
 		// IceyShard.
-		GameRegistry.addRecipe(new ItemStack(mcreator_iceyShard.block, 1),new Object[] { "012","345","678",'0',new ItemStack(mcreator_iceyShardFragment.block, (int)1), '1',new ItemStack(mcreator_iceyShardFragment.block, (int)1), '2',new ItemStack(mcreator_iceyShardFragment.block, (int)1), '3',new ItemStack(mcreator_iceyShardFragment.block, (int)1), '4',new ItemStack(mcreator_iceyShardFragment.block, (int)1), '5',new ItemStack(mcreator_iceyShardFragment.block, (int)1), '6',new ItemStack(mcreator_iceyShardFragment.block, (int)1), '7',new ItemStack(mcreator_iceyShardFragment.block, (int)1), '8',new ItemStack(mcreator_iceyShardFragment.block, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_iceyShard.block, 1),new Object[] { "012","345","678",'0',new ItemStack(mcreator_iceyShardFragment.block, 1), '1',new ItemStack(mcreator_iceyShardFragment.block, 1), '2',new ItemStack(mcreator_iceyShardFragment.block, 1), '3',new ItemStack(mcreator_iceyShardFragment.block, 1), '4',new ItemStack(mcreator_iceyShardFragment.block, 1), '5',new ItemStack(mcreator_iceyShardFragment.block, 1), '6',new ItemStack(mcreator_iceyShardFragment.block, 1), '7',new ItemStack(mcreator_iceyShardFragment.block, 1), '8',new ItemStack(mcreator_iceyShardFragment.block, 1)});
 	
 	}
 

@@ -58,7 +58,7 @@ public class mcreator_infernalBricks {
 		// The centre slot '4' takes one mcreator_infernalCoal.block, and the other eight take
 		// Blocks.field_150417_aV with damage 0. The result is 8 InfernalBricks.
 		GameRegistry
-				.addRecipe(new ItemStack(mcreator_infernalBricks.block, 8),new Object[] { "012","345","678",'0',new ItemStack(Blocks.field_150417_aV, (int)1,(int)0), '1',new ItemStack(Blocks.field_150417_aV, (int)1,(int)0), '2',new ItemStack(Blocks.field_150417_aV, (int)1,(int)0), '3',new ItemStack(Blocks.field_150417_aV, (int)1,(int)0), '4',new ItemStack(mcreator_infernalCoal.block, (int)1), '5',new ItemStack(Blocks.field_150417_aV, (int)1,(int)0), '6',new ItemStack(Blocks.field_150417_aV, (int)1,(int)0), '7',new ItemStack(Blocks.field_150417_aV, (int)1,(int)0), '8',new ItemStack(Blocks.field_150417_aV, (int)1,(int)0)});
+				.addRecipe(new ItemStack(mcreator_infernalBricks.block, 8),new Object[] { "012","345","678",'0',new ItemStack(Blocks.field_150417_aV, 1,0), '1',new ItemStack(Blocks.field_150417_aV, 1,0), '2',new ItemStack(Blocks.field_150417_aV, 1,0), '3',new ItemStack(Blocks.field_150417_aV, 1,0), '4',new ItemStack(mcreator_infernalCoal.block, 1), '5',new ItemStack(Blocks.field_150417_aV, 1,0), '6',new ItemStack(Blocks.field_150417_aV, 1,0), '7',new ItemStack(Blocks.field_150417_aV, 1,0), '8',new ItemStack(Blocks.field_150417_aV, 1,0)});
 	
 	}
 
@@ -110,7 +110,7 @@ public class mcreator_infernalBricks {
 			// When the placer or the world is null, no metadata is written.
 	        if(entity != null && world != null) {
 	            // store the player's facing (0-3) as metadata
-	            int le = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+	            int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 	            // le stays within 0 to 3: for example, 270 gives floor(3.5) = 3, and -180 gives
 	            // floor(-1.5) = -2, masked to 2.
 	            world.func_72921_c(x, y, z, le, 2);

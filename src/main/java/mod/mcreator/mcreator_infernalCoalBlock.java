@@ -44,37 +44,37 @@ public class mcreator_infernalCoalBlock {
 
 	public void load() {
 		// All nine grid cells need one infernal coal block each, and the recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_infernalCoal.block, (int) (1)),
+						new ItemStack(mcreator_infernalCoal.block, 1),
 						'1',
-						new ItemStack(mcreator_infernalCoal.block, (int) (1)),
+						new ItemStack(mcreator_infernalCoal.block, 1),
 						'2',
-						new ItemStack(mcreator_infernalCoal.block, (int) (1)),
+						new ItemStack(mcreator_infernalCoal.block, 1),
 						'3',
-						new ItemStack(mcreator_infernalCoal.block, (int) (1)),
+						new ItemStack(mcreator_infernalCoal.block, 1),
 						'4',
-						new ItemStack(mcreator_infernalCoal.block, (int) (1)),
+						new ItemStack(mcreator_infernalCoal.block, 1),
 						'5',
-						new ItemStack(mcreator_infernalCoal.block, (int) (1)),
+						new ItemStack(mcreator_infernalCoal.block, 1),
 						'6',
-						new ItemStack(mcreator_infernalCoal.block, (int) (1)),
+						new ItemStack(mcreator_infernalCoal.block, 1),
 						'7',
-						new ItemStack(mcreator_infernalCoal.block, (int) (1)),
+						new ItemStack(mcreator_infernalCoal.block, 1),
 						'8',
-						new ItemStack(mcreator_infernalCoal.block, (int) (1)),
+						new ItemStack(mcreator_infernalCoal.block, 1),
 
 				});
 
 	}
 
 	static class BlockInfernalCoalBlock extends Block {
-		int a1 = (int) (0);
-		int a2 = (int) (0);
-		int a3 = (int) (0);
-		int a4 = (int) (0);
-		int a5 = (int) (0);
-		int a6 = (int) (0);
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -135,9 +135,9 @@ public class mcreator_infernalCoalBlock {
 				int i1 = par5Random.nextInt(2) * 2 - 1;
 				// Each velocity axis lies in [-0.1, 0.1): a nextFloat of 0.75 gives (0.75 - 0.5) *
 				// 0.2 = 0.05.
-				d3 = ((double) par5Random.nextFloat() - (double) 0.5D) * 0.2F;
-				d4 = ((double) par5Random.nextFloat() - (double) 0.5D) * 0.2F;
-				d5 = ((double) par5Random.nextFloat() - (double) 0.5D) * 0.2F;
+				d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
+				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
+				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
 
 				par1World.func_72869_a("flame", d0, d1, d2, d3, d4, d5);
 			}

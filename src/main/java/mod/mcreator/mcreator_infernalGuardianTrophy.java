@@ -75,7 +75,7 @@ public class mcreator_infernalGuardianTrophy
 	 * Field initializers run in textual order, so block is already non-null when the static block
 	 * below uses it.
 	 */
-	public static BlockInfernalGuardianTrophy block = (BlockInfernalGuardianTrophy) ((BlockInfernalGuardianTrophy)new BlockInfernalGuardianTrophy().func_149711_c(0.0F).func_149752_b(1.0F).func_149715_a(0.0F).func_149663_c("InfernalGuardianTrophy").func_149658_d("VolcanoManTrophy").func_149713_g(0).func_149672_a(Block.field_149769_e) .func_149647_a(mcreator_trophysTab.tab));
+	public static BlockInfernalGuardianTrophy block = (BlockInfernalGuardianTrophy)new BlockInfernalGuardianTrophy().func_149711_c(0.0F).func_149752_b(1.0F).func_149715_a(0.0F).func_149663_c("InfernalGuardianTrophy").func_149658_d("VolcanoManTrophy").func_149713_g(0).func_149672_a(Block.field_149769_e) .func_149647_a(mcreator_trophysTab.tab);
 	public static Object instance;
 	static
 	{

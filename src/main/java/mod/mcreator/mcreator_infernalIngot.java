@@ -28,7 +28,7 @@ public class mcreator_infernalIngot
             // X has no entry in the key list, so the four corners stay empty. Slots 1, 3, 4, 5 and
             // 7 form a plus shape, and 3 and 5 are the same ingredient. The recipe yields one
             // ingot.
-            GameRegistry.addRecipe(new ItemStack(mcreator_infernalIngot.block, (int)(1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151130_bT, (int)(1)), '3', new ItemStack(mcreator_infernalCoal.block, (int)(1)), '4', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(mcreator_infernalCoal.block, (int)(1)), '7', new ItemStack(Items.field_151130_bT, (int)(1)) });
+            GameRegistry.addRecipe(new ItemStack(mcreator_infernalIngot.block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151130_bT, 1), '3', new ItemStack(mcreator_infernalCoal.block, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(mcreator_infernalCoal.block, 1), '7', new ItemStack(Items.field_151130_bT, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

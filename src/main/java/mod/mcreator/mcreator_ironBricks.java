@@ -58,14 +58,14 @@ public class mcreator_ironBricks
         public void load() {
             // Eight stacks of field_150417_aV with metadata 0 surround one item in slot 4. Only
             // the metadata-0 variant matches. The recipe yields 8 blocks.
-            GameRegistry.addRecipe(new ItemStack(mcreator_ironBricks.block, (int)(8)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, (int)(1), 0), '1', new ItemStack(Blocks.field_150417_aV, (int)(1), 0), '2', new ItemStack(Blocks.field_150417_aV, (int)(1), 0), '3', new ItemStack(Blocks.field_150417_aV, (int)(1), 0), '4', new ItemStack(Items.field_151042_j, (int)(1)), '5', new ItemStack(Blocks.field_150417_aV, (int)(1), 0), '6', new ItemStack(Blocks.field_150417_aV, (int)(1), 0), '7', new ItemStack(Blocks.field_150417_aV, (int)(1), 0), '8', new ItemStack(Blocks.field_150417_aV, (int)(1), 0) });
+            GameRegistry.addRecipe(new ItemStack(mcreator_ironBricks.block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 0), '1', new ItemStack(Blocks.field_150417_aV, 1, 0), '2', new ItemStack(Blocks.field_150417_aV, 1, 0), '3', new ItemStack(Blocks.field_150417_aV, 1, 0), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Blocks.field_150417_aV, 1, 0), '6', new ItemStack(Blocks.field_150417_aV, 1, 0), '7', new ItemStack(Blocks.field_150417_aV, 1, 0), '8', new ItemStack(Blocks.field_150417_aV, 1, 0) });
  	}
         
 	/**
 	 * Static field initializers run before the static block below, so block is set when lines
 	 * 509-511 use it.
 	 */
-	public static BlockIronBricks block = (BlockIronBricks) ((BlockIronBricks)new BlockIronBricks().func_149711_c(6.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("IronBricks").func_149658_d("brick_iron").func_149713_g(0).func_149672_a(Block.field_149769_e) .func_149647_a(CreativeTabs.field_78030_b));
+	public static BlockIronBricks block = (BlockIronBricks)new BlockIronBricks().func_149711_c(6.0F).func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("IronBricks").func_149658_d("brick_iron").func_149713_g(0).func_149672_a(Block.field_149769_e) .func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static
 	{

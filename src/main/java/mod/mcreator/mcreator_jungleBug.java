@@ -233,7 +233,7 @@ public static class EntityjungleBug extends EntitySpider {
 	@Override
 	protected void func_82164_bB() { 
  		    // Slot 0 gets one trophy item.
- 		    this.func_70062_b(0, new ItemStack(mcreator_jungleBugTrophy.block, (int) (1)));
+ 		    this.func_70062_b(0, new ItemStack(mcreator_jungleBugTrophy.block, 1));
 }
 
 protected void func_70600_l(int par1) {
@@ -247,7 +247,7 @@ protected void func_70600_l(int par1) {
 
 
 	@Override
-	protected Item func_146068_u() {			return new ItemStack(mcreator_jungleSpores.block, (int) (1)).func_77973_b();
+	protected Item func_146068_u() {			return new ItemStack(mcreator_jungleSpores.block, 1).func_77973_b();
 		 	}
 
 	@Override

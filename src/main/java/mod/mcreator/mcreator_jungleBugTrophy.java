@@ -117,7 +117,7 @@ public class mcreator_jungleBugTrophy {
 		public void func_149726_b(World world, int x, int y, int z) {
 			// This runs for every placement. The orientation value is set separately once the
 			// placer is known. The delay passed is the 10 returned further down.
-			world.func_147464_a(x, y, z, this, (int) (func_149738_a(world)));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 			}
 
 		@Override
@@ -133,7 +133,7 @@ public class mcreator_jungleBugTrophy {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// The result is 1 only while red is true, and red starts out false.
-			return (boolean) (red) ? 1 : 0;
+			return red ? 1 : 0;
 
     	}
 

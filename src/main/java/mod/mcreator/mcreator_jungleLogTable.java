@@ -77,9 +77,9 @@ public class mcreator_jungleLogTable
 	 * Built before the static block below, which uses this field. Static initializers run in
 	 * textual order, so keep it above.
 	 */
-	public static BlockJungleLogTable block = (BlockJungleLogTable) ((BlockJungleLogTable) new BlockJungleLogTable().func_149711_c(2f)
+	public static BlockJungleLogTable block = (BlockJungleLogTable) new BlockJungleLogTable().func_149711_c(2f)
 			.func_149752_b(10f).func_149715_a(0.0F).func_149663_c("JungleLogTable").func_149658_d("JungleLogTable").func_149713_g(0)
-			.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_decorationsTab.tab));
+			.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_decorationsTab.tab);
 
 	public static Object instance;
 
@@ -101,12 +101,12 @@ public class mcreator_jungleLogTable
 
 	static class BlockJungleLogTable extends BlockContainer
 	{
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
@@ -133,7 +133,7 @@ public class mcreator_jungleLogTable
 					// masked to 0..3. For example, 100 gives 1.61, so 1. 350 gives 4.39, floored
 					// to 4 and masked to 0. -90 gives -0.5, floored to -1 and masked to 3. The
 					// mask keeps negative and full-turn angles in range.
-					int metadata = MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F / 360F) + 0.5D)) & 3;
+					int metadata = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					// Stores the 0..3 index computed above, with flag 2.
 					world.func_72921_c(x, y, z, metadata, 2);
 				}

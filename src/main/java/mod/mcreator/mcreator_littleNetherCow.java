@@ -55,16 +55,16 @@ public class mcreator_littleNetherCow {
 				"tileEntityLittleNetherCow");
 		// Keys 0 and 2 share one item, keys 3 and 5 share another, and keys 4, 6, 7 and 8 share a
 		// third.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"0X2", "345", "678", '0', new ItemStack(
-						mcreator_netherCowHorn.block, (int) (1)), '2',
-				new ItemStack(mcreator_netherCowHorn.block, (int) (1)), '3',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '4',
-				new ItemStack(mcreator_netherLeather.block, (int) (1)), '5',
-				new ItemStack(Items.field_151114_aO, (int) (1)), '6',
-				new ItemStack(mcreator_netherLeather.block, (int) (1)), '7',
-				new ItemStack(mcreator_netherLeather.block, (int) (1)), '8',
-				new ItemStack(mcreator_netherLeather.block, (int) (1)) });
+						mcreator_netherCowHorn.block, 1), '2',
+				new ItemStack(mcreator_netherCowHorn.block, 1), '3',
+				new ItemStack(Items.field_151114_aO, 1), '4',
+				new ItemStack(mcreator_netherLeather.block, 1), '5',
+				new ItemStack(Items.field_151114_aO, 1), '6',
+				new ItemStack(mcreator_netherLeather.block, 1), '7',
+				new ItemStack(mcreator_netherLeather.block, 1), '8',
+				new ItemStack(mcreator_netherLeather.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

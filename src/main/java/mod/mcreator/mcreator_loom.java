@@ -48,14 +48,14 @@ public class mcreator_loom {
 		// 'X' is given no ingredient, so the top row of the grid must be empty. The middle row is
 		// two blocks with the loom wheel between them, and the bottom row is three of the same
 		// item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "XXX", "345", "678", 
-				'3', new ItemStack(Blocks.field_150376_bx, (int) (1)),
-				'4', new ItemStack(mcreator_loomWheel.block, (int) (1)),
-				'5', new ItemStack(Blocks.field_150325_L, (int) (1)),
-				'6', new ItemStack(Items.field_151055_y, (int) (1)),
-				'7', new ItemStack(Items.field_151055_y, (int) (1)),
-				'8', new ItemStack(Items.field_151055_y, (int) (1))
+				'3', new ItemStack(Blocks.field_150376_bx, 1),
+				'4', new ItemStack(mcreator_loomWheel.block, 1),
+				'5', new ItemStack(Blocks.field_150325_L, 1),
+				'6', new ItemStack(Items.field_151055_y, 1),
+				'7', new ItemStack(Items.field_151055_y, 1),
+				'8', new ItemStack(Items.field_151055_y, 1)
 				});
 	}
 	static {
@@ -167,7 +167,7 @@ public class mcreator_loom {
 			if ((((entity.field_71071_by.func_70448_g()) != null
 					&& (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_weavingYarns.block)
 					&& (entity instanceof EntityPlayer))) {
-				ItemStack entityToSpawn = new ItemStack(mcreator_silk.block, (int) (1));
+				ItemStack entityToSpawn = new ItemStack(mcreator_silk.block, 1);
 				if (!entity.field_71071_by.func_70441_a(entityToSpawn)) {
 					return true;
 				}
@@ -181,7 +181,7 @@ public class mcreator_loom {
 			if ((((entity.field_71071_by.func_70448_g()) != null
 					&& (entity.field_71071_by.func_70448_g()).func_77973_b() == mcreator_ancientWeavingYarns.block)
 					&& (entity instanceof EntityPlayer))) {
-				ItemStack entityToSpawn = new ItemStack(mcreator_ancientSilk.block, (int) (1));
+				ItemStack entityToSpawn = new ItemStack(mcreator_ancientSilk.block, 1);
 				if (!entity.field_71071_by.func_70441_a(entityToSpawn)) {
 					return true;
 				}
@@ -226,7 +226,7 @@ public class mcreator_loom {
 		}
 
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,17 +20,17 @@ public class mcreator_loomWheel {
 	public void load() {
 		// The recipe is eight of the same block around one cross sticks in the centre slot.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", 
-				'0', new ItemStack(Blocks.field_150344_f, (int) (1)),
-				'1', new ItemStack(Blocks.field_150344_f, (int) (1)),
-				'2', new ItemStack(Blocks.field_150344_f, (int) (1)),
-				'3', new ItemStack(Blocks.field_150344_f, (int) (1)),
-				'4', new ItemStack(mcreator_crossSticks.block, (int) (1)),
-				'5', new ItemStack(Blocks.field_150344_f, (int) (1)),
-				'6', new ItemStack(Blocks.field_150344_f, (int) (1)),
-				'7', new ItemStack(Blocks.field_150344_f, (int) (1)),
-				'8', new ItemStack(Blocks.field_150344_f, (int) (1))
+				'0', new ItemStack(Blocks.field_150344_f, 1),
+				'1', new ItemStack(Blocks.field_150344_f, 1),
+				'2', new ItemStack(Blocks.field_150344_f, 1),
+				'3', new ItemStack(Blocks.field_150344_f, 1),
+				'4', new ItemStack(mcreator_crossSticks.block, 1),
+				'5', new ItemStack(Blocks.field_150344_f, 1),
+				'6', new ItemStack(Blocks.field_150344_f, 1),
+				'7', new ItemStack(Blocks.field_150344_f, 1),
+				'8', new ItemStack(Blocks.field_150344_f, 1)
 				});
 	}
 	static

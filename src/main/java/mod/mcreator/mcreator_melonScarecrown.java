@@ -73,12 +73,12 @@ public class mcreator_melonScarecrown {
 	
 	static class BlockMelonScarecrown extends BlockContainer {
 		
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -107,7 +107,7 @@ public class mcreator_melonScarecrown {
 						.func_76128_c((double) (entity.field_70177_z * (float) 4 / (float) 360) + 0.5D)
 						& 3;
 				// Stores that 0..3 quarter turn so the renderer can face the model the same way.
-				world.func_72921_c(x, y, z, (int) (le), 2);
+				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
 		
@@ -115,17 +115,17 @@ public class mcreator_melonScarecrown {
 		public IIcon func_149691_a(int side, int metadata) {
 			// All six icons load the same name, so which one a side returns makes no visible
 			// difference until the names differ.
-			if (side == (int) (0))
+			if (side == 0)
 				return gor;
-			if (side == (int) (1))
+			if (side == 1)
 				return dol;
-			if (side == (int) (2))
+			if (side == 2)
 				return st1;
-			if (side == (int) (3))
+			if (side == 3)
 				return st2;
-			if (side == (int) (4))
+			if (side == 4)
 				return st4;
-			if (side == (int) (5))
+			if (side == 5)
 				return st3;
 			return gor;
 		}
@@ -161,7 +161,7 @@ public class mcreator_melonScarecrown {
 		}
 		
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
-			return (int) (this.red ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 		
 		@Override
@@ -355,7 +355,7 @@ public class mcreator_melonScarecrown {
 	 * This field is built before the static block below runs, because static initializers run in
 	 * the order they are written.
 	 */
-	public static BlockMelonScarecrown block = (BlockMelonScarecrown) (BlockMelonScarecrown) new BlockMelonScarecrown()
+	public static BlockMelonScarecrown block = (BlockMelonScarecrown) new BlockMelonScarecrown()
 			.func_149711_c(1F).func_149752_b(5).func_149715_a((float) 0)
 			.func_149663_c("MelonScarecrown").func_149658_d("MelonScarecrow").func_149713_g(0)
 			.func_149672_a(Block.field_149766_f)
@@ -364,7 +364,7 @@ public class mcreator_melonScarecrown {
 	static {
 		// The box is 0.6 wide and 2 high, taller than one block, to match the model, which reaches
 		// about two blocks up.
-		block.func_149676_a((float) (0.2F), (float) (0F), (float) (0.2F), (float) (0.8F), (float) (2F), (float) (0.8F));
+		block.func_149676_a(0.2F, 0F, 0.2F, 0.8F, 2F, 0.8F);
 		// Uses the same name that preInit passes to GameRegistry.registerBlock.
 		Block.field_149771_c.func_148756_a(273, "MelonScarecrown", block);
 		block.setHarvestLevel("axe", 0);

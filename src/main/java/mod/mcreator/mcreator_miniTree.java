@@ -61,11 +61,11 @@ public class mcreator_miniTree {
 		{
 			// 'X' has no entry in the key, so those four corner cells stay empty; the middle row
 			// and the top and bottom centre cells need the listed stacks.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-					(new ItemStack(Blocks.field_150362_t, (int) (1))), Character.valueOf('3'), (new ItemStack(Blocks.field_150362_t, (int) (1))),
-					Character.valueOf('4'), (new ItemStack(Items.field_151055_y, (int) (1))), Character.valueOf('5'),
-					(new ItemStack(Blocks.field_150362_t, (int) (1))), Character.valueOf('7'),
-					(new ItemStack(Items.field_151118_aC, (int) (1))) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+					(new ItemStack(Blocks.field_150362_t, 1)), Character.valueOf('3'), (new ItemStack(Blocks.field_150362_t, 1)),
+					Character.valueOf('4'), (new ItemStack(Items.field_151055_y, 1)), Character.valueOf('5'),
+					(new ItemStack(Blocks.field_150362_t, 1)), Character.valueOf('7'),
+					(new ItemStack(Items.field_151118_aC, 1)) });
 		}
 	}
 
@@ -73,7 +73,7 @@ public class mcreator_miniTree {
 	 * The static block below uses this field, so this declaration must stay above it; Java runs
 	 * static initialisers in textual order, and moving it lower would make block null there.
 	 */
-	public static BlockMiniTree block = (BlockMiniTree) (BlockMiniTree) new BlockMiniTree().func_149711_c(1.0F)
+	public static BlockMiniTree block = (BlockMiniTree) new BlockMiniTree().func_149711_c(1.0F)
 			.func_149752_b(5.0F).func_149715_a(0.0F).func_149663_c("MiniTree").func_149658_d("MiniTree").func_149713_g(0)
 			.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_decorationsTab.tab);
 
@@ -273,21 +273,21 @@ public class mcreator_miniTree {
 			this.Head1.func_78793_a(4.0F, 18.0F, -5.0F);
 			this.Head1.func_78787_b(64, 32);
 			this.Head1.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head1, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head1, 0.0F, 0.0F, 0.0F);
 
 			this.Head2 = new ModelRenderer(this, 22, 0);
 			this.Head2.func_78789_a(0.0F, 0.0F, 0.0F, 8, 5, 1);
 			this.Head2.func_78793_a(-4.0F, 18.0F, 4.0F);
 			this.Head2.func_78787_b(64, 32);
 			this.Head2.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head2, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head2, 0.0F, 0.0F, 0.0F);
 
 			this.Head3 = new ModelRenderer(this, 0, 0);
 			this.Head3.func_78789_a(0.0F, 0.0F, 0.0F, 1, 5, 10);
 			this.Head3.func_78793_a(-5.0F, 18.0F, -5.0F);
 			this.Head3.func_78787_b(64, 32);
 			this.Head3.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head3, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head3, 0.0F, 0.0F, 0.0F);
 
 			// Shares texture offset 22, 6 with Head10.
 			this.Head4 = new ModelRenderer(this, 22, 6);
@@ -295,70 +295,70 @@ public class mcreator_miniTree {
 			this.Head4.func_78793_a(1.0F, 11.0F, -2.0F);
 			this.Head4.func_78787_b(64, 32);
 			this.Head4.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head4, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head4, 0.0F, 0.0F, 0.0F);
 
 			this.Head5 = new ModelRenderer(this, 22, 0);
 			this.Head5.func_78789_a(0.0F, 0.0F, 0.0F, 8, 5, 1);
 			this.Head5.func_78793_a(-4.0F, 18.0F, -5.0F);
 			this.Head5.func_78787_b(64, 32);
 			this.Head5.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head5, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head5, 0.0F, 0.0F, 0.0F);
 
 			this.Head6 = new ModelRenderer(this, 32, 19);
 			this.Head6.func_78789_a(0.0F, 0.0F, 0.0F, 8, 5, 8);
 			this.Head6.func_78793_a(-4.0F, 19.0F, -4.0F);
 			this.Head6.func_78787_b(64, 32);
 			this.Head6.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head6, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head6, 0.0F, 0.0F, 0.0F);
 
 			this.Head7 = new ModelRenderer(this, 30, 6);
 			this.Head7.func_78789_a(0.0F, 0.0F, 0.0F, 2, 7, 2);
 			this.Head7.func_78793_a(-1.0F, 13.0F, -1.0F);
 			this.Head7.func_78787_b(64, 32);
 			this.Head7.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head7, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head7, 0.0F, 0.0F, 0.0F);
 
 			this.Head8 = new ModelRenderer(this, 24, 9);
 			this.Head8.func_78789_a(0.0F, 0.0F, 0.0F, 3, 2, 2);
 			this.Head8.func_78793_a(-4.0F, 13.0F, -1.0F);
 			this.Head8.func_78787_b(64, 32);
 			this.Head8.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head8, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head8, 0.0F, 0.0F, 0.0F);
 
 			this.Head9 = new ModelRenderer(this, 10, 15);
 			this.Head9.func_78789_a(0.0F, 0.0F, 0.0F, 4, 1, 4);
 			this.Head9.func_78793_a(0.0F, 8.0F, -3.0F);
 			this.Head9.func_78787_b(64, 32);
 			this.Head9.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head9, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head9, 0.0F, 0.0F, 0.0F);
 
 			this.Head10 = new ModelRenderer(this, 22, 6);
 			this.Head10.func_78789_a(0.0F, 0.0F, 0.0F, 2, 5, 2);
 			this.Head10.func_78793_a(-4.0F, 8.0F, -1.0F);
 			this.Head10.func_78787_b(64, 32);
 			this.Head10.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head10, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head10, 0.0F, 0.0F, 0.0F);
 
 			this.Head11 = new ModelRenderer(this, 40, 4);
 			this.Head11.func_78789_a(0.0F, 0.0F, 0.0F, 6, 1, 6);
 			this.Head11.func_78793_a(-6.0F, 5.0F, -3.0F);
 			this.Head11.func_78787_b(64, 32);
 			this.Head11.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head11, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head11, 0.0F, 0.0F, 0.0F);
 
 			this.Head12 = new ModelRenderer(this, 0, 22);
 			this.Head12.func_78789_a(0.0F, 0.0F, 0.0F, 8, 2, 8);
 			this.Head12.func_78793_a(-7.0F, 6.0F, -4.0F);
 			this.Head12.func_78787_b(64, 32);
 			this.Head12.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head12, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head12, 0.0F, 0.0F, 0.0F);
 
 			this.Head13 = new ModelRenderer(this, 40, 11);
 			this.Head13.func_78789_a(0.0F, 0.0F, 0.0F, 6, 2, 6);
 			this.Head13.func_78793_a(-1.0F, 9.0F, -4.0F);
 			this.Head13.func_78787_b(64, 32);
 			this.Head13.field_78809_i = true;
-			this.setRotation((ModelRenderer) this.Head13, 0.0F, 0.0F, 0.0F);
+			this.setRotation(this.Head13, 0.0F, 0.0F, 0.0F);
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class mcreator_mushroomBush {
 		// Yields 4 blocks. Top row is three chunks, middle row three stems, and one stem sits
 		// bottom centre. 'X' has no ingredient key, so those corners are left empty. '6' is never
 		// used.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(4)), new Object[]{"012", "345", "X7X", '0',(new ItemStack(mcreator_mushroomChunk.block, (int)(1))), '1',(new ItemStack(mcreator_mushroomChunk.block, (int)(1))), '2',(new ItemStack(mcreator_mushroomChunk.block, (int)(1))), '3',(new ItemStack(mcreator_mushroomStem.block, (int)(1))), '4',(new ItemStack(mcreator_mushroomStem.block, (int)(1))), '5',(new ItemStack(mcreator_mushroomStem.block, (int)(1))), '7',(new ItemStack(mcreator_mushroomStem.block, (int)(1)))
+		GameRegistry.addRecipe(new ItemStack(block,4), new Object[]{"012", "345", "X7X", '0',(new ItemStack(mcreator_mushroomChunk.block, 1)), '1',(new ItemStack(mcreator_mushroomChunk.block, 1)), '2',(new ItemStack(mcreator_mushroomChunk.block, 1)), '3',(new ItemStack(mcreator_mushroomStem.block, 1)), '4',(new ItemStack(mcreator_mushroomStem.block, 1)), '5',(new ItemStack(mcreator_mushroomStem.block, 1)), '7',(new ItemStack(mcreator_mushroomStem.block, 1))
 		}); 
 	}
 

@@ -65,17 +65,17 @@ public class mcreator_mushroomBushII {
 
 		// X has no entry in the key list, so the four corners stay empty; chunks sit at top and
 		// middle-left and middle-right, stems at center and bottom, giving 4 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
+		GameRegistry.addRecipe(new ItemStack(block, 4),
 				new Object[] { "X1X", "345", "X7X", '1',
-						new ItemStack(mcreator_mushroomChunk.block, (int) (1)),
+						new ItemStack(mcreator_mushroomChunk.block, 1),
 						'3',
-						new ItemStack(mcreator_mushroomChunk.block, (int) (1)),
+						new ItemStack(mcreator_mushroomChunk.block, 1),
 						'4',
-						new ItemStack(mcreator_mushroomStem.block, (int) (1)),
+						new ItemStack(mcreator_mushroomStem.block, 1),
 						'5',
-						new ItemStack(mcreator_mushroomChunk.block, (int) (1)),
+						new ItemStack(mcreator_mushroomChunk.block, 1),
 						'7',
-						new ItemStack(mcreator_mushroomStem.block, (int) (1)) });
+						new ItemStack(mcreator_mushroomStem.block, 1) });
 	}
 
 	public static class TileEntityCustom extends TileEntity {

@@ -229,11 +229,11 @@ public class mcreator_mushroomBushIII {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityMushroomBushIII");
 		
 		//рецепт крафтинга
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
-				new Object[] { "XXX", "X4X", "678", '4', new ItemStack(mcreator_mushroomChunk.block, (int) (1)), '6',
-						new ItemStack(mcreator_mushroomChunk.block, (int) (1)), '7',
-						new ItemStack(mcreator_mushroomStem.block, (int) (1)), '8',
-						new ItemStack(mcreator_mushroomChunk.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4),
+				new Object[] { "XXX", "X4X", "678", '4', new ItemStack(mcreator_mushroomChunk.block, 1), '6',
+						new ItemStack(mcreator_mushroomChunk.block, 1), '7',
+						new ItemStack(mcreator_mushroomStem.block, 1), '8',
+						new ItemStack(mcreator_mushroomChunk.block, 1) });
 	}
 
 	static class BlockMushroomBushIII extends BlockContainer {
@@ -304,7 +304,7 @@ public class mcreator_mushroomBushIII {
 
 		@Override
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -353,7 +353,7 @@ public class mcreator_mushroomBushIII {
 			.func_149715_a((float) 0.0)
 			.func_149663_c("MushroomBushIII")
 			.func_149658_d("MushroomBushIII")
-			.func_149713_g((int) 0)
+			.func_149713_g(0)
 			.func_149672_a(Block.field_149779_h)
 			.func_149647_a(mcreator_decorationsTab.tab);
 	public static Object instance;
@@ -363,6 +363,6 @@ public class mcreator_mushroomBushIII {
 		// Moving it before that field would leave block null.
 		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 0.8, (float) 1);
 		Block.field_149771_c.func_148756_a(227, "MushroomBushIII", block);
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 }

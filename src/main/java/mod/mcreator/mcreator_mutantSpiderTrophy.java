@@ -202,7 +202,7 @@ public class mcreator_mutantSpiderTrophy {
             ResourceLocation textures = new ResourceLocation("MutantSpiderTrophy.png");
             Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
             GL11.glPushMatrix();
-            GL11.glRotatef((float) (180f), 0f, 0f, 1f);
+            GL11.glRotatef(180f, 0f, 0f, 1f);
             GL11.glPushMatrix();
             // Values 0 to 3 become 0, 90, 180 or 270 degrees about the vertical axis.
             GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);

@@ -149,7 +149,7 @@ public class mcreator_netherCow {
 			// chance 0.6 × 0.3 = 0.18, and no leather with 0.4 × 0.7 = 0.28.
 			if (Math.random() * 100 <= (double) 60) {
 				EntityItem item = new EntityItem(world, (double) x + 0.5, (double) y, (double) z + 0.5,
-						new ItemStack(mcreator_netherLeather.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_netherLeather.block, 1, 0));
 				item.field_145804_b = 10;
 				if (!world.field_72995_K)
 					world.func_72838_d(item);
@@ -157,7 +157,7 @@ public class mcreator_netherCow {
 			// A second, separate leather roll. It does not depend on whether the first one hit.
 			if (Math.random() * 100 <= (double) 30) {
 				EntityItem item = new EntityItem(world, (double) x + 0.5, (double) y, (double) z + 0.5,
-						new ItemStack(mcreator_netherLeather.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_netherLeather.block, 1, 0));
 				item.field_145804_b = 10;
 				if (!world.field_72995_K)
 					world.func_72838_d(item);
@@ -165,7 +165,7 @@ public class mcreator_netherCow {
 			// The horn roll is also independent of both leather rolls.
 			if (Math.random() * 100 <= (double) 10) {
 				EntityItem item = new EntityItem(world, (double) x + 0.5, (double) y, (double) z + 0.5,
-						new ItemStack(mcreator_netherCowHorn.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_netherCowHorn.block, 1, 0));
 				item.field_145804_b = 10;
 				if (!world.field_72995_K)
 					world.func_72838_d(item);

@@ -56,15 +56,15 @@ public class mcreator_oakLogTable
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityOakLogTable");
 		// The pattern digits mark grid slots 0 to 8, and all five use the same stack, giving a T
 		// shape. X has no mapping, so those slots must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 		{"012",
 		"X4X",
 		"X7X",
-		'0', new ItemStack(Blocks.field_150364_r, (int)(1), (int)(0)),
-		'1', new ItemStack(Blocks.field_150364_r, (int)(1), (int)(0)),
-		'2', new ItemStack(Blocks.field_150364_r, (int)(1), (int)(0)),
-		'4', new ItemStack(Blocks.field_150364_r, (int)(1), (int)(0)),
-		'7', new ItemStack(Blocks.field_150364_r, (int)(1), (int)(0))
+		'0', new ItemStack(Blocks.field_150364_r, 1, 0),
+		'1', new ItemStack(Blocks.field_150364_r, 1, 0),
+		'2', new ItemStack(Blocks.field_150364_r, 1, 0),
+		'4', new ItemStack(Blocks.field_150364_r, 1, 0),
+		'7', new ItemStack(Blocks.field_150364_r, 1, 0)
 		});
 	}
 public static class TileEntityCustom extends TileEntity
@@ -73,7 +73,7 @@ public static class TileEntityCustom extends TileEntity
 	/**
 	 * Static fields run in source order, so this must stay above the static block that uses it.
 	 */
-	public static BlockOakLogTable block = (BlockOakLogTable)(BlockOakLogTable)new BlockOakLogTable().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F / 255F).func_149663_c("OakLogTable").func_149658_d("OakLogTable").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_decorationsTab.tab);
+	public static BlockOakLogTable block = (BlockOakLogTable)new BlockOakLogTable().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F / 255F).func_149663_c("OakLogTable").func_149658_d("OakLogTable").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_decorationsTab.tab);
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{
 	}

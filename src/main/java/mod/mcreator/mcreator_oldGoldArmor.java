@@ -25,7 +25,7 @@ public class mcreator_oldGoldArmor {
 	 * Same values as the game's own gold armour: durability factor 7, protection {2,5,3,1}
 	 * (helmet, chestplate, leggings, boots) and enchantability 25.
 	 */
-	static ItemArmor.ArmorMaterial ENUM_ARMORMATERIAL_OLDGOLDARMOR = EnumHelper.addArmorMaterial("OLDGOLDARMOR", (int) 7, new int[] { 2, 5, 3, 1 }, (int) 25);
+	static ItemArmor.ArmorMaterial ENUM_ARMORMATERIAL_OLDGOLDARMOR = EnumHelper.addArmorMaterial("OLDGOLDARMOR", 7, new int[] { 2, 5, 3, 1 }, 25);
 	static int ARMOR_RENDER_OLDGOLDARMOR = 0;
 	static {
 		// The prefix is registered only on the client. On the server the render index stays 0.
@@ -75,22 +75,22 @@ public class mcreator_oldGoldArmor {
 	// of the protection array.
 
 	static {
-		helmet = new ItemArmor(ENUM_ARMORMATERIAL_OLDGOLDARMOR, ARMOR_RENDER_OLDGOLDARMOR, (int) (0)).func_77655_b("oldgold_helmet").func_111206_d("oldgold_helmet");
+		helmet = new ItemArmor(ENUM_ARMORMATERIAL_OLDGOLDARMOR, ARMOR_RENDER_OLDGOLDARMOR, 0).func_77655_b("oldgold_helmet").func_111206_d("oldgold_helmet");
 		helmet.func_77625_d(1);
 	}
 
 	static {
-		body = new ItemArmor(ENUM_ARMORMATERIAL_OLDGOLDARMOR, ARMOR_RENDER_OLDGOLDARMOR, (int) (1)).func_77655_b("oldgold_chestplate").func_111206_d("oldgold_chestplate");
+		body = new ItemArmor(ENUM_ARMORMATERIAL_OLDGOLDARMOR, ARMOR_RENDER_OLDGOLDARMOR, 1).func_77655_b("oldgold_chestplate").func_111206_d("oldgold_chestplate");
 		body.func_77625_d(1);
 	}
 
 	static {
-		legs = new ItemArmor(ENUM_ARMORMATERIAL_OLDGOLDARMOR, ARMOR_RENDER_OLDGOLDARMOR, (int) (2)).func_77655_b("oldgold_leggings").func_111206_d("oldgold_leggings");
+		legs = new ItemArmor(ENUM_ARMORMATERIAL_OLDGOLDARMOR, ARMOR_RENDER_OLDGOLDARMOR, 2).func_77655_b("oldgold_leggings").func_111206_d("oldgold_leggings");
 		legs.func_77625_d(1);
 	}
 
 	static {
-		boots = new ItemArmor(ENUM_ARMORMATERIAL_OLDGOLDARMOR, ARMOR_RENDER_OLDGOLDARMOR, (int) (3)).func_77655_b("oldgold_boots").func_111206_d("oldgold_boots");
+		boots = new ItemArmor(ENUM_ARMORMATERIAL_OLDGOLDARMOR, ARMOR_RENDER_OLDGOLDARMOR, 3).func_77655_b("oldgold_boots").func_111206_d("oldgold_boots");
 		boots.func_77625_d(1);
 	}
 

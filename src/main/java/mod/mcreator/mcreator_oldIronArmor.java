@@ -25,7 +25,7 @@ public class mcreator_oldIronArmor {
 	 * Same values as the game's own iron armour: durability factor 15, protection {2,6,5,2}
 	 * (helmet, chestplate, leggings, boots) and enchantability 9.
 	 */
-	static ItemArmor.ArmorMaterial ENUM_ARMORMATERIAL_OLDIRONARMOR = EnumHelper.addArmorMaterial("OLDIRONARMOR", (int) 15, new int[] { 2, 6, 5, 2 }, (int) 9);
+	static ItemArmor.ArmorMaterial ENUM_ARMORMATERIAL_OLDIRONARMOR = EnumHelper.addArmorMaterial("OLDIRONARMOR", 15, new int[] { 2, 6, 5, 2 }, 9);
 	static int ARMOR_RENDER_OLDIRONARMOR = 0;
 	static {
 		// The prefix is registered only on the client. On the server the render index stays 0.
@@ -75,22 +75,22 @@ public class mcreator_oldIronArmor {
 	// of the protection array.
 
 	static {
-		helmet = new ItemArmor(ENUM_ARMORMATERIAL_OLDIRONARMOR, ARMOR_RENDER_OLDIRONARMOR, (int) (0)).func_77655_b("oldiron_helmet").func_111206_d("oldiron_helmet");
+		helmet = new ItemArmor(ENUM_ARMORMATERIAL_OLDIRONARMOR, ARMOR_RENDER_OLDIRONARMOR, 0).func_77655_b("oldiron_helmet").func_111206_d("oldiron_helmet");
 		helmet.func_77625_d(1);
 	}
 
 	static {
-		body = new ItemArmor(ENUM_ARMORMATERIAL_OLDIRONARMOR, ARMOR_RENDER_OLDIRONARMOR, (int) (1)).func_77655_b("oldiron_chestplate").func_111206_d("oldiron_chestplate");
+		body = new ItemArmor(ENUM_ARMORMATERIAL_OLDIRONARMOR, ARMOR_RENDER_OLDIRONARMOR, 1).func_77655_b("oldiron_chestplate").func_111206_d("oldiron_chestplate");
 		body.func_77625_d(1);
 	}
 
 	static {
-		legs = new ItemArmor(ENUM_ARMORMATERIAL_OLDIRONARMOR, ARMOR_RENDER_OLDIRONARMOR, (int) (2)).func_77655_b("oldiron_leggings").func_111206_d("oldiron_leggings");
+		legs = new ItemArmor(ENUM_ARMORMATERIAL_OLDIRONARMOR, ARMOR_RENDER_OLDIRONARMOR, 2).func_77655_b("oldiron_leggings").func_111206_d("oldiron_leggings");
 		legs.func_77625_d(1);
 	}
 
 	static {
-		boots = new ItemArmor(ENUM_ARMORMATERIAL_OLDIRONARMOR, ARMOR_RENDER_OLDIRONARMOR, (int) (3)).func_77655_b("oldiron_boots").func_111206_d("oldiron_boots");
+		boots = new ItemArmor(ENUM_ARMORMATERIAL_OLDIRONARMOR, ARMOR_RENDER_OLDIRONARMOR, 3).func_77655_b("oldiron_boots").func_111206_d("oldiron_boots");
 		boots.func_77625_d(1);
 	}
 

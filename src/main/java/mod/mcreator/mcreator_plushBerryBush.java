@@ -72,37 +72,37 @@ public class mcreator_plushBerryBush {
 		{
 			// Slots 0, 2 and 4 (top corners and centre) take a berry. Slots 6 and 8 (bottom
 			// corners) take one block type, and the rest take another, each with metadata 0.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 					"012",
 					"345",
 					"678",
 					Character.valueOf('0'),
 					new ItemStack(
-							mcreator_purpleBerry.block, (int) (1)),
+							mcreator_purpleBerry.block, 1),
 					Character.valueOf('1'),
 					new ItemStack(
-							Blocks.field_150362_t, (int) (1), (int) 0),
+							Blocks.field_150362_t, 1, 0),
 					Character.valueOf('2'),
 					new ItemStack(
-							mcreator_purpleBerry.block, (int) (1)),
+							mcreator_purpleBerry.block, 1),
 					Character.valueOf('3'),
 					new ItemStack(
-							Blocks.field_150362_t, (int) (1), (int) 0),
+							Blocks.field_150362_t, 1, 0),
 					Character.valueOf('4'),
 					new ItemStack(
-							mcreator_purpleBerry.block, (int) (1)),
+							mcreator_purpleBerry.block, 1),
 					Character.valueOf('5'),
 					new ItemStack(
-							Blocks.field_150362_t, (int) (1), (int) 0),
+							Blocks.field_150362_t, 1, 0),
 					Character.valueOf('6'),
-					new ItemStack(Blocks.field_150364_r, (int) (1),
-							(int) 0),
+					new ItemStack(Blocks.field_150364_r, 1,
+							0),
 					Character.valueOf('7'),
 					new ItemStack(
-							Blocks.field_150362_t, (int) (1), (int) 0),
+							Blocks.field_150362_t, 1, 0),
 					Character.valueOf('8'),
-					new ItemStack(Blocks.field_150364_r, (int) (1),
-							(int) 0) });
+					new ItemStack(Blocks.field_150364_r, 1,
+							0) });
 		}
 
 	}
@@ -171,7 +171,7 @@ public class mcreator_plushBerryBush {
 				// + 0.5 = 1.5, which floors to 1. At yaw 350 it floors to 4, and & 3 wraps it to
 				// 0. At yaw -90 it floors to -1, and & 3 gives 3.
 				le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// Stores the facing as metadata; the renderer turns the model by this value.
 				world.func_72921_c(i, j, k, le, 2);
@@ -247,7 +247,7 @@ public class mcreator_plushBerryBush {
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

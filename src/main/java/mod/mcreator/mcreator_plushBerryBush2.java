@@ -73,37 +73,37 @@ public class mcreator_plushBerryBush2 {
 		{
 			// Red berries fill slots 0, 2 and 4 (top corners and centre). Slots 6 and 8 take one
 			// block type and the rest another, each with metadata 0.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 					"012",
 					"345",
 					"678",
 					Character.valueOf('0'),
 					new ItemStack(
-							mcreator_redBerry.block, (int) (1)),
+							mcreator_redBerry.block, 1),
 					Character.valueOf('1'),
 					new ItemStack(
-							Blocks.field_150362_t, (int) (1), (int) 0),
+							Blocks.field_150362_t, 1, 0),
 					Character.valueOf('2'),
 					new ItemStack(
-							mcreator_redBerry.block, (int) (1)),
+							mcreator_redBerry.block, 1),
 					Character.valueOf('3'),
 					new ItemStack(
-							Blocks.field_150362_t, (int) (1), (int) 0),
+							Blocks.field_150362_t, 1, 0),
 					Character.valueOf('4'),
 					new ItemStack(
-							mcreator_redBerry.block, (int) (1)),
+							mcreator_redBerry.block, 1),
 					Character.valueOf('5'),
 					new ItemStack(
-							Blocks.field_150362_t, (int) (1), (int) 0),
+							Blocks.field_150362_t, 1, 0),
 					Character.valueOf('6'),
-					new ItemStack(Blocks.field_150364_r, (int) (1),
-							(int) 0),
+					new ItemStack(Blocks.field_150364_r, 1,
+							0),
 					Character.valueOf('7'),
 					new ItemStack(
-							Blocks.field_150362_t, (int) (1), (int) 0),
+							Blocks.field_150362_t, 1, 0),
 					Character.valueOf('8'),
-					new ItemStack(Blocks.field_150364_r, (int) (1),
-							(int) 0) });
+					new ItemStack(Blocks.field_150364_r, 1,
+							0) });
 		}
 
 	}
@@ -168,7 +168,7 @@ public class mcreator_plushBerryBush2 {
 				// Yaw maps to a quarter turn of 0 to 3. At yaw 180 it is 2.5, which floors to 2. A
 				// value of 4 or a negative floor wraps through & 3, so -1 becomes 3.
 				le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// The renderer reads this metadata to rotate the model.
 				world.func_72921_c(i, j, k, le, 2);
@@ -245,7 +245,7 @@ public class mcreator_plushBerryBush2 {
 
 		@Override
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 
 	}

@@ -62,7 +62,7 @@ public class mcreator_plushBerryBush3 {
 	// Cells 0, 2 and 4 take frost berries, and cells 1, 3, 5 and 7 take field_150362_t with
 	// metadata 0. The bottom corners 6 and 8 take field_150364_r with metadata 0. Every cell has a
 	// key, so all nine slots need an item.
-	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "012",  "345",  "678", '0',new ItemStack(mcreator_frostBerry.block, (int) (1)), '1',new ItemStack(Blocks.field_150362_t, (int) (1), (int) 0), '2',new ItemStack(mcreator_frostBerry.block, (int) (1)), '3',new ItemStack(Blocks.field_150362_t, (int) (1), (int) 0), '4',new ItemStack(mcreator_frostBerry.block, (int) (1)), '5',new ItemStack(Blocks.field_150362_t, (int) (1), (int) 0), '6',new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0), '7',new ItemStack(Blocks.field_150362_t, (int) (1), (int) 0), '8',new ItemStack(Blocks.field_150364_r, (int) (1), (int) 0)});
+	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "012",  "345",  "678", '0',new ItemStack(mcreator_frostBerry.block, 1), '1',new ItemStack(Blocks.field_150362_t, 1, 0), '2',new ItemStack(mcreator_frostBerry.block, 1), '3',new ItemStack(Blocks.field_150362_t, 1, 0), '4',new ItemStack(mcreator_frostBerry.block, 1), '5',new ItemStack(Blocks.field_150362_t, 1, 0), '6',new ItemStack(Blocks.field_150364_r, 1, 0), '7',new ItemStack(Blocks.field_150362_t, 1, 0), '8',new ItemStack(Blocks.field_150364_r, 1, 0)});
 	}
 	public static BlockPlushBerryBush3 block;
 	public static Object instance;
@@ -70,7 +70,7 @@ public class mcreator_plushBerryBush3 {
 	static {
 	// Runs once, at class load. The setter chain yields a Block, which is why the result is cast
 	// back. The texture name "PlushBerryBush2" matches the icons loaded in func_149651_a.
-	block = (BlockPlushBerryBush3) (BlockPlushBerryBush3) new mcreator_plushBerryBush3.BlockPlushBerryBush3().func_149711_c((float) 1.0F).func_149752_b((float) 1.0F).func_149715_a((float) 0.0F).func_149663_c("PlushBerryBush3").func_149658_d("PlushBerryBush2").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_decorationsTab.tab);
+	block = (BlockPlushBerryBush3) new mcreator_plushBerryBush3.BlockPlushBerryBush3().func_149711_c(1.0F).func_149752_b(1.0F).func_149715_a(0.0F).func_149663_c("PlushBerryBush3").func_149658_d("PlushBerryBush2").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_decorationsTab.tab);
 	block.func_149676_a(0.1F, 0.0F, 0.1F, 0.9F, 0.8F, 0.9F);
 	Block.field_149771_c.func_148756_a(378, "PlushBerryBush3", block);
 	block.setHarvestLevel("axe", 0);
@@ -214,8 +214,8 @@ public class mcreator_plushBerryBush3 {
 			// span -3..-1 and 1..3, mirroring each other about x 0. Head4 and Head6 repeat this
 			// pattern at y 23.
 			this.Head1 = new ModelRenderer(this, 0, 13);
-			this.Head1.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 2, (int) 1);
-			this.Head1.func_78793_a((float) -3.0F, (float) 21.0F, (float) -5.0F);
+			this.Head1.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 1);
+			this.Head1.func_78793_a(-3.0F, 21.0F, -5.0F);
 			this.Head1.func_78787_b(64, 32);
 			this.Head1.field_78809_i = true;
 			setRotation(this.Head1, 0.0F, 0.0F, 0.0F);
@@ -223,26 +223,26 @@ public class mcreator_plushBerryBush3 {
 			// Head2 spans y 16 to 24, which is 1.0 to 1.5 blocks at scale 0.0625. The renderer's
 			// 180 degree flip and 1.5 lift move it to 0.5 down to 0, so it rests on the block
 			// floor.
-			this.Head2.func_78789_a(0.0F, 0.0F, 0.0F, (int) 8, (int) 8, (int) 8);
-			this.Head2.func_78793_a((float) -4.0F, (float) 16.0F, (float) -2.0F);
+			this.Head2.func_78789_a(0.0F, 0.0F, 0.0F, 8, 8, 8);
+			this.Head2.func_78793_a(-4.0F, 16.0F, -2.0F);
 			this.Head2.func_78787_b(64, 32);
 			this.Head2.field_78809_i = true;
 			setRotation(this.Head2, 0.0F, 0.0F, 0.0F);
 			this.Head4 = new ModelRenderer(this, 6, 13);
-			this.Head4.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 1, (int) 2);
-			this.Head4.func_78793_a((float) 1.0F, (float) 23.0F, (float) -5.0F);
+			this.Head4.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 2);
+			this.Head4.func_78793_a(1.0F, 23.0F, -5.0F);
 			this.Head4.func_78787_b(64, 32);
 			this.Head4.field_78809_i = true;
 			setRotation(this.Head4, 0.0F, 0.0F, 0.0F);
 			this.Head5 = new ModelRenderer(this, 0, 13);
-			this.Head5.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 2, (int) 1);
-			this.Head5.func_78793_a((float) 1.0F, (float) 21.0F, (float) -5.0F);
+			this.Head5.func_78789_a(0.0F, 0.0F, 0.0F, 2, 2, 1);
+			this.Head5.func_78793_a(1.0F, 21.0F, -5.0F);
 			this.Head5.func_78787_b(64, 32);
 			this.Head5.field_78809_i = true;
 			setRotation(this.Head5, 0.0F, 0.0F, 0.0F);
 			this.Head6 = new ModelRenderer(this, 6, 13);
-			this.Head6.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 1, (int) 2);
-			this.Head6.func_78793_a((float) -3.0F, (float) 23.0F, (float) -5.0F);
+			this.Head6.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 2);
+			this.Head6.func_78793_a(-3.0F, 23.0F, -5.0F);
 			this.Head6.func_78787_b(64, 32);
 			this.Head6.field_78809_i = true;
 			setRotation(this.Head6, 0.0F, 0.0F, 0.0F);

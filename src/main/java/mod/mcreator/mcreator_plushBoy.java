@@ -63,7 +63,7 @@ public class mcreator_plushBoy {
 	// The top row "X1X" has X in both outer cells, and the key list that follows has no entry for
 	// X. Only cell 1, silk, is keyed in that row. Items.field_151055_y fills cells 3, 5, 6 and 8.
 	// field_150325_L goes in cell 4 with metadata 3 and in cell 7 with metadata 0.
-	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "X1X",  "345",  "678", '1',new ItemStack(mcreator_silk.block, (int) (1)), '3',new ItemStack(Items.field_151055_y, (int) (1)), '4',new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3), '5',new ItemStack(Items.field_151055_y, (int) (1)), '6',new ItemStack(Items.field_151055_y, (int) (1)), '7',new ItemStack(Blocks.field_150325_L, (int) (1), (int) 0), '8',new ItemStack(Items.field_151055_y, (int) (1))});
+	GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "X1X",  "345",  "678", '1',new ItemStack(mcreator_silk.block, 1), '3',new ItemStack(Items.field_151055_y, 1), '4',new ItemStack(Blocks.field_150325_L, 1, 3), '5',new ItemStack(Items.field_151055_y, 1), '6',new ItemStack(Items.field_151055_y, 1), '7',new ItemStack(Blocks.field_150325_L, 1, 0), '8',new ItemStack(Items.field_151055_y, 1)});
 	}
 	public static BlockPlushBoy block;
 	public static Object instance;
@@ -71,7 +71,7 @@ public class mcreator_plushBoy {
 	static {
 	// Runs once, at class load. The setter chain yields a Block, hence the cast. The texture name
 	// "PlushBoy" matches the icons loaded in func_149651_a.
-	block = (BlockPlushBoy) (BlockPlushBoy) new mcreator_plushBoy.BlockPlushBoy().func_149711_c((float) 1.0F).func_149752_b((float) 1.0F).func_149715_a((float) 0.0F).func_149663_c("PlushBoy").func_149658_d("PlushBoy").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
+	block = (BlockPlushBoy) new mcreator_plushBoy.BlockPlushBoy().func_149711_c(1.0F).func_149752_b(1.0F).func_149715_a(0.0F).func_149663_c("PlushBoy").func_149658_d("PlushBoy").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
 	block.func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 0.9F, 0.8F);
 	Block.field_149771_c.func_148756_a(240, "PlushBoy", block);
 	block.setHarvestLevel("axe", 0);
@@ -217,60 +217,60 @@ public class mcreator_plushBoy {
 			// Head6 share offset 6,13 at y 23. Each pair spans -3..-1 and 1..3, mirroring about x
 			// 0.
 			this.Head1 = new ModelRenderer(this, 0, 13);
-			this.Head1.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 1, (int) 1);
-			this.Head1.func_78793_a((float) -3.0F, (float) 22.0F, (float) -3.0F);
+			this.Head1.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 1);
+			this.Head1.func_78793_a(-3.0F, 22.0F, -3.0F);
 			this.Head1.func_78787_b(64, 32);
 			this.Head1.field_78809_i = true;
 			setRotation(this.Head1, 0.0F, 0.0F, 0.0F);
 			this.Head2 = new ModelRenderer(this, 0, 0);
 			// Head2 is the body, spanning x -3..3 and y 15 to 24. At scale 0.0625 that is 0.9375
 			// to 1.5 blocks. The renderer's flip and 1.5 lift move it to 0.5625 down to 0.
-			this.Head2.func_78789_a(0.0F, 0.0F, 0.0F, (int) 6, (int) 9, (int) 4);
-			this.Head2.func_78793_a((float) -3.0F, (float) 15.0F, (float) 0.0F);
+			this.Head2.func_78789_a(0.0F, 0.0F, 0.0F, 6, 9, 4);
+			this.Head2.func_78793_a(-3.0F, 15.0F, 0.0F);
 			this.Head2.func_78787_b(64, 32);
 			this.Head2.field_78809_i = true;
 			setRotation(this.Head2, 0.0F, 0.0F, 0.0F);
 			// Head3 and Head9 sit at x -5 and 4, and Head7 and Head8 use the same two x values.
 			// Each spans one unit, -5..-4 or 4..5, just outside the body's -3..3.
 			this.Head3 = new ModelRenderer(this, 0, 15);
-			this.Head3.func_78789_a(0.0F, 0.0F, 0.0F, (int) 1, (int) 1, (int) 1);
-			this.Head3.func_78793_a((float) -5.0F, (float) 20.0F, (float) 2.0F);
+			this.Head3.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+			this.Head3.func_78793_a(-5.0F, 20.0F, 2.0F);
 			this.Head3.func_78787_b(64, 32);
 			this.Head3.field_78809_i = true;
 			setRotation(this.Head3, 0.0F, 0.0F, 0.0F);
 			this.Head4 = new ModelRenderer(this, 6, 13);
-			this.Head4.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 1, (int) 2);
-			this.Head4.func_78793_a((float) 1.0F, (float) 23.0F, (float) -3.0F);
+			this.Head4.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 2);
+			this.Head4.func_78793_a(1.0F, 23.0F, -3.0F);
 			this.Head4.func_78787_b(64, 32);
 			this.Head4.field_78809_i = true;
 			setRotation(this.Head4, 0.0F, 0.0F, 0.0F);
 			this.Head5 = new ModelRenderer(this, 0, 13);
-			this.Head5.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 1, (int) 1);
-			this.Head5.func_78793_a((float) 1.0F, (float) 22.0F, (float) -3.0F);
+			this.Head5.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 1);
+			this.Head5.func_78793_a(1.0F, 22.0F, -3.0F);
 			this.Head5.func_78787_b(64, 32);
 			this.Head5.field_78809_i = true;
 			setRotation(this.Head5, 0.0F, 0.0F, 0.0F);
 			this.Head6 = new ModelRenderer(this, 6, 13);
-			this.Head6.func_78789_a(0.0F, 0.0F, 0.0F, (int) 2, (int) 1, (int) 2);
-			this.Head6.func_78793_a((float) -3.0F, (float) 23.0F, (float) -3.0F);
+			this.Head6.func_78789_a(0.0F, 0.0F, 0.0F, 2, 1, 2);
+			this.Head6.func_78793_a(-3.0F, 23.0F, -3.0F);
 			this.Head6.func_78787_b(64, 32);
 			this.Head6.field_78809_i = true;
 			setRotation(this.Head6, 0.0F, 0.0F, 0.0F);
 			this.Head7 = new ModelRenderer(this, 0, 17);
-			this.Head7.func_78789_a(0.0F, 0.0F, 0.0F, (int) 1, (int) 1, (int) 2);
-			this.Head7.func_78793_a((float) -5.0F, (float) 21.0F, (float) 1.0F);
+			this.Head7.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 2);
+			this.Head7.func_78793_a(-5.0F, 21.0F, 1.0F);
 			this.Head7.func_78787_b(64, 32);
 			this.Head7.field_78809_i = true;
 			setRotation(this.Head7, 0.0F, 0.0F, 0.0F);
 			this.Head8 = new ModelRenderer(this, 0, 17);
-			this.Head8.func_78789_a(0.0F, 0.0F, 0.0F, (int) 1, (int) 1, (int) 2);
-			this.Head8.func_78793_a((float) 4.0F, (float) 21.0F, (float) 1.0F);
+			this.Head8.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 2);
+			this.Head8.func_78793_a(4.0F, 21.0F, 1.0F);
 			this.Head8.func_78787_b(64, 32);
 			this.Head8.field_78809_i = true;
 			setRotation(this.Head8, 0.0F, 0.0F, 0.0F);
 			this.Head9 = new ModelRenderer(this, 0, 15);
-			this.Head9.func_78789_a(0.0F, 0.0F, 0.0F, (int) 1, (int) 1, (int) 1);
-			this.Head9.func_78793_a((float) 4.0F, (float) 20.0F, (float) 2.0F);
+			this.Head9.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
+			this.Head9.func_78793_a(4.0F, 20.0F, 2.0F);
 			this.Head9.func_78787_b(64, 32);
 			this.Head9.field_78809_i = true;
 			setRotation(this.Head9, 0.0F, 0.0F, 0.0F);

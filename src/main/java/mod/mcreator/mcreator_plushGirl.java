@@ -182,7 +182,7 @@ public class mcreator_plushGirl {
 		}
         public static Object instance;
 
-		public static BlockPlushGirl block = (BlockPlushGirl) (BlockPlushGirl) new BlockPlushGirl().func_149711_c(1F).func_149752_b(1F).func_149715_a(0F).func_149663_c("PlushGirl").func_149658_d("PlushGirl").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
+		public static BlockPlushGirl block = (BlockPlushGirl) new BlockPlushGirl().func_149711_c(1F).func_149752_b(1F).func_149715_a(0F).func_149663_c("PlushGirl").func_149658_d("PlushGirl").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
 		
 		static {
 			// The bounds are 0.6 wide and centred like the model, whose parts span x -5..5, that
@@ -318,6 +318,6 @@ public class mcreator_plushGirl {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityPlushGirl");
 		// Keys '1' and '3' to '8' each map to the ItemStack that follows them. The two
 		// Blocks.field_150325_L stacks differ only in damage value, 2 and 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), "X1X", "345", "678", '1', new ItemStack(mcreator_silk.block, (int) (1)), '3', new ItemStack(Items.field_151055_y, (int) (1)), '4', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (2)), '5', new ItemStack(Items.field_151055_y, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)), '7', new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), '8', new ItemStack(Items.field_151055_y, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(block, 1), "X1X", "345", "678", '1', new ItemStack(mcreator_silk.block, 1), '3', new ItemStack(Items.field_151055_y, 1), '4', new ItemStack(Blocks.field_150325_L, 1, 2), '5', new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 0), '8', new ItemStack(Items.field_151055_y, 1));
 	}
 }

@@ -53,7 +53,7 @@ public class mcreator_purpleBerry {
 	/**
 	 * "PurpleBerry" is the unlocalized name and "purple_berry" the texture name.
 	 */
-	public static Item block = (Item) (new BlockCustomFood(2, 0.3F, false)).func_77655_b("PurpleBerry").func_111206_d("purple_berry");
+	public static Item block = (new BlockCustomFood(2, 0.3F, false)).func_77655_b("PurpleBerry").func_111206_d("purple_berry");
 
 	static {
 		// Runs after block is assigned, since its initializer comes earlier in source order.

@@ -64,17 +64,17 @@ public class mcreator_purpleFlowerPot {
 		// centre. The same item goes to the left, right and bottom centre slots. The X slots have
 		// no mapping here.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_purpleFlowerPot.block, (int) (1)), new Object[] { "X1X", "345", "X7X",
-						Character.valueOf('1'), new ItemStack(mcreator_purpleFlower.block, (int) (1)),
-						Character.valueOf('3'), new ItemStack(Items.field_151118_aC, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, (int) (1)),
-						Character.valueOf('5'), new ItemStack(Items.field_151118_aC, (int) (1)),
-						Character.valueOf('7'), new ItemStack(Items.field_151118_aC, (int) (1)) });
+				new ItemStack(mcreator_purpleFlowerPot.block, 1), new Object[] { "X1X", "345", "X7X",
+						Character.valueOf('1'), new ItemStack(mcreator_purpleFlower.block, 1),
+						Character.valueOf('3'), new ItemStack(Items.field_151118_aC, 1),
+						Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, 1),
+						Character.valueOf('5'), new ItemStack(Items.field_151118_aC, 1),
+						Character.valueOf('7'), new ItemStack(Items.field_151118_aC, 1) });
 	}
 	/**
 	 * The chained calls return a base type, so the result is cast back to BlockPurpleFlowerPot.
 	 */
-	public static mcreator_purpleFlowerPot.BlockPurpleFlowerPot block = (BlockPurpleFlowerPot) (BlockPurpleFlowerPot) new mcreator_purpleFlowerPot.BlockPurpleFlowerPot()
+	public static mcreator_purpleFlowerPot.BlockPurpleFlowerPot block = (BlockPurpleFlowerPot) new mcreator_purpleFlowerPot.BlockPurpleFlowerPot()
 			.func_149711_c(1F).func_149752_b(1F)
 			.func_149715_a(0F).func_149663_c("PurpleFlowerPot").func_149658_d("PurpleFlowerPot")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)

@@ -53,7 +53,7 @@ public class mcreator_quartzPillarBase {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityQuartzPillarBase");
 		// 'X' has no mapping, so those cells stay empty; the five filled cells take one item each
 		// and give 2 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151128_bU, 1),
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "X1X", "X4X", "678", '1', new ItemStack(Items.field_151128_bU, 1),
 				'4', new ItemStack(Items.field_151128_bU, 1), '6', new ItemStack(Items.field_151128_bU, 1), '7',
 				new ItemStack(Items.field_151128_bU, 1), '8', new ItemStack(Items.field_151128_bU, 1) });
 	}
@@ -233,7 +233,7 @@ public class mcreator_quartzPillarBase {
 				// Turns the player's yaw into one of four quarter turns. For 100 degrees,
 				// 100*4/360+0.5 = 1.61, which floors to 1. For -100 degrees the result is -0.61,
 				// which floors to -1, and & 3 maps that to 3.
-				int le = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
@@ -310,7 +310,7 @@ public class mcreator_quartzPillarBase {
 		}
 	}
 
-	public static BlockQuartzPillarBase block = (BlockQuartzPillarBase) (BlockQuartzPillarBase) new BlockQuartzPillarBase().func_149711_c(2F)
+	public static BlockQuartzPillarBase block = (BlockQuartzPillarBase) new BlockQuartzPillarBase().func_149711_c(2F)
 			.func_149752_b(15F).func_149715_a(0F).func_149663_c("QuartzPillarBase").func_149658_d("QuartzPillarBase").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
 	public static Object instance;

@@ -50,7 +50,7 @@ public class mcreator_quartzPillarMiddle {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityQuartzPillarMiddle");
 		// 'X' has no mapping, so those cells stay empty; a column of three single items gives 4
 		// blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151128_bU, 1),
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "X1X", "X4X", "X7X", '1', new ItemStack(Items.field_151128_bU, 1),
 				'4', new ItemStack(Items.field_151128_bU, 1), '7', new ItemStack(Items.field_151128_bU, 1) });
 	}
 
@@ -207,7 +207,7 @@ public class mcreator_quartzPillarMiddle {
 			if (entity != null && par1World != null) {
 				// Yaw to quarter turn: 200 degrees gives 200*4/360+0.5 = 2.72, which floors to 2.
 				// For 350 degrees the result floors to 4, and & 3 folds that back to 0.
-				int le = (int) MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 pushes the new metadata to clients.
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
@@ -283,7 +283,7 @@ public class mcreator_quartzPillarMiddle {
 		}
 	}
 
-	public static BlockQuartzPillarMiddle block = (BlockQuartzPillarMiddle) (BlockQuartzPillarMiddle) new BlockQuartzPillarMiddle()
+	public static BlockQuartzPillarMiddle block = (BlockQuartzPillarMiddle) new BlockQuartzPillarMiddle()
 			.func_149711_c(2F).func_149752_b(15F).func_149715_a(0F).func_149663_c("QuartzPillarMiddle").func_149658_d("QuartzPillarMiddle")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
 	public static Object instance;

@@ -49,7 +49,7 @@ public class mcreator_quartzPillarTop
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class, new TileEntityCustomRenderer());
 	}
 
-	public static BlockQuartzPillarTop block = (BlockQuartzPillarTop) (BlockQuartzPillarTop) new BlockQuartzPillarTop().func_149711_c(2.0F).func_149752_b(15.0F)
+	public static BlockQuartzPillarTop block = (BlockQuartzPillarTop) new BlockQuartzPillarTop().func_149711_c(2.0F).func_149752_b(15.0F)
 			.func_149715_a(0.0F).func_149663_c("QuartzPillarTop").func_149658_d("QuartzPillarTop").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
 
@@ -57,7 +57,7 @@ public class mcreator_quartzPillarTop
 	static
 
 	{
-		((BlockQuartzPillarTop) block).func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 1.0F, 0.8F);
+		(block).func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 1.0F, 0.8F);
 
 		Block.field_149771_c.func_148756_a(279, "QuartzPillarTop", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -87,7 +87,7 @@ public class mcreator_quartzPillarTop
 		// unloaded.
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityQuartzPillarTop");
 		// Makes 2 blocks. The whole top row and the middle column each take one of the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[] { "012", "X4X", "X7X", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[] { "012", "X4X", "X7X", '0',
 			new ItemStack(Items.field_151128_bU, 1), '1', new ItemStack(Items.field_151128_bU, 1), '2',
 			new ItemStack(Items.field_151128_bU, 1), '4', new ItemStack(Items.field_151128_bU, 1), '7', new ItemStack(Items.field_151128_bU, 1) });
 	}

@@ -350,7 +350,7 @@ public class mcreator_queenSnail {
 		 * Count and damage of the stack have no effect; only its item is returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(mcreator_snailShell.block, 1, 0).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
@@ -388,7 +388,7 @@ public class mcreator_queenSnail {
 			// effect lasts 5 ticks at amplifier 1 and is applied on every call, at any fall
 			// distance.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) 5, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 5, 1));
 		}
 
 		@Override
@@ -404,7 +404,7 @@ public class mcreator_queenSnail {
 			Entity entity = this;
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				// Every drop gets the same value, 10.
 				$_dropEntity.field_145804_b = 10;
 				// The item entity is built on both sides but added to the world only when this
@@ -415,7 +415,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -423,7 +423,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -431,7 +431,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -439,7 +439,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -447,7 +447,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -455,7 +455,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -463,7 +463,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -471,7 +471,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -479,7 +479,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -487,7 +487,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -495,7 +495,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -503,7 +503,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -511,7 +511,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -519,7 +519,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_snailShell.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);
@@ -528,7 +528,7 @@ public class mcreator_queenSnail {
 			{
 				// This last drop differs only in its block, resistanceSoul.
 				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
-						new ItemStack(mcreator_resistanceSoul.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_resistanceSoul.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
 					world.func_72838_d($_dropEntity);

@@ -82,17 +82,17 @@ public class mcreator_queenSnailTrophy
     
 	static class BlockQueenSnailTrophy extends BlockContainer
 	{
-		int value1 = (int)0;
+		int value1 = 0;
 
-		int value2 = (int)0;
+		int value2 = 0;
 
-		int value3 = (int)0;
+		int value3 = 0;
 
-		int value4 = (int)0;
+		int value4 = 0;
 
-		int value5 = (int)0;
+		int value5 = 0;
 
-		int value6 = (int)0;
+		int value6 = 0;
 		
 		Random field_149942_b = new Random();
 		

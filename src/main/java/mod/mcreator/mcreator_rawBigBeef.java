@@ -78,7 +78,7 @@ public class mcreator_rawBigBeef
 			// 20% chance of hunger (potion id 17) for 4 seconds
 			if (Math.random() * 100 <= (double) 20 && entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, (int) 80, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 80, 0));
 			}
 		}
 	}
@@ -87,11 +87,11 @@ public class mcreator_rawBigBeef
     /**
      * "RawBigBeef" is the unlocalized name and "beefbig_raw" the texture name.
      */
-    public static Item block = (Item)(new BlockCustomFood(2, (float) 0.3, false)).func_77655_b("RawBigBeef").func_111206_d("beefbig_raw");
+    public static Item block = (new BlockCustomFood(2, (float) 0.3, false)).func_77655_b("RawBigBeef").func_111206_d("beefbig_raw");
     static
 	{
         // Stacks up to 64.
-        block.func_77625_d((int)64);
+        block.func_77625_d(64);
         // Numeric id 769 and this name must stay unique among items.
         Item.field_150901_e.func_148756_a(769, "RawBigBeef", block);
     }

@@ -34,7 +34,7 @@ public class mcreator_reinforcedStick {
     public void load() {
     	// Rows are read against the character map. 1, 4 and 7 make the middle column from one
     	// item, and 3 and 5 sit either side of the centre with a second item. One craft yields 2.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(2)), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151055_y, (int)(1)), '3', new ItemStack(Items.field_151007_F, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '5', new ItemStack(Items.field_151007_F, (int)(1)), '7', new ItemStack(Items.field_151055_y, (int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"X1X", "345", "X7X", '1', new ItemStack(Items.field_151055_y, 1), '3', new ItemStack(Items.field_151007_F, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Items.field_151007_F, 1), '7', new ItemStack(Items.field_151055_y, 1)});
     }
     
     public void serverLoad(FMLServerStartingEvent event) {

@@ -87,8 +87,8 @@ public class mcreator_sandSpider {
 		EntityRegistry.registerModEntity(EntitysandSpider.class, "sandSpider",
 				entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new EntityList.EntityEggInfo(entityID, (int) (0xFFFF99),
-						(int) (0x333333)));
+				new EntityList.EntityEggInfo(entityID, 0xFFFF99,
+						0x333333));
 		{
 			{
 				// Natural spawning happens only in these two biomes.

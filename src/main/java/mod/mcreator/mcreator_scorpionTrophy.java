@@ -61,7 +61,7 @@ public class mcreator_scorpionTrophy {
 	 * Built once when the class loads. preInit and the static block below both use this same
 	 * instance.
 	 */
-	public static BlockScorpionTrophy block = (BlockScorpionTrophy) (BlockScorpionTrophy) new BlockScorpionTrophy()
+	public static BlockScorpionTrophy block = (BlockScorpionTrophy) new BlockScorpionTrophy()
 			.func_149711_c(0F).func_149752_b(1F).func_149715_a(0F)
 			.func_149663_c("ScorpionTrophy").func_149658_d("ScorpionTrophy")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)

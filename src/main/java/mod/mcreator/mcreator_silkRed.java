@@ -20,17 +20,17 @@ public class mcreator_silkRed {
 		// with damage value 1, and the result is a stack of 8 SilkRed.
 		GameRegistry
 				.addRecipe(
-				new ItemStack((Item) block, (int) (8)),
+				new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_silk.block,
-						(int) (1)), Character.valueOf('1'), new ItemStack(mcreator_silk.block,
-						(int) (1)), Character.valueOf('2'), new ItemStack(mcreator_silk.block,
-						(int) (1)), Character.valueOf('3'), new ItemStack(mcreator_silk.block,
-						(int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR,
-						(int) (1),(int) (1)), Character.valueOf('5'), new ItemStack(
-						mcreator_silk.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_silk.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_silk.block, (int) (1)),
-						Character.valueOf('8'), new ItemStack(mcreator_silk.block, (int) (1)) });
+						1), Character.valueOf('1'), new ItemStack(mcreator_silk.block,
+						1), Character.valueOf('2'), new ItemStack(mcreator_silk.block,
+						1), Character.valueOf('3'), new ItemStack(mcreator_silk.block,
+						1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR,
+						1,1), Character.valueOf('5'), new ItemStack(
+						mcreator_silk.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_silk.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_silk.block, 1),
+						Character.valueOf('8'), new ItemStack(mcreator_silk.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -197,7 +197,7 @@ public class mcreator_snail {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_snailGoo.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_snailGoo.block, 1).func_77973_b();
 		}
 
 		@Override

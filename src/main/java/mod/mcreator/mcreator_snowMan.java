@@ -61,23 +61,23 @@ public class mcreator_snowMan {
 				"tileEntitySnowMan");
 		// The pattern uses three 3-character rows. Characters '1' to '8' each map to the stack
 		// listed after them. 'X' has no entry in the list.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X12", "345", "678", Character.valueOf('1'),
-				new ItemStack(Blocks.field_150433_aE, (int) (1)),
+				new ItemStack(Blocks.field_150433_aE, 1),
 				Character.valueOf('2'),
-				new ItemStack(Items.field_151172_bF, (int) (1)),
+				new ItemStack(Items.field_151172_bF, 1),
 				Character.valueOf('3'),
-				new ItemStack(Items.field_151044_h, (int) (1)),
+				new ItemStack(Items.field_151044_h, 1),
 				Character.valueOf('4'),
-				new ItemStack(Blocks.field_150433_aE, (int) (1)),
+				new ItemStack(Blocks.field_150433_aE, 1),
 				Character.valueOf('5'),
-				new ItemStack(Items.field_151044_h, (int) (1)),
+				new ItemStack(Items.field_151044_h, 1),
 				Character.valueOf('6'),
-				new ItemStack(Items.field_151044_h, (int) (1)),
+				new ItemStack(Items.field_151044_h, 1),
 				Character.valueOf('7'),
-				new ItemStack(Blocks.field_150433_aE, (int) (1)),
+				new ItemStack(Blocks.field_150433_aE, 1),
 				Character.valueOf('8'),
-				new ItemStack(Items.field_151044_h, (int) (1)) });
+				new ItemStack(Items.field_151044_h, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -34,17 +34,17 @@ public class mcreator_snowScepter {
 	public void load() {
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityArrowCustom.class, new RenderSnowball(Items.field_151126_ay));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X12", "X45", "6XX", Character.valueOf('1'),
-				new ItemStack(mcreator_iceyShard.block, (int) (1)),
+				new ItemStack(mcreator_iceyShard.block, 1),
 				Character.valueOf('2'),
-				new ItemStack(mcreator_iceyShard.block, (int) (1)),
+				new ItemStack(mcreator_iceyShard.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_frozenBone.block, (int) (1)),
+				new ItemStack(mcreator_frozenBone.block, 1),
 				Character.valueOf('5'),
-				new ItemStack(mcreator_iceyShard.block, (int) (1)),
+				new ItemStack(mcreator_iceyShard.block, 1),
 				Character.valueOf('6'),
-				new ItemStack(mcreator_frozenBone.block, (int) (1)) });
+				new ItemStack(mcreator_frozenBone.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -71,7 +71,7 @@ public class mcreator_snowScepter {
 		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class,
 				"entityBulletsnowScepter", entityID);
 		EntityRegistry.registerModEntity(EntityArrowCustom.class,
-				"entityBulletsnowScepter", entityID, instance, (int) 64, 1, true);
+				"entityBulletsnowScepter", entityID, instance, 64, 1, true);
 	}
 
 	static class ItemgGUN extends Item {
@@ -101,7 +101,7 @@ public class mcreator_snowScepter {
 					|| EnchantmentHelper.func_77506_a(
 							Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || (par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151126_ay))) {
-				float f = (float) (0.4F);
+				float f = 0.4F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(
 						par2World, par3EntityPlayer, f * 2.0F) {
 					@Override

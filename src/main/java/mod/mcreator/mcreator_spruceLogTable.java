@@ -67,7 +67,7 @@ public class mcreator_spruceLogTable {
 		// Shape: a full top row, then the middle column twice. X is never mapped, so those four
 		// slots stay empty. All five keys name the same stack with damage value 1, so five of that
 		// block make one table.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1), Character.valueOf('1'), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1), Character.valueOf('2'), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1), Character.valueOf('4'), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1), Character.valueOf('7'), new ItemStack(Blocks.field_150364_r, (int) (1), (int) 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "X4X", "X7X", Character.valueOf('0'), new ItemStack(Blocks.field_150364_r, 1, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150364_r, 1, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150364_r, 1, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150364_r, 1, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150364_r, 1, 1) });
 	}
 
 	
@@ -219,7 +219,7 @@ public class mcreator_spruceLogTable {
 			// Metadata 0–3 from placement gives 0, 90, 180 or 270 degrees about the vertical axis.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 = 1/16, so 16 model units span one block.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, (float) -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			// Three pushes above need exactly three pops, or the leftover transform carries into

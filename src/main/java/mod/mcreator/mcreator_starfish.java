@@ -81,7 +81,7 @@ public class mcreator_starfish {
 		EntityRegistry.registerModEntity(Entitystarfish.class, "starfish", entityID, instance, 64, 1, true);
 		// The egg colors are 0xFF0099 and 0xFF3366.
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
-				new EntityList.EntityEggInfo(entityID, (int) (16711833), (int) (16724838)));
+				new EntityList.EntityEggInfo(entityID, 16711833, 16724838));
 		// Spawn weight 30, in groups of 2 to 6, in a single biome.
 		EntityRegistry.addSpawn(Entitystarfish.class, 30, 2, 6, EnumCreatureType.creature, new BiomeGenBase[] {
 				BiomeGenBase.field_76787_r });
@@ -167,15 +167,15 @@ public class mcreator_starfish {
 		public Entitystarfish(World world) {
 			super(world);
 			this.world = world;
-			field_70728_aV = (int) 0;
-			field_70178_ae = (boolean) false;
+			field_70728_aV = 0;
+			field_70178_ae = false;
 			// Fills equipment slot 0 with a mcreator_starfishTrophy stack at construction.
 			func_82164_bB();
 
 			// Lower numbers run first, so swimming at 0 outranks wandering at 6 and looking at 8.
-			field_70714_bg.func_75776_a((int) 0, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, 1));
-			field_70714_bg.func_75776_a((int) (8), new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 
 		}
 
@@ -183,7 +183,7 @@ public class mcreator_starfish {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// This literal is a different double from 0.05, just below it.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.04999999999999999);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.04999999999999999);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
 			// The attribute may be absent for this entity type; the check skips the write rather
 			// than failing on null.
@@ -194,18 +194,18 @@ public class mcreator_starfish {
 		}
 
 		protected void func_82164_bB() {
-			func_70062_b((int) 0, (ItemStack) (new ItemStack(mcreator_starfishTrophy.block)));
+			func_70062_b(0, new ItemStack(mcreator_starfishTrophy.block));
 		}
 
 		@Override
 		public boolean func_70650_aV() {
-			return (boolean) true;
+			return true;
 		}
 
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back; the result is the item of
 			// mcreator_starfishShard.block.
-			return (Item) (new ItemStack(mcreator_starfishShard.block).func_77973_b());
+			return new ItemStack(mcreator_starfishShard.block).func_77973_b();
 		}
 
 		

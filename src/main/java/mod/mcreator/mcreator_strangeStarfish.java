@@ -57,7 +57,7 @@ public class mcreator_strangeStarfish {
 		
 		// Rows "X1X", "345", "678": shards go at 1, 3, 4 and 5, and Blocks.field_150325_L with
 		// metadata 5 goes at 6, 7 and 8. The recipe yields one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "678", Character.valueOf('1'), new ItemStack(mcreator_starfishShard.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_starfishShard.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_starfishShard.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_starfishShard.block, (int) (1)), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, (int) (1), 5), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, (int) (1), 5), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int) (1), 5)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "678", Character.valueOf('1'), new ItemStack(mcreator_starfishShard.block, 1), Character.valueOf('3'), new ItemStack(mcreator_starfishShard.block, 1), Character.valueOf('4'), new ItemStack(mcreator_starfishShard.block, 1), Character.valueOf('5'), new ItemStack(mcreator_starfishShard.block, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150325_L, 1, 5), Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 5), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 5)});
 	}
 
 	static class BlockStrangeStarfish extends BlockContainer {

@@ -220,7 +220,7 @@ public class mcreator_swampWitchHat {
 				// Turns the player's facing angle (degrees) into a quarter turn from 0 to 3. For
 				// example, 100 gives 100*4/360 = 1.11; adding 0.5 and flooring gives 1. For -100,
 				// flooring -0.61 gives -1, and & 3 maps that to 3.
-				int l = MathHelper.func_76128_c((double) (((float) (entity.field_70177_z * 4F / 360F)) + 0.5D)) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}

@@ -273,7 +273,7 @@ public class mcreator_swampWitchTrophy {
 			if (entity != null && world != null) {
 				// Facing angle in degrees becomes 0-3. For example, 200 gives 2.22 + 0.5, which
 				// floors to 2. The & 3 folds negative or wrapped angles into range.
-				int l = MathHelper.func_76128_c((double) (((float) (entity.field_70177_z * 4F / 360F)) + 0.5D)) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}

@@ -20,7 +20,7 @@ public class mcreator_technoMass {
 	public void load() {
 		// The nine keys fill the 3x3 grid in reading order. The same item rings the grid, and the
 		// middle row has a field_151042_j item on each side of the azulian crystal.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151137_ax, (int) (1)), '1', new ItemStack(Items.field_151137_ax, (int) (1)), '2', new ItemStack(Items.field_151137_ax, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(mcreator_azulianCrystal.block, (int) (1)), '5', new ItemStack(Items.field_151042_j, (int) (1)), '6', new ItemStack(Items.field_151137_ax, (int) (1)), '7', new ItemStack(Items.field_151137_ax, (int) (1)), '8', new ItemStack(Items.field_151137_ax, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151137_ax, 1), '1', new ItemStack(Items.field_151137_ax, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(mcreator_azulianCrystal.block, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Items.field_151137_ax, 1), '8', new ItemStack(Items.field_151137_ax, 1)});
 	}
 
 	

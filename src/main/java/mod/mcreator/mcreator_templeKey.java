@@ -26,10 +26,10 @@ public class mcreator_templeKey {
     public void load() {
     	// 'X' has no entry in the key, so those two corners must stay empty. One key takes two
     	// feathers in the top row and five of the block at damage value 3.
-    	GameRegistry.addRecipe(new ItemStack(mcreator_templeKey.block, (int)(1)), new Object[]{"X12","345","67X",Character.valueOf('1'), new ItemStack(mcreator_tribalFeathers.block, (int)(1)),Character.valueOf('2'), new ItemStack(mcreator_tribalFeathers.block, (int)(1)),Character.valueOf('3'), new ItemStack(net.minecraft.init.Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('4'), new ItemStack(net.minecraft.init.Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('6'), new ItemStack(net.minecraft.init.Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150364_r, (int)(1), (int)(3))});
+    	GameRegistry.addRecipe(new ItemStack(mcreator_templeKey.block, 1), new Object[]{"X12","345","67X",Character.valueOf('1'), new ItemStack(mcreator_tribalFeathers.block, 1),Character.valueOf('2'), new ItemStack(mcreator_tribalFeathers.block, 1),Character.valueOf('3'), new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, 3),Character.valueOf('4'), new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, 3),Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, 3),Character.valueOf('6'), new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, 3),Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150364_r, 1, 3)});
 		// Each pick of this entry yields exactly one key (minimum and maximum count 1), with
 		// weight 10 against the other entries of that chest list.
-		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_templeKey.block, (int)(1)), (int)1, (int)1, (int)10));
+		ChestGenHooks.getInfo("pyramidJungleChest").addItem(new WeightedRandomChestContent(new ItemStack(mcreator_templeKey.block, 1), 1, 1, 10));
 	}
 	
 	public void generateSurface(World world, Random random, int i, int j) {

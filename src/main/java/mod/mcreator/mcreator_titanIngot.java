@@ -22,7 +22,7 @@ public class mcreator_titanIngot {
     public void load() {
     	// Eight of the same item around one titan soul in the centre give 16 ingots. Every cell is
     	// filled, so the pattern cannot be shifted.
-    	GameRegistry.addRecipe(new ItemStack(mcreator_titanIngot.block, (int)(16)), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151118_aC, (int)(1)),Character.valueOf('1'), new ItemStack(Items.field_151118_aC, (int)(1)),Character.valueOf('2'), new ItemStack(Items.field_151118_aC, (int)(1)),Character.valueOf('3'), new ItemStack(Items.field_151118_aC, (int)(1)),Character.valueOf('4'), new ItemStack(mcreator_titanSoul.block, (int)(1)),Character.valueOf('5'), new ItemStack(Items.field_151118_aC, (int)(1)),Character.valueOf('6'), new ItemStack(Items.field_151118_aC, (int)(1)),Character.valueOf('7'), new ItemStack(Items.field_151118_aC, (int)(1)),Character.valueOf('8'), new ItemStack(Items.field_151118_aC, (int)(1))});
+    	GameRegistry.addRecipe(new ItemStack(mcreator_titanIngot.block, 16), new Object[]{"012","345","678",Character.valueOf('0'), new ItemStack(Items.field_151118_aC, 1),Character.valueOf('1'), new ItemStack(Items.field_151118_aC, 1),Character.valueOf('2'), new ItemStack(Items.field_151118_aC, 1),Character.valueOf('3'), new ItemStack(Items.field_151118_aC, 1),Character.valueOf('4'), new ItemStack(mcreator_titanSoul.block, 1),Character.valueOf('5'), new ItemStack(Items.field_151118_aC, 1),Character.valueOf('6'), new ItemStack(Items.field_151118_aC, 1),Character.valueOf('7'), new ItemStack(Items.field_151118_aC, 1),Character.valueOf('8'), new ItemStack(Items.field_151118_aC, 1)});
 	}
 	
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -30,7 +30,7 @@ public class mcreator_tribalArmor {
 	 * leggings 5, boots 2, for 16 points in all. With the usual per-slot bases of 11, 16, 15 and
 	 * 13, durability is 176, 256, 240 and 208.
 	 */
-	static ItemArmor.ArmorMaterial ENUM_ARMORMATERIAL_TRIBALARMOR = EnumHelper.addArmorMaterial("TRIBALARMOR", (int)16, new int[]{3,6,5,2}, (int)9);
+	static ItemArmor.ArmorMaterial ENUM_ARMORMATERIAL_TRIBALARMOR = EnumHelper.addArmorMaterial("TRIBALARMOR", 16, new int[]{3,6,5,2}, 9);
 	static int ARMOR_RENDER_TRIBALARMOR = 0;
 	static {
 		// The prefix is registered only on the client. On the server the render index stays 0.
@@ -54,12 +54,12 @@ public class mcreator_tribalArmor {
 	public void load() {
 		// The bottom-centre cell stays empty: three feathers on top, then five of the block at
 		// damage value 3.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tribalArmor.helmet, (int)(1)), new Object[]{"012","345","6X8",Character.valueOf('0'), new ItemStack(mcreator_tribalFeather.block, (int)(1)),Character.valueOf('1'), new ItemStack(mcreator_tribalFeather.block, (int)(1)),Character.valueOf('2'), new ItemStack(mcreator_tribalFeather.block, (int)(1)),Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('4'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('5'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3))});
-		GameRegistry.addRecipe(new ItemStack(mcreator_tribalArmor.body, (int)(1)), new Object[]{"0X2","345","678",Character.valueOf('0'), new ItemStack(mcreator_tribalFeather.block, (int)(1)),Character.valueOf('2'), new ItemStack(mcreator_tribalFeather.block, (int)(1)),Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('4'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('5'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('7'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3))});
-		GameRegistry.addRecipe(new ItemStack(mcreator_tribalArmor.legs, (int)(1)), new Object[]{"012","3X5","6X8",Character.valueOf('0'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('1'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('2'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('3'), new ItemStack(mcreator_tribalFeather.block, (int)(1)),Character.valueOf('5'), new ItemStack(mcreator_tribalFeather.block, (int)(1)),Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_tribalArmor.helmet, 1), new Object[]{"012","345","6X8",Character.valueOf('0'), new ItemStack(mcreator_tribalFeather.block, 1),Character.valueOf('1'), new ItemStack(mcreator_tribalFeather.block, 1),Character.valueOf('2'), new ItemStack(mcreator_tribalFeather.block, 1),Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('4'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('5'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, 1, 3)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_tribalArmor.body, 1), new Object[]{"0X2","345","678",Character.valueOf('0'), new ItemStack(mcreator_tribalFeather.block, 1),Character.valueOf('2'), new ItemStack(mcreator_tribalFeather.block, 1),Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('4'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('5'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('7'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, 1, 3)});
+		GameRegistry.addRecipe(new ItemStack(mcreator_tribalArmor.legs, 1), new Object[]{"012","3X5","6X8",Character.valueOf('0'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('1'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('2'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('3'), new ItemStack(mcreator_tribalFeather.block, 1),Character.valueOf('5'), new ItemStack(mcreator_tribalFeather.block, 1),Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, 1, 3)});
 		// The top row is all empty and the pattern is 3 by 3, so the four blocks must sit in the
 		// side columns of the bottom two rows.
-		GameRegistry.addRecipe(new ItemStack(mcreator_tribalArmor.boots, (int)(1)), new Object[]{"XXX","3X5","6X8",Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('5'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3)),Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, (int)(1), (int)(3))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_tribalArmor.boots, 1), new Object[]{"XXX","3X5","6X8",Character.valueOf('3'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('5'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('6'), new ItemStack(Blocks.field_150364_r, 1, 3),Character.valueOf('8'), new ItemStack(Blocks.field_150364_r, 1, 3)});
 		// The creative tab is set here, not at construction, so the pieces only get a tab once
 		// load() has run.
 		mcreator_tribalArmor.helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -86,7 +86,7 @@ public class mcreator_tribalArmor {
 	static {
 		// The last argument picks the slot (0 helmet to 3 boots). It matches the order of the
 		// protection array.
-		helmet = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, (int)(0)) {
+		helmet = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;
@@ -99,20 +99,20 @@ public class mcreator_tribalArmor {
 	static {
 		// Amplifier 1 is level II. The effect lasts only 2 ticks and is given again on each armor
 		// tick, so it ends almost at once after the chestplate comes off.
-		body = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, (int)(1)) {
+		body = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;
 			int z = (int)entity.field_70161_v;
 			// only during daytime
-			if (world.func_72935_r() && entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, (int)2, (int)1));
+			if (world.func_72935_r() && entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 2, 1));
 			}
 		}.func_77655_b("tribal_chestplate").func_111206_d("tribal_chestplate");
 		body.func_77625_d(1);
 	}
 	
 	static {
-		legs = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, (int)(2)) {
+		legs = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;
@@ -123,7 +123,7 @@ public class mcreator_tribalArmor {
 	}
 	
 	static {
-		boots = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, (int)(3)) {
+		boots = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			int x = (int)entity.field_70165_t;
 			int y = (int)entity.field_70163_u;

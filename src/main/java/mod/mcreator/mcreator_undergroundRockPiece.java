@@ -17,11 +17,11 @@ public class mcreator_undergroundRockPiece {
 	public void load() {
 		// Every key maps to one fragment, so a full 3x3 grid of nine fragments makes one piece. A
 		// partial grid does not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)), '1', new ItemStack(
-				mcreator_undergroundRockFragment.block, (int) (1)), '2', new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)), '3', new ItemStack(
-				mcreator_undergroundRockFragment.block, (int) (1)), '4', new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)), '5', new ItemStack(
-				mcreator_undergroundRockFragment.block, (int) (1)), '6', new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)), '7', new ItemStack(
-				mcreator_undergroundRockFragment.block, (int) (1)), '8', new ItemStack(mcreator_undergroundRockFragment.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_undergroundRockFragment.block, 1), '1', new ItemStack(
+				mcreator_undergroundRockFragment.block, 1), '2', new ItemStack(mcreator_undergroundRockFragment.block, 1), '3', new ItemStack(
+				mcreator_undergroundRockFragment.block, 1), '4', new ItemStack(mcreator_undergroundRockFragment.block, 1), '5', new ItemStack(
+				mcreator_undergroundRockFragment.block, 1), '6', new ItemStack(mcreator_undergroundRockFragment.block, 1), '7', new ItemStack(
+				mcreator_undergroundRockFragment.block, 1), '8', new ItemStack(mcreator_undergroundRockFragment.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -48,7 +48,7 @@ public class mcreator_undergroundRockPiece {
 		 * The id argument is unused; the registry id is given in the static block below.
 		 */
 		public ItemundergroundRockPiece(int id) {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("UndergroundRockPiece");
 			func_111206_d("underground_rock");

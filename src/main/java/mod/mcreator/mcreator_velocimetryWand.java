@@ -36,13 +36,13 @@ public class mcreator_velocimetryWand {
 	
 	public void load() {
 		// 'X' has no entry in the key, so those slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X12", "X45", "6XX", Character.valueOf('1'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_reinforcedStick.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_reinforcedStick.block, (int) (1)) });
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_reinforcedStick.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_reinforcedStick.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

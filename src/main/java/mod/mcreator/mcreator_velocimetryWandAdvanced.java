@@ -38,17 +38,17 @@ public class mcreator_velocimetryWandAdvanced {
 	public void load() {
 		// Every key from 0 to 8 is mapped, so all nine slots need an item. The centre slot takes
 		// the basic wand, making this the second step of the wand chain.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_cursedMagic.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_cursedMagic.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_velocimetryWand.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_cursedMagic.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_cursedMagic.block, (int) (1)) });
+						new ItemStack(mcreator_cursedMagic.block, 1), Character.valueOf('1'),
+						new ItemStack(Items.field_151045_i, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_cursedMagic.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_velocimetryWand.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_cursedMagic.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_cursedMagic.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

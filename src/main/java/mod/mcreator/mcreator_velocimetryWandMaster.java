@@ -37,17 +37,17 @@ public class mcreator_velocimetryWandMaster {
 	public void load() {
 		// All nine slots are filled. The centre takes the advanced wand, so crafting runs basic,
 		// then advanced, then master.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_velocimetryWandAdvanced.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_cursedIngot.block, (int) (1)) });
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_velocimetryWandAdvanced.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_cursedIngot.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_cursedIngot.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -60,22 +60,22 @@ public class mcreator_warningSign {
 		// and 11 select two variants of Items.field_151100_aR. One craft yields one block.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "012", "345", "X7X", '0',
-								new ItemStack(Items.field_151100_aR, (int) 1, 0),
+								new ItemStack(Items.field_151100_aR, 1, 0),
 								'1',
-								new ItemStack(Items.field_151100_aR, (int) 1,
+								new ItemStack(Items.field_151100_aR, 1,
 										11),
 								'2',
-								new ItemStack(Items.field_151100_aR, (int) 1, 0),
+								new ItemStack(Items.field_151100_aR, 1, 0),
 								'3',
-								new ItemStack(Items.field_151100_aR, (int) 1,
+								new ItemStack(Items.field_151100_aR, 1,
 										11), '4',
-								new ItemStack(Items.field_151155_ap, (int) 1),
+								new ItemStack(Items.field_151155_ap, 1),
 								'5',
-								new ItemStack(Items.field_151100_aR, (int) 1,
+								new ItemStack(Items.field_151100_aR, 1,
 										11), '7',
-								new ItemStack(Items.field_151055_y, (int) 1) });
+								new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public mcreator_warningSign() {
@@ -329,7 +329,7 @@ public class mcreator_warningSign {
 		// The box is 0.3..0.7 by 0..1 by 0.3..0.7, a post 0.4 wide centred in the cell.
 		block.func_149676_a(0.3f, 0f, 0.3f, 0.7f, 1f, 0.7f);
 		Block.field_149771_c.func_148756_a(254, "WarningSign", block);
-		block.setHarvestLevel("axe", (int) 0);
+		block.setHarvestLevel("axe", 0);
 	}
 	public static Object instance;
 }

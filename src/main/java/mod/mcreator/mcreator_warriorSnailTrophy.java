@@ -338,7 +338,7 @@ public class mcreator_warriorSnailTrophy {
 		// same instance again by name.
 		Block.field_149771_c.func_148756_a(358, "WarriorSnailTrophy", block);
 		// Level 0 is the lowest tier, so any pickaxe counts as the harvest tool.
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 	public static Object instance;
 }

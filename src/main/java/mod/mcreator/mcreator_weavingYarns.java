@@ -22,25 +22,25 @@ public class mcreator_weavingYarns {
 	public void load() {
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (8)),
+						new ItemStack(block, 8),
 						new Object[] { "012", "345", "678", '0',
-								new ItemStack(Items.field_151007_F, (int) 1),
+								new ItemStack(Items.field_151007_F, 1),
 								'1',
-								new ItemStack(Items.field_151007_F, (int) 1),
+								new ItemStack(Items.field_151007_F, 1),
 								'2',
-								new ItemStack(Items.field_151007_F, (int) 1),
+								new ItemStack(Items.field_151007_F, 1),
 								'3',
-								new ItemStack(Items.field_151007_F, (int) 1),
+								new ItemStack(Items.field_151007_F, 1),
 								'4',
-								new ItemStack(Items.field_151007_F, (int) 1),
+								new ItemStack(Items.field_151007_F, 1),
 								'5',
-								new ItemStack(Items.field_151007_F, (int) 1),
+								new ItemStack(Items.field_151007_F, 1),
 								'6',
-								new ItemStack(Items.field_151007_F, (int) 1),
+								new ItemStack(Items.field_151007_F, 1),
 								'7',
-								new ItemStack(Items.field_151007_F, (int) 1),
+								new ItemStack(Items.field_151007_F, 1),
 								'8',
-								new ItemStack(Items.field_151007_F, (int) 1) });
+								new ItemStack(Items.field_151007_F, 1) });
 	}
 
 	public int addFuel(ItemStack fuel) {

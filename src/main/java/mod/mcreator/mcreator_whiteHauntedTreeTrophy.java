@@ -156,12 +156,12 @@ public class mcreator_whiteHauntedTreeTrophy {
 			return false;
 		}
 
-		int counter1 = (int) (0);
-		int counter2 = (int) (0);
-		int counter3 = (int) (0);
-		int counter4 = (int) (0);
-		int counter5 = (int) (0);
-		int counter6 = (int) (0);
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
 
 		Random field_149942_b = new Random();
 

@@ -63,10 +63,10 @@ public void serverLoad(FMLServerStartingEvent event) {
 	
 	// The top row uses the first block and slots 3, 5, 6 and 8 use the second. Characters with no
 	// mapping leave their slots empty.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "3X5", "6X8", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150344_f,
-				(int) (1), (int) (0)), '5', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150364_r,
-							(int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150364_r,
-				 (int) (1), (int) (0)) });
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "3X5", "6X8", '0', new ItemStack(Blocks.field_150344_f, 1, 0), '1', new ItemStack(Blocks.field_150344_f, 1, 0), '2', new ItemStack(Blocks.field_150344_f,
+				1, 0), '5', new ItemStack(Blocks.field_150364_r, 1, 0), '6', new ItemStack(Blocks.field_150364_r,
+							1, 0), '3', new ItemStack(Blocks.field_150364_r, 1, 0), '8', new ItemStack(Blocks.field_150364_r,
+				 1, 0) });
 	
 	}
 public static class TileEntityCustom extends TileEntity
@@ -295,7 +295,7 @@ static {
 			.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_decorationsTab.tab)));
 // Selection and collision use the full cube, not the table shape.
 block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-Block.field_149771_c.func_148756_a((int)239,"WoodenTable",(Block)block);block.setHarvestLevel("axe", 0);
+Block.field_149771_c.func_148756_a(239,"WoodenTable",(Block)block);block.setHarvestLevel("axe", 0);
 	
 }
 }

@@ -18,7 +18,7 @@ public class mcreator_yellowSilk {
 		// Each grid slot has its own key: eight silk surround one Items.field_151100_aR with
 		// damage value 11 in the centre, and the result is eight of this item, so the silk count
 		// stays one for one.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_silk.block, (int) (1)), '1', new ItemStack(mcreator_silk.block, (int) (1)), '2', new ItemStack(mcreator_silk.block, (int) (1)), '3', new ItemStack(mcreator_silk.block, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int) (1), (int)(11)), '5', new ItemStack(mcreator_silk.block, (int) (1)), '6', new ItemStack(mcreator_silk.block, (int) (1)), '7', new ItemStack(mcreator_silk.block, (int) (1)), '8', new ItemStack(mcreator_silk.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 8),new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_silk.block, 1), '1', new ItemStack(mcreator_silk.block, 1), '2', new ItemStack(mcreator_silk.block, 1), '3', new ItemStack(mcreator_silk.block, 1), '4', new ItemStack(Items.field_151100_aR, 1, 11), '5', new ItemStack(mcreator_silk.block, 1), '6', new ItemStack(mcreator_silk.block, 1), '7', new ItemStack(mcreator_silk.block, 1), '8', new ItemStack(mcreator_silk.block, 1)});
 	}
 
 	public static Item block = new ItemyellowSilk(615);
@@ -48,7 +48,7 @@ public class mcreator_yellowSilk {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1.0F);
+			return 1.0F;
 		}
 	}
 

@@ -25,7 +25,7 @@ public class mcreator_yellowSilkArmor {
 	 * Same values as the game's own leather armour: durability factor 5, protection {1,3,2,1}
 	 * (helmet, chestplate, leggings, boots) and enchantability 15.
 	 */
-	static ItemArmor.ArmorMaterial ENUM_ARMORMATERIAL_YELLOWSILKARMOR = EnumHelper.addArmorMaterial("YELLOWSILKARMOR", (int) 5, new int[] { 1, 3, 2, 1 }, (int) 15);
+	static ItemArmor.ArmorMaterial ENUM_ARMORMATERIAL_YELLOWSILKARMOR = EnumHelper.addArmorMaterial("YELLOWSILKARMOR", 5, new int[] { 1, 3, 2, 1 }, 15);
 	static int ARMOR_RENDER_YELLOWSILKARMOR = 0;
 	static {
 		// The prefix is registered only on the client. On the server the render index stays 0.
@@ -71,12 +71,12 @@ public class mcreator_yellowSilkArmor {
 	// of the protection array.
 
 	static {
-		body = new ItemArmor(ENUM_ARMORMATERIAL_YELLOWSILKARMOR, ARMOR_RENDER_YELLOWSILKARMOR, (int) (1)).func_77655_b("yellowsilk_chestplate").func_111206_d("yellowsilk_chestplate");
+		body = new ItemArmor(ENUM_ARMORMATERIAL_YELLOWSILKARMOR, ARMOR_RENDER_YELLOWSILKARMOR, 1).func_77655_b("yellowsilk_chestplate").func_111206_d("yellowsilk_chestplate");
 		body.func_77625_d(1);
 	}
 
 	static {
-		legs = new ItemArmor(ENUM_ARMORMATERIAL_YELLOWSILKARMOR, ARMOR_RENDER_YELLOWSILKARMOR, (int) (2)).func_77655_b("yellowsilk_leggings").func_111206_d("yellowsilk_leggings");
+		legs = new ItemArmor(ENUM_ARMORMATERIAL_YELLOWSILKARMOR, ARMOR_RENDER_YELLOWSILKARMOR, 2).func_77655_b("yellowsilk_leggings").func_111206_d("yellowsilk_leggings");
 		legs.func_77625_d(1);
 	}
 
