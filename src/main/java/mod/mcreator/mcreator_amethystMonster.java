@@ -106,11 +106,11 @@ public class mcreator_amethystMonster {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.05);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 180.0F);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(180.0D);
 			// The third attribute is set to 22 only if it is present on this entity. The other two
 			// are set unconditionally.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 22.0F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22.0D);
 			}
 
 		}

@@ -59,7 +59,7 @@ public class mcreator_ancientShard {
 
     	public ItemancientShard(int id) {
     		// Max damage 0 with a stack size of 64.
-    		this.func_77656_e((0));
+    		this.func_77656_e(0);
             this.field_77777_bU = (64);
             this.func_77655_b("AncientShard");
             // The texture name is lower-case and underscored, unlike the unlocalized name above.

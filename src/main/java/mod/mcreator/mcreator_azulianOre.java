@@ -127,7 +127,7 @@ public class mcreator_azulianOre {
 		// 4% chance to also drop a statue when broken
 		@Override
 		public void func_149664_b(World world, int i, int j, int k, int l) {
-			if (Math.random() * 100D <= (double) (4)) {
+			if (Math.random() * 100D <= 4D) {
 				EntityItem drop = new EntityItem(world, i + 0.5D, j + 0.5D, k, new ItemStack(mcreator_azulianStatue.block, 1, 0));
 				drop.field_145804_b = 10;
 				if (!world.field_72995_K)

@@ -101,12 +101,12 @@ public class mcreator_berryBush3 {
  		protected void func_110147_ax() {
  			super.func_110147_ax();
  			// The three values set here are 0.25, 20 and 3.
- 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25f);
- 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20);
+ 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+ 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
  			// This attribute may not exist for this creature type, so it is set only when the
  			// lookup returns non-null.
  			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
  		}
 		/**
 		 * Slot 0 gets the trophy block and slots 1 to 4 all get a fruit bag.

@@ -67,7 +67,7 @@ public class mcreator_cannon {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public static BlockCannon block = (BlockCannon) new BlockCannon().func_149711_c((float) 2).func_149752_b((float) 15).func_149715_a((float) 0).func_149663_c("Cannon") //$NON-NLS-1$
+	public static BlockCannon block = (BlockCannon) new BlockCannon().func_149711_c(2F).func_149752_b(15F).func_149715_a(0F).func_149663_c("Cannon") //$NON-NLS-1$
 	 .func_149658_d("Cannon").func_149713_g(0) //$NON-NLS-1$
 	 .func_149672_a(Block.field_149769_e).func_149647_a(mcreator_decorationsTab.tab);
 

@@ -32,7 +32,7 @@ public class mcreator_cookedBallofMeat {
 
 	public void load() {
 		// Smelting one ballOfRottenFlesh yields one of this item and 1 experience.
-		GameRegistry.addSmelting(mcreator_ballOfRottenFlesh.block, new ItemStack(block), (float) (1));
+		GameRegistry.addSmelting(mcreator_ballOfRottenFlesh.block, new ItemStack(block), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -42,7 +42,7 @@ public class mcreator_cookedBallofMeat {
 	static {
 		// Restores 6 hunger with saturation modifier 0.3. Wolves do not treat it as favourite
 		// meat.
-		block = new BlockCustomFood(6, (float) 0.3, false);
+		block = new BlockCustomFood(6, 0.3F, false);
 		((BlockCustomFood) block).func_77655_b("CookedBallofMeat");
 		((BlockCustomFood) block).func_111206_d("ball_of_rotten_flesh_cooked");
 

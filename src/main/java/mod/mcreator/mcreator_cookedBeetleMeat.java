@@ -34,7 +34,7 @@ public class mcreator_cookedBeetleMeat {
 
 	public void load() {
 		// Smelting one beetleMeat yields one of this item and 1 experience.
-		GameRegistry.addSmelting(mcreator_beetleMeat.block, new ItemStack(block), (float) (1));
+		GameRegistry.addSmelting(mcreator_beetleMeat.block, new ItemStack(block), 1F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -44,7 +44,7 @@ public class mcreator_cookedBeetleMeat {
 	static {
 		// Restores 6 hunger with saturation modifier 0.3. Wolves do not treat it as favourite
 		// meat.
-		block = new BlockCustomFood(6, (float) 0.3, false);
+		block = new BlockCustomFood(6, 0.3F, false);
 		((BlockCustomFood) block).func_77655_b("CookedBeetleMeat");
 		((BlockCustomFood) block).func_111206_d("beetle_meatcooked");
 

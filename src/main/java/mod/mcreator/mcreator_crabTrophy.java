@@ -208,11 +208,11 @@ block.setHarvestLevel("pickaxe", 0);
                     GL11.glRotatef(te.func_145832_p() * 90, 0, 1, 0); 
 
                     model.func_78088_a(null,
-                                       (float)0,
-                                       (float)0,
+                                       0F,
+                                       0F,
                                        -0.1f,
-                                       (float)0,
-                                       (float)0,
+                                       0F,
+                                       0F,
                                        0.0625f);
                 GL11.glPopMatrix();
             GL11.glPopMatrix();  

@@ -90,7 +90,7 @@ public class mcreator_creepyDoll {
 	static {
 		// The values span 0.3 to 0.7 on the first and third axes and 0 to 0.8 on the second. That
 		// gives a 0.4 by 0.8 by 0.4 box centred in the cell.
-		block.func_149676_a((float) 0.3, (float) 0, (float) 0.3, (float) 0.7, (float) 0.8, (float) 0.7);
+		block.func_149676_a(0.3F, 0F, 0.3F, 0.7F, 0.8F, 0.7F);
 		Block.field_149771_c.func_148756_a(342, "CreepyDoll", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
@@ -121,7 +121,7 @@ public class mcreator_creepyDoll {
 				// becomes 1.11 + 0.5, floors to 1, giving 1. Then -90 becomes -0.5, floors to -1,
 				// and & 3 gives 3, so negative yaw still lands in range.
 				int direction = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * (float) 4 / (float) 360) + 0.5D)
+						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)
 						& 3;
 				// The renderer turns by this value times 90 degrees about Y (258), so only 0..3
 				// give distinct quarter turns.
@@ -305,7 +305,7 @@ public class mcreator_creepyDoll {
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// The last argument, 0.0625 (1/16), is the size of one model unit. The entity argument
 			// is null, so nothing reached from here may read it.
-			model.func_78088_a(null, 0.0F, 0.0F, (float) -0.1, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

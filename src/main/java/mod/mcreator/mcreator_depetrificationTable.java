@@ -108,7 +108,7 @@ public class mcreator_depetrificationTable {
 	public static BlockDepetrificationTable block = (BlockDepetrificationTable)(new BlockDepetrificationTable()).func_149711_c(6F).func_149752_b(20F).func_149715_a(0F).func_149663_c("DepetrificationTable").func_149658_d("DepetrificationTable").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
 	static {
 		// A height of 0.9 roughly matches the model's top at 0.875.
-		block.func_149676_a((float)0, (float)0, (float)0, (float)1, (float)0.9, (float)1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 0.9F, 1F);
 		// Numeric id 349 must not clash with any other block id.
 		Block.field_149771_c.func_148756_a(349, "DepetrificationTable", block);
 		block.setHarvestLevel("pickaxe", 1);

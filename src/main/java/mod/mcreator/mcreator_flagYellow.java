@@ -183,7 +183,7 @@ public class mcreator_flagYellow {
 				.func_149658_d("FlagYellow").func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(mcreator_decorationsTab.tab);
 		// 0.3 to 0.7 on both horizontal axes and 0 to 1 vertically gives a centred column 0.4 wide
 		// around the pole.
-		block.func_149676_a((float) 0.3, 0, (float) 0.3, (float) 0.7, 1, (float) 0.7);
+		block.func_149676_a(0.3F, 0, 0.3F, 0.7F, 1, 0.7F);
 		Block.field_149771_c.func_148756_a(276, "FlagYellow", block);
 		block.setHarvestLevel("axe", 0);
 	}

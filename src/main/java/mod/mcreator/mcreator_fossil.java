@@ -120,7 +120,7 @@ public class mcreator_fossil {
 		public void func_149664_b(World world, int i, int j, int k, int par6) {
 			// Each roll is independent: about 20%, 4%, 1%, 0.8% and 10%, so one break can give
 			// several extras together, or none.
-			if ((double) 100 * Math.random() <= 20) {
+			if (100D * Math.random() <= 20) {
 				{
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
 							new ItemStack(mcreator_ancientFossil.block, 1, 0));
@@ -131,7 +131,7 @@ public class mcreator_fossil {
 						world.func_72838_d(entityToSpawn);
 				}
 			}
-			if ((double) 100 * Math.random() <= 4) {
+			if (100D * Math.random() <= 4) {
 				{
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
 							new ItemStack(mcreator_ancientClaw.block, 1, 0));
@@ -140,7 +140,7 @@ public class mcreator_fossil {
 						world.func_72838_d(entityToSpawn);
 				}
 			}
-			if ((double) 100 * Math.random() <= 1) {
+			if (100D * Math.random() <= 1) {
 				{
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
 							new ItemStack(mcreator_ancientSkull.block, 1, 0));
@@ -149,7 +149,7 @@ public class mcreator_fossil {
 						world.func_72838_d(entityToSpawn);
 				}
 			}
-			if ((double) 100 * Math.random() <= 0.8) {
+			if (100D * Math.random() <= 0.8) {
 				{
 					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
 							new ItemStack(mcreator_ancientBeetle.block, 1, 0));
@@ -158,7 +158,7 @@ public class mcreator_fossil {
 						world.func_72838_d(entityToSpawn);
 				}
 			}
-			if ((double) 100 * Math.random() <= 10) {
+			if (100D * Math.random() <= 10) {
 				{
 					// The null check skips spawning when no entity is created for this name; a
 					// non-null result must be an EntityLiving, or the cast below throws.
@@ -210,7 +210,7 @@ public class mcreator_fossil {
 		block = (BlockFossil) (new BlockFossil()).func_149711_c(7F).func_149752_b(25F).func_149715_a(0F).func_149663_c("Fossil")
 				.func_149658_d("desert_fossil").func_149713_g(0).func_149672_a(Block.field_149767_g)
 				.func_149647_a(CreativeTabs.field_78030_b);
-		block.func_149676_a((float) 0.0, (float) 0.0, (float) 0.0, (float) 1.0, (float) 1.0, (float) 1.0);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(335, "Fossil", block);
 		block.setHarvestLevel("shovel", 1);
 	}

@@ -47,7 +47,7 @@ public class mcreator_goldBricks {
         // Eight Blocks.field_150417_aV stacks with metadata 0 surround one Items.field_151043_k in
         // the centre of the 3x3 grid. The recipe yields 8 bricks.
         GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]
-                {"012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '1', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '2', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '3', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '4', new ItemStack(Items.field_151043_k,1), '5', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '6', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '7', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0)), '8', new ItemStack(Blocks.field_150417_aV, 1, (int) ((double) 0))});
+                {"012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, (int) (0D)), '1', new ItemStack(Blocks.field_150417_aV, 1, (int) (0D)), '2', new ItemStack(Blocks.field_150417_aV, 1, (int) (0D)), '3', new ItemStack(Blocks.field_150417_aV, 1, (int) (0D)), '4', new ItemStack(Items.field_151043_k,1), '5', new ItemStack(Blocks.field_150417_aV, 1, (int) (0D)), '6', new ItemStack(Blocks.field_150417_aV, 1, (int) (0D)), '7', new ItemStack(Blocks.field_150417_aV, 1, (int) (0D)), '8', new ItemStack(Blocks.field_150417_aV, 1, (int) (0D))});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

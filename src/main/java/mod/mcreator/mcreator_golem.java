@@ -107,7 +107,7 @@ public class mcreator_golem {
 			// Called from the constructor, so every golem starts with the trophy stack in slot 0.
 			func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -118,12 +118,12 @@ public class mcreator_golem {
 
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 380);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(380D);
 
 			// The attribute may be missing on this entity, and the guard keeps the set from
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20D);
 
 		}
 

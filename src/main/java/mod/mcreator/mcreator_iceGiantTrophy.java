@@ -52,12 +52,12 @@ public class mcreator_iceGiantTrophy {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityIceGiantTrophy");
 	}
 	public static BlockIceGiantTrophy block = (BlockIceGiantTrophy) (new BlockIceGiantTrophy())
-			.func_149711_c((float)0).func_149752_b((float)1).func_149715_a(0)
+			.func_149711_c(0F).func_149752_b(1F).func_149715_a(0)
 			.func_149663_c("IceGiantTrophy").func_149658_d("IceGiantTrophy").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_trophysTab.tab);
 
 	static {
-		block.func_149676_a((float)0, (float)0, (float)0, (float)1, (float)1, (float)1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Runs when the class loads, before preInit registers the block, and uses the same
 		// "IceGiantTrophy" name.
 		Block.field_149771_c.func_148756_a(281, "IceGiantTrophy", block);

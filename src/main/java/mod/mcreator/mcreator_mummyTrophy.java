@@ -73,7 +73,7 @@ public class mcreator_mummyTrophy {
 			GL11.glPushMatrix();
 			// Metadata 0..3 from placement becomes a 0, 90, 180 or 270 degree turn about the
 			// vertical axis.
-			GL11.glRotatef(te.func_145832_p() * (float) 90, 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(te.func_145832_p() * 90F, 0.0F, 1.0F, 0.0F);
 			// The last argument 0.0625 makes 16 model units equal one block.
 			this.model.func_78088_a((Entity) null, 0, 0, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();

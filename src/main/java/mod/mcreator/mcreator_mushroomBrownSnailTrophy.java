@@ -64,7 +64,7 @@ public class mcreator_mushroomBrownSnailTrophy {
 	 * preInit registers this same instance.
 	 */
 	public static BlockMushroomBrownSnailTrophy block = (BlockMushroomBrownSnailTrophy) new BlockMushroomBrownSnailTrophy()
-			.func_149711_c((float) 0).func_149752_b((float) 1).func_149715_a((float) 0)
+			.func_149711_c(0F).func_149752_b(1F).func_149715_a(0F)
 			.func_149663_c("MushroomBrownSnailTrophy").func_149658_d("MushroomBrownSnailTrophy").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_trophysTab.tab);
 	public static Object instance;

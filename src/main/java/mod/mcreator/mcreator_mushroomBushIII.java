@@ -348,9 +348,9 @@ public class mcreator_mushroomBushIII {
 	}
 
 	public static BlockMushroomBushIII block = (BlockMushroomBushIII) new BlockMushroomBushIII()
-			.func_149711_c((float) 1.0)
-			.func_149752_b((float) 1.0)
-			.func_149715_a((float) 0.0)
+			.func_149711_c(1.0F)
+			.func_149752_b(1.0F)
+			.func_149715_a(0.0F)
 			.func_149663_c("MushroomBushIII")
 			.func_149658_d("MushroomBushIII")
 			.func_149713_g(0)
@@ -361,7 +361,7 @@ public class mcreator_mushroomBushIII {
 	static {
 		// Static initializers run in source order, so this code sees block already built above.
 		// Moving it before that field would leave block null.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 0.8, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 0.8F, 1F);
 		Block.field_149771_c.func_148756_a(227, "MushroomBushIII", block);
 		block.setHarvestLevel("axe", 0);
 	}

@@ -208,7 +208,7 @@ public class mcreator_mutantSpiderTrophy {
             GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
             // The entity argument is null, so nothing the model calls may dereference it. 0.0625
             // is 1/16, so 16 model units span one block.
-            model.func_78088_a(null, (float) 0, (float) 0, -0.1f, (float) 0, (float) 0, 0.0625f);
+            model.func_78088_a(null, 0F, 0F, -0.1f, 0F, 0F, 0.0625f);
             GL11.glPopMatrix();
             GL11.glPopMatrix();
             GL11.glPopMatrix();

@@ -97,7 +97,7 @@ public class mcreator_netherChicken {
 			this.field_70178_ae = true;
 			this.func_82164_bB();
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -105,10 +105,10 @@ public class mcreator_netherChicken {
 			super.func_110147_ax();
 			// The values 1.25, 35 and 10 are set on top of what super sets up. Only the last
 			// attribute is null-checked, because it may be absent.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
 		}
 
 		protected void func_82164_bB() {

@@ -69,7 +69,7 @@ public class mcreator_netherChickenTrophy {
 		// Each setter in the chain returns a Block, so the result is cast back to the concrete
 		// type.
 		block = (BlockNetherChickenTrophy) (new BlockNetherChickenTrophy().func_149711_c(0f)
-				.func_149752_b((float) 1).func_149715_a((float) 0).func_149663_c("NetherChickenTrophy")
+				.func_149752_b(1F).func_149715_a(0F).func_149663_c("NetherChickenTrophy")
 				.func_149658_d("NetherChickenTrophy").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_trophysTab.tab));
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);

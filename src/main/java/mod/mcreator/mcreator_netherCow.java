@@ -92,9 +92,9 @@ public class mcreator_netherCow {
 			// The values 0.55, 40 and 10 go on top of what super sets up. Only the last attribute
 			// is null-checked.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.55);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 40);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
 		}
 
 		protected void func_82164_bB() {
@@ -147,7 +147,7 @@ public class mcreator_netherCow {
 			// Three independent rolls follow: leather at 60 and at 30 percent, then a horn at 10
 			// percent. A death yields 0 to 2 leather and at most one horn. Both leathers come with
 			// chance 0.6 × 0.3 = 0.18, and no leather with 0.4 × 0.7 = 0.28.
-			if (Math.random() * 100 <= (double) 60) {
+			if (Math.random() * 100 <= 60D) {
 				EntityItem item = new EntityItem(world, (double) x + 0.5, (double) y, (double) z + 0.5,
 						new ItemStack(mcreator_netherLeather.block, 1, 0));
 				item.field_145804_b = 10;
@@ -155,7 +155,7 @@ public class mcreator_netherCow {
 					world.func_72838_d(item);
 			}
 			// A second, separate leather roll. It does not depend on whether the first one hit.
-			if (Math.random() * 100 <= (double) 30) {
+			if (Math.random() * 100 <= 30D) {
 				EntityItem item = new EntityItem(world, (double) x + 0.5, (double) y, (double) z + 0.5,
 						new ItemStack(mcreator_netherLeather.block, 1, 0));
 				item.field_145804_b = 10;
@@ -163,7 +163,7 @@ public class mcreator_netherCow {
 					world.func_72838_d(item);
 			}
 			// The horn roll is also independent of both leather rolls.
-			if (Math.random() * 100 <= (double) 10) {
+			if (Math.random() * 100 <= 10D) {
 				EntityItem item = new EntityItem(world, (double) x + 0.5, (double) y, (double) z + 0.5,
 						new ItemStack(mcreator_netherCowHorn.block, 1, 0));
 				item.field_145804_b = 10;

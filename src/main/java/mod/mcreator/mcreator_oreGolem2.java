@@ -124,11 +124,11 @@ public class mcreator_oreGolem2 {
         protected void func_110147_ax() {
             super.func_110147_ax();
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)40F);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40D);
             // The lookup can return null, so the value 8 is applied only when the attribute is
             // present.
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)8F); }
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8D); }
         }
         protected void func_82164_bB() {
 		// Uses slot 0.

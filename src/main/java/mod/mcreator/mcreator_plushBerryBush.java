@@ -112,10 +112,10 @@ public class mcreator_plushBerryBush {
 	static {
 		block = (BlockPlushBerryBush) new BlockPlushBerryBush()
 				.func_149711_c(
-						(float) 1)
+						1F)
 				.func_149752_b(
-						(float) 1)
-				.func_149715_a((float) 0)
+						1F)
+				.func_149715_a(0F)
 				.func_149663_c(
 						"PlushBerryBush")
 				.func_149658_d(

@@ -113,10 +113,10 @@ public class mcreator_plushBerryBush2 {
 	static {
 		block = (BlockPlushBerryBush2) new BlockPlushBerryBush2()
 				.func_149711_c(
-						(float) 1)
+						1F)
 				.func_149752_b(
-						(float) 1)
-				.func_149715_a((float) 0)
+						1F)
+				.func_149715_a(0F)
 				.func_149663_c(
 						"PlushBerryBush2")
 				.func_149658_d(

@@ -321,10 +321,10 @@ public class mcreator_queenSnail {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.65D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 180f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(180D);
 			// Only this attribute is null-checked; the two above are used without a check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20D);
 		}
 
 		protected void func_82164_bB() {

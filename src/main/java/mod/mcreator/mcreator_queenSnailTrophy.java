@@ -389,7 +389,7 @@ public class mcreator_queenSnailTrophy
 
 			GL11.glPushMatrix();
 			// turn by the facing stored in the block metadata
-			GL11.glRotatef(te.func_145832_p() * (float) 90 + 0, 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(te.func_145832_p() * 90F + 0, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is 1/16, so one model unit equals one block pixel.
 			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			// Every push needs a matching pop, or these transforms leak into everything rendered

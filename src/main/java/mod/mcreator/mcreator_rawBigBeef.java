@@ -76,7 +76,7 @@ public class mcreator_rawBigBeef
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - (double) entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// 20% chance of hunger (potion id 17) for 4 seconds
-			if (Math.random() * 100 <= (double) 20 && entity instanceof EntityLivingBase)
+			if (Math.random() * 100 <= 20D && entity instanceof EntityLivingBase)
 			{
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 80, 0));
 			}
@@ -87,7 +87,7 @@ public class mcreator_rawBigBeef
     /**
      * "RawBigBeef" is the unlocalized name and "beefbig_raw" the texture name.
      */
-    public static Item block = (new BlockCustomFood(2, (float) 0.3, false)).func_77655_b("RawBigBeef").func_111206_d("beefbig_raw");
+    public static Item block = (new BlockCustomFood(2, 0.3F, false)).func_77655_b("RawBigBeef").func_111206_d("beefbig_raw");
     static
 	{
         // Stacks up to 64.

@@ -184,11 +184,11 @@ public class mcreator_starfish {
 			super.func_110147_ax();
 			// This literal is a different double from 0.05, just below it.
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.04999999999999999);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4D);
 			// The attribute may be absent for this entity type; the check skips the write rather
 			// than failing on null.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 			}
 
 		}

@@ -85,7 +85,7 @@ public class mcreator_velocimetryWandAdvanced {
 		}
 
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 2;
+			return 2F;
 		}
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
