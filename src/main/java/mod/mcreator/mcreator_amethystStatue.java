@@ -109,7 +109,7 @@ public class mcreator_amethystStatue {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// face the statue according to the player's yaw
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -213,7 +213,7 @@ public class mcreator_amethystStatue {
 			GL11.glPushMatrix();
 			// A value of 0 to 3 turns the model 0, 90, 180 or 270 degrees about the vertical axis.
 			// It runs inside the flip, so it spins the model in place.
-			GL11.glRotatef((float) (te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is the scale for every part, so one model pixel is 1/16 of a block.
 			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();

@@ -206,7 +206,7 @@ public class mcreator_ancientSuperIronKnight {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_strengthSoul.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				// Each item entity is built on both sides but only added to the world when
@@ -216,7 +216,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -224,7 +224,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -232,7 +232,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -240,7 +240,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -248,7 +248,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -256,7 +256,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -264,7 +264,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -272,7 +272,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -280,7 +280,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -288,7 +288,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -296,7 +296,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -304,7 +304,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -312,7 +312,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -320,7 +320,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -328,7 +328,7 @@ public class mcreator_ancientSuperIronKnight {
 				}
 			}
 			{
-				EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+				EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 						new ItemStack(mcreator_ancientIngot.block, 1, 0));
 				entityToSpawn.field_145804_b = 10;
 				if (!world.field_72995_K) {

@@ -130,7 +130,7 @@ public class mcreator_barrel {
             // this gives 1.11 + 0.5 = 1.61, which floors to index 1. For 350 it gives 4.39, which
             // floors to 4 and masks to 0. For -100 it gives -0.61, which floors to -1, and -1 & 3
             // is 3. So negative angles and angles of 360 or more still land in 0..3.
-            int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             // The renderer turns the model by 90 degrees for each unit of te.func_145832_p(), so
             // indices 0 to 3 map to 0, 90, 180 and 270 degrees.
             world.func_72921_c(x, y, z, le, 2);
@@ -978,7 +978,7 @@ public class mcreator_barrel {
          // Because this rotation comes after the flip, it turns about the flipped vertical axis.
          // Seen in the world, the model turns the opposite way from an unflipped rotation by the
          // same angle. Each unit of te.func_145832_p() is one quarter turn.
-         GL11.glRotatef((float)(te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
+         GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
          // 0.0625 is 1/16, so one model unit is one sixteenth of a block; the model's 12-unit
          // width becomes 0.75 blocks. No entity is passed, only null.
          this.model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);

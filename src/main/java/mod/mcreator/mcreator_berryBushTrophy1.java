@@ -125,7 +125,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 			if (player != null) {
 				if (world != null) {
 					// store the player's facing (0-3) as metadata for the renderer
-					int l = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					// Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 turns
 					// into 3. Yaw 360 gives 4, which becomes 0.
 					world.func_72921_c(x, y, z, l, 2);

@@ -125,7 +125,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 			if (player != null) {
 				if (world != null) {
 					// store the player's facing (0-3) as metadata for the renderer
-					int l = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 					// Example: yaw 180 gives floor(2.5) = 2. Yaw -45 gives floor(0.0) = 0. Yaw
 					// -135 gives floor(-1.0) = -1, and & 3 maps it to 3.
 					world.func_72921_c(x, y, z, l, 2);

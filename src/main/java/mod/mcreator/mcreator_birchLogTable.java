@@ -101,7 +101,7 @@ public class mcreator_birchLogTable {
 					// Converts yaw to quarter turns, rounded, and the mask keeps the result in 0–3
 					// even for negative yaw. 90° gives 1.5, which floors to 1; -90° gives -0.5,
 					// which floors to -1, and -1 & 3 = 3.
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					// The renderer turns the model by this value times 90°, so it must stay in
 					// 0–3.
 					world.func_72921_c(i, j, k, l, 2);
@@ -217,7 +217,7 @@ public class mcreator_birchLogTable {
 			GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
 			GL11.glPushMatrix();
 			// Metadata 0–3 gives 0, 90, 180 or 270 degrees about the vertical axis.
-			GL11.glRotatef((float) (entity.func_145832_p() * Integer.valueOf(90)), 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(entity.func_145832_p() * Integer.valueOf(90), 0.0F, 1.0F, 0.0F);
 			// This is 1/16, so one model unit is one pixel of the block.
 			double customScaleX = 0.0625;
 			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, (float) customScaleX);

@@ -100,7 +100,7 @@ public class mcreator_carlTheCreeperTrophy {
 				// Turns an angle in degrees into a quarter turn 0-3. For example, 90 gives
 				// floor(1.5)=1, and 350 gives floor(4.39)=4, which & 3 makes 0. Also, -90 gives
 				// floor(-0.5)=-1, which & 3 makes 3.
-				int l=MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l=MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}

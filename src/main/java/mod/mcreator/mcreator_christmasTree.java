@@ -107,7 +107,7 @@ public class mcreator_christmasTree {
 			{
 				// Quarter turn 0-3 from an angle in degrees. For example, 180 gives floor(2.5)=2,
 				// and -90 gives -1, which & 3 makes 3.
-				int l=MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l=MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}

@@ -133,7 +133,7 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 if (entity != null && world != null)
 {
 // store the placer's facing (0-3) as block metadata
-int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 // For example, yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which
 // floors to -1, and & 3 turns that into 3, so a negative yaw still lands in 0-3.
 world.func_72921_c(x, y, z, le , 2);
@@ -269,7 +269,7 @@ GL11.glPushMatrix();
 GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 GL11.glPushMatrix();
 // Multiplying by 90 turns a value of 0-3 into 0, 90, 180 or 270 degrees about the vertical axis.
-GL11.glRotatef((float)(te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
+GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 // 0.0625 is the per-unit scale, so 16 model units make one block.
 this.model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 GL11.glPopMatrix();

@@ -126,7 +126,7 @@ public class mcreator_coalCrabTrophy {
 				// Yaw is mapped to a quarter-turn index 0–3. For yaw 90 the value is 90*4/360 +
 				// 0.5 = 1.5, which floors to 1. For yaw -90 it is -0.5, which floors to -1, and &
 				// 3 wraps that to 3.
-				int l = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4.0F / 360.0F)) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
 		}

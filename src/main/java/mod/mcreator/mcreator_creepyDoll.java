@@ -121,7 +121,7 @@ public class mcreator_creepyDoll {
 				// becomes 1.11 + 0.5, floors to 1, giving 1. Then -90 becomes -0.5, floors to -1,
 				// and & 3 gives 3, so negative yaw still lands in range.
 				int direction = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)
+						.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D)
 						& 3;
 				// The renderer turns by this value times 90 degrees about Y (258), so only 0..3
 				// give distinct quarter turns.

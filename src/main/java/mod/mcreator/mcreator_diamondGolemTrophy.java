@@ -148,7 +148,7 @@ public class mcreator_diamondGolemTrophy {
 				// 1. Yaw 350 gives floor(4.39) = 4, and the mask wraps it to 0. Yaw -100 gives
 				// floor(-0.61) = -1, and the mask turns that into 3.
 				int direction = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
 				// Flag 2 sends the new metadata to clients without notifying neighboring blocks.
 				world.func_72921_c(x, y, z, direction, 2);
 			}

@@ -233,7 +233,7 @@ public class mcreator_dumbMelon {
 			// store the placer's facing (0-3) as metadata so the model is rotated toward them
 			if (entity != null && world != null) {
 				// The + 0.5 and the & 3 keep l in 0 to 3: -1 & 3 is 3 and 4 & 3 is 0.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// With no placer this write is skipped and the metadata keeps its earlier
 				// value.
 				world.func_72921_c(i, j, k, l, 2);

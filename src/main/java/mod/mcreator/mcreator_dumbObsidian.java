@@ -218,7 +218,7 @@ public class mcreator_dumbObsidian {
 			// store the placer's facing (0-3) as metadata so the model is rotated toward them
 			if (entity != null && world != null) {
 				// The + 0.5 and the & 3 keep l in 0 to 3: -1 & 3 is 3 and 4 & 3 is 0.
-				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// With no placer this write is skipped and the stored rotation stays as it
 				// was.
 				world.func_72921_c(i, j, k, l, 2);
@@ -243,18 +243,18 @@ public class mcreator_dumbObsidian {
 			for (int l1 = 0; l1 < 1; ++l1) {
 				// Each coordinate is the block corner plus nextFloat in [0, 1), so the particle
 				// starts inside the block cell.
-				double d0 = (double) ((float) i1 + random1.nextFloat());
-				double d1 = (double) ((float) j1 + random1.nextFloat());
-				double d2 = (double) ((float) k1 + random1.nextFloat());
+				double d0 = i1 + random1.nextFloat();
+				double d1 = j1 + random1.nextFloat();
+				double d2 = k1 + random1.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i2 = random1.nextInt(2) * 2 - 1;
 				// Each velocity is (nextFloat - 0.5) times about 0.1, so it falls in [-0.05,
 				// 0.05); a nextFloat of 0.8 gives 0.03.
-				d3 = ((double) random1.nextFloat() - 0.5D) * 0.09999999850988389D;
-				d4 = ((double) random1.nextFloat() - 0.5D) * 0.09999999850988389D;
-				d5 = ((double) random1.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d3 = (random1.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d4 = (random1.nextFloat() - 0.5D) * 0.09999999850988389D;
+				d5 = (random1.nextFloat() - 0.5D) * 0.09999999850988389D;
 
 				copyWorld1.func_72869_a("flame", d0, d1, d2, d3, d4, d5);
 

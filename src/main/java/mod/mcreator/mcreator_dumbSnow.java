@@ -128,7 +128,7 @@ public class mcreator_dumbSnow {
 			// its current value.
 			if (entity != null && world != null) {
 				// face the block towards the player's horizontal facing
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Example: yaw 100 gives 100 × 4 / 360 + 0.5 = 1.61, floored to 1. Yaw −100 gives
 				// −0.61, floored to −1, and & 3 makes it 3. The stored value is always 0 to 3; the
 				// renderer turns the model by it times 90°.
@@ -218,16 +218,16 @@ public class mcreator_dumbSnow {
 			for (int n = 0; n < 1; n++) {
 				// Spawns one "cloud" particle at a random point inside the cell. Each velocity
 				// part is (r − 0.5) × 0.1, so it lies in [−0.05, 0.05); r = 0.9 gives 0.04.
-				double px = (double) (copiedX + copiedRandom.nextFloat());
-				double py = (double) (copiedY + copiedRandom.nextFloat());
-				double pz = (double) (copiedZ + copiedRandom.nextFloat());
+				double px = copiedX + copiedRandom.nextFloat();
+				double py = copiedY + copiedRandom.nextFloat();
+				double pz = copiedZ + copiedRandom.nextFloat();
 				double vx = 0.0D;
 				double vy = 0.0D;
 				double vz = 0.0D;
 				int sign = (copiedRandom.nextInt(2) * 2 - 1);
-				vx = ((double) copiedRandom.nextFloat() - 0.5D) * 0.1F;
-				vy = ((double) copiedRandom.nextFloat() - 0.5D) * 0.1F;
-				vz = ((double) copiedRandom.nextFloat() - 0.5D) * 0.1F;
+				vx = (copiedRandom.nextFloat() - 0.5D) * 0.1F;
+				vy = (copiedRandom.nextFloat() - 0.5D) * 0.1F;
+				vz = (copiedRandom.nextFloat() - 0.5D) * 0.1F;
 				copiedWorld.func_72869_a("cloud", px, py, pz, vx, vy, vz);
 			}
 			

@@ -121,7 +121,7 @@ public class mcreator_flagBlue {
 				// Turns the angle in field_70177_z (degrees, hence the /360) into a quarter turn
 				// 0..3. Yaw 100 gives 100*4/360 + 0.5 = 1.61, floored to 1; yaw -100 gives -0.61,
 				// floored to -1, and the & 3 wraps it to 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// The 0..3 written here is what the renderer multiplies by 90 degrees to face the
 				// model.
 				world.func_72921_c(x, y, z, rotation, 2);

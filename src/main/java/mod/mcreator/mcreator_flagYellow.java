@@ -104,7 +104,7 @@ public class mcreator_flagYellow {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Worked: yaw -90 gives floor(-1 + 0.5) = -1, which & 3 turns into 3; yaw 350
 				// gives floor(4.39) = 4, which folds to 0.
 				world.func_72921_c(x, y, z, rotation, 2);

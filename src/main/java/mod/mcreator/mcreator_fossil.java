@@ -88,7 +88,7 @@ public class mcreator_fossil {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -122,7 +122,7 @@ public class mcreator_fossil {
 			// several extras together, or none.
 			if (100D * Math.random() <= 20) {
 				{
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(mcreator_ancientFossil.block, 1, 0));
 					entityToSpawn.field_145804_b = 10;
 					// Guarded by field_72995_K, so a call where it is true still rolls but spawns
@@ -133,7 +133,7 @@ public class mcreator_fossil {
 			}
 			if (100D * Math.random() <= 4) {
 				{
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(mcreator_ancientClaw.block, 1, 0));
 					entityToSpawn.field_145804_b = 10;
 					if (!world.field_72995_K)
@@ -142,7 +142,7 @@ public class mcreator_fossil {
 			}
 			if (100D * Math.random() <= 1) {
 				{
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(mcreator_ancientSkull.block, 1, 0));
 					entityToSpawn.field_145804_b = 10;
 					if (!world.field_72995_K)
@@ -151,7 +151,7 @@ public class mcreator_fossil {
 			}
 			if (100D * Math.random() <= 0.8) {
 				{
-					EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
+					EntityItem entityToSpawn = new EntityItem(world, i, j, k,
 							new ItemStack(mcreator_ancientBeetle.block, 1, 0));
 					entityToSpawn.field_145804_b = 10;
 					if (!world.field_72995_K)
@@ -166,7 +166,7 @@ public class mcreator_fossil {
 					if (entityToSpawn != null) {
 						// Placed at the block's centre, +0.5 on x and z, with a random yaw from 0
 						// up to 360 degrees.
-						entityToSpawn.func_70012_b((double) i + 0.5f, (double) j, (double) k + 0.5f, world.field_73012_v.nextFloat()
+						entityToSpawn.func_70012_b((double) i + 0.5f, j, (double) k + 0.5f, world.field_73012_v.nextFloat()
 								* 360F, 0);
 						if (!world.field_72995_K)
 							world.func_72838_d(entityToSpawn);

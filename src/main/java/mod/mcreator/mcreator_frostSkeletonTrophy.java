@@ -194,7 +194,7 @@ public class mcreator_frostSkeletonTrophy {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -296,7 +296,7 @@ public class mcreator_frostSkeletonTrophy {
 			GL11.glPushMatrix();
 			// The value turns in quarter steps: 0-3 gives 0, 90, 180 or 270 degrees about the
 			// vertical axis.
-			GL11.glRotatef((float) (te.func_145832_p() * 90), 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// The entity passed is null, and the model's overrides only forward it to the
 			// superclass. The last argument, 0.0625, is 1/16.
 			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);

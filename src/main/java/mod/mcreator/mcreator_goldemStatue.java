@@ -132,7 +132,7 @@ GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"X1X","345","X7X",'3
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 			if(entity!=null&&world!=null){
 				// store the placing player's facing (0-3) as metadata
-				int rotation = MathHelper.func_76128_c((double)((entity.field_70177_z) * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(((entity.field_70177_z) * 4F / 360F) + 0.5D) & 3;
 				// Worked facing: yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1, so meta 1. Yaw -90
 				// gives -0.5, floor -1, and & 3 turns that into 3, so negative yaws still land in
 				// 0-3.

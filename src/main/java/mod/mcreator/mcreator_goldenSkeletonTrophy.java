@@ -152,7 +152,7 @@ public class mcreator_goldenSkeletonTrophy {
 				// With 100: 100*4/360 + 0.5 = 1.61, floored to 1. With -100: -0.61, floored to -1,
 				// and & 3 turns it into 3. The result is always 0 to 3.
 				int direction = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 		}

@@ -160,16 +160,16 @@ public class mcreator_golemAltar {
 			// Four portal particles per display tick, each with a velocity component in
 			// -0.15..0.15.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = random.nextInt(2) * 2 - 1;
-				d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 				world.func_72869_a("portal", d0, d1, d2, d3, d4, d5);
 			}
 		}
@@ -190,7 +190,7 @@ public class mcreator_golemAltar {
 				Entity sentity = EntityList.func_75620_a("golem", world);
 				if (sentity != null) {
 					// Spawns at the block's corner, not its centre, with a random yaw in 0..360.
-					sentity.func_70012_b((double) x, (double) y, (double) z,
+					sentity.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					// Only the server adds the entity; the sound call below still runs on both
 					// sides.
@@ -203,7 +203,7 @@ public class mcreator_golemAltar {
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_templeKey.block) {
 				Entity sentity = EntityList.func_75620_a("tribalHunter", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) x, (double) y, (double) z,
+					sentity.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					if (!world.field_72995_K)
 						world.func_72838_d(sentity);
@@ -214,7 +214,7 @@ public class mcreator_golemAltar {
 					&& entity.field_71071_by.func_70448_g().func_77973_b() == mcreator_templeKey.block) {
 				Entity sentity = EntityList.func_75620_a("tribalHunter", world);
 				if (sentity != null) {
-					sentity.func_70012_b((double) x, (double) y, (double) z,
+					sentity.func_70012_b(x, y, z,
 							world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					if (!world.field_72995_K)
 						world.func_72838_d(sentity);

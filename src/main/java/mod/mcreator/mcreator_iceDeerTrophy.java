@@ -132,7 +132,7 @@ public class mcreator_iceDeerTrophy {
 				// Yaw divided by 90, plus 0.5, rounds to the nearest quarter turn, and & 3 wraps
 				// negative values into 0..3. For example, yaw 90 gives 1.5, which becomes 1; yaw
 				// -90 gives -0.5, which becomes -1, and -1 & 3 is 3.
-				int dirX = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int dirX = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, dirX, 2);
 			}
 		}

@@ -338,7 +338,7 @@ public class mcreator_iceMonster {
             int k = (int)this.field_70161_v;
             Entity entity = this;
             // Three shards always drop, and a fourth drops with about 50% chance.
-            EntityItem entityToSpawn = new EntityItem(this.world, (double)i, (double)j, (double)k, new ItemStack(mcreator_iceyShard.block, 1, 0));
+            EntityItem entityToSpawn = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_iceyShard.block, 1, 0));
             // Pickup delay is set to 10 on every dropped shard.
             entityToSpawn.field_145804_b = 10;
             // Items are added only on the server side, so clients do not create duplicate drops of
@@ -346,12 +346,12 @@ public class mcreator_iceMonster {
             if (!this.world.field_72995_K) {
                 this.world.func_72838_d((Entity)entityToSpawn);
             }
-            EntityItem entityToSpawn2 = new EntityItem(this.world, (double)i, (double)j, (double)k, new ItemStack(mcreator_iceyShard.block, 1, 0));
+            EntityItem entityToSpawn2 = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_iceyShard.block, 1, 0));
             entityToSpawn2.field_145804_b = 10;
             if (!this.world.field_72995_K) {
                 this.world.func_72838_d((Entity)entityToSpawn2);
             }
-            EntityItem entityToSpawn3 = new EntityItem(this.world, (double)i, (double)j, (double)k, new ItemStack(mcreator_iceyShard.block, 1, 0));
+            EntityItem entityToSpawn3 = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_iceyShard.block, 1, 0));
             entityToSpawn3.field_145804_b = 10;
             if (!this.world.field_72995_K) {
                 this.world.func_72838_d((Entity)entityToSpawn3);
@@ -359,7 +359,7 @@ public class mcreator_iceMonster {
             // Math.random() returns [0,1), so scaling by 100 and testing <= 50 passes about half
             // the time.
             if (Math.random() * 100.0 <= 50.0) {
-                EntityItem entityToSpawn4 = new EntityItem(this.world, (double)i, (double)j, (double)k, new ItemStack(mcreator_iceyShard.block, 1, 0));
+                EntityItem entityToSpawn4 = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_iceyShard.block, 1, 0));
                 entityToSpawn4.field_145804_b = 10;
                 if (!this.world.field_72995_K) {
                     this.world.func_72838_d((Entity)entityToSpawn4);

@@ -610,7 +610,7 @@ public class mcreator_iceTable {
             // metadata the block already has.
             if (entity != null && world != null) {
                 // store the player's facing (0-3) as block metadata
-                int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 // Example: yaw 100 gives floor(100*4/360 + 0.5) = floor(1.61) = 1. Yaw -90 gives
                 // floor(-0.5) = -1, and & 3 maps that to 3. Yaw 450 gives floor(5.5) = 5, which &
                 // 3 maps to 1. So negative or over-360 yaws still land in 0-3.

@@ -100,7 +100,7 @@ public class mcreator_infernalCoalBlock {
 				// Yaw becomes a quadrant 0..3; the & 3 also wraps negative yaw. Yaw 90 gives
 				// floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
 				int le = MathHelper.func_76128_c(
-						(double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
@@ -135,9 +135,9 @@ public class mcreator_infernalCoalBlock {
 				int i1 = par5Random.nextInt(2) * 2 - 1;
 				// Each velocity axis lies in [-0.1, 0.1): a nextFloat of 0.75 gives (0.75 - 0.5) *
 				// 0.2 = 0.05.
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.2F;
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.2F;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.2F;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.2F;
 
 				par1World.func_72869_a("flame", d0, d1, d2, d3, d4, d5);
 			}

@@ -130,7 +130,7 @@ public class mcreator_lavaPillarBase {
 	    	if (entity != null && world != null) {
 	    		// The & 3 keeps the result in 0..3 even for negative or large yaw: -1 & 3 is 3 and
 	    		// 4 & 3 is 0. The renderer turns the model by this value times 90 degrees.
-	    		int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	    		int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 	    		world.func_72921_c(x, y, z, l, 2);  
 	    	}
 		}

@@ -122,7 +122,7 @@ public class mcreator_lavaPillarMiddle {
 	    	if (entity != null && world != null) {
 	    		// The & 3 wraps any yaw into 0..3: -1 & 3 is 3 and 4 & 3 is 0. Each unit becomes a
 	    		// 90 degree turn when rendered.
-	    		int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+	    		int l = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 	    		world.func_72921_c(x, y, z, l, 2);  
 	    	}
 	        

@@ -130,7 +130,7 @@ public class mcreator_loom {
 					// yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and -1 &
 					// 3 gives 3.
 					int le = MathHelper.func_76128_c(
-							(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+							(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					// Flag 2 sends the new metadata to clients, which is what the renderer reads.
 					world.func_72921_c(x, y, z, le, 2);
 				}

@@ -73,7 +73,7 @@ public class mcreator_melonPickaxe {
 				if(world.func_147439_a(i, j, k)==Blocks.field_150365_q) {
 					// The drop is placed at the block's x/z centre, i + 0.5 and k + 0.5, at height
 					// j.
-					EntityItem entityToSpawn = new EntityItem(world, (double)i + 0.5d, (double)j, (double)k + 0.5d, new ItemStack(Items.field_151127_ba, 1, 0));
+					EntityItem entityToSpawn = new EntityItem(world, i + 0.5d, j, k + 0.5d, new ItemStack(Items.field_151127_ba, 1, 0));
 					entityToSpawn.field_145804_b = 10;
 					// Drops spawn only when field_72995_K is false, but the func_147468_f call
 					// below runs either way.
@@ -81,29 +81,29 @@ public class mcreator_melonPickaxe {
 					// With multiplier fixed at 1, this passes when Math.random() * 100 <= 0.5,
 					// which is about 1 in 200 uses.
 					if((Math.random() * 100)<=(0.5*multiplier)) {
-						EntityItem entityToSpawn2 = new EntityItem(world, (double)i + 0.5d, (double)j, (double)k + 0.5d, new ItemStack(mcreator_dumbMelon.block, 1, 0));
+						EntityItem entityToSpawn2 = new EntityItem(world, i + 0.5d, j, k + 0.5d, new ItemStack(mcreator_dumbMelon.block, 1, 0));
 						entityToSpawn2.field_145804_b = 10;
 						if (!world.field_72995_K) world.func_72838_d(entityToSpawn2);
 					}
 				world.func_147468_f(i, j, k);
 				}
 				if(world.func_147439_a(i, j, k)==Blocks.field_150366_p) {
-					EntityItem entityToSpawn = new EntityItem(world, (double)i + 0.5d, (double)j, (double)k + 0.5d, new ItemStack(Items.field_151127_ba, 1, 0));
+					EntityItem entityToSpawn = new EntityItem(world, i + 0.5d, j, k + 0.5d, new ItemStack(Items.field_151127_ba, 1, 0));
 					entityToSpawn.field_145804_b = 10;
 					if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 					if((Math.random() * 100)<=(0.5*multiplier)) {
-						EntityItem entityToSpawn2 = new EntityItem(world, (double)i + 0.5d, (double)j, (double)k + 0.5d, new ItemStack(mcreator_dumbMelon.block, 1, 0));
+						EntityItem entityToSpawn2 = new EntityItem(world, i + 0.5d, j, k + 0.5d, new ItemStack(mcreator_dumbMelon.block, 1, 0));
 						entityToSpawn2.field_145804_b = 10;
 						if (!world.field_72995_K) world.func_72838_d(entityToSpawn2);
 					}
 				world.func_147468_f(i, j, k);
 				}
 				if(world.func_147439_a(i, j, k)==Blocks.field_150352_o) {
-					EntityItem entityToSpawn = new EntityItem(world, (double)i + 0.5d, (double)j, (double)k + 0.5d, new ItemStack(Items.field_151127_ba, 1, 0));
+					EntityItem entityToSpawn = new EntityItem(world, i + 0.5d, j, k + 0.5d, new ItemStack(Items.field_151127_ba, 1, 0));
 					entityToSpawn.field_145804_b = 10;
 					if (!world.field_72995_K) world.func_72838_d(entityToSpawn);
 					if((Math.random() * 100)<=(0.5*multiplier)) {
-						EntityItem entityToSpawn2 = new EntityItem(world, (double)i + 0.5d, (double)j, (double)k + 0.5d, new ItemStack(mcreator_dumbMelon.block, 1, 0));
+						EntityItem entityToSpawn2 = new EntityItem(world, i + 0.5d, j, k + 0.5d, new ItemStack(mcreator_dumbMelon.block, 1, 0));
 						entityToSpawn2.field_145804_b = 10;
 						if (!world.field_72995_K) world.func_72838_d(entityToSpawn2);
 					}

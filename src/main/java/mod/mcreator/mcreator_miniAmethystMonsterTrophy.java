@@ -104,7 +104,7 @@ public class mcreator_miniAmethystMonsterTrophy {
 			// default of 0, which renders as rotation 0.
 			if (entity != null && world != null) {
 				// store the placer's facing (0-3) as metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

@@ -106,7 +106,7 @@ public class mcreator_mushroomBrownSnailTrophy {
 			// is skipped and the block keeps its existing metadata.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata so the model is rotated toward them
-				int l2 = MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F)) + 0.5D) & 3;
+				int l2 = MathHelper.func_76128_c((((entity.field_70177_z * 4F) / 360F)) + 0.5D) & 3;
 				// Facing example: yaw 100 gives 100*4/360 = 1.11, plus 0.5 floors to 1. Yaw -90
 				// gives -1 + 0.5 = -0.5, which floors to -1, and & 3 turns that into 3, so
 				// negative yaws still land in 0 to 3.

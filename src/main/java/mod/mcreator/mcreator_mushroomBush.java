@@ -128,7 +128,7 @@ public class mcreator_mushroomBush {
 			if (entity != null && p_149726_1_ != null) {
 				// store the player's facing (0-3) as block metadata
 				int dir = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Worked example: yaw 90 gives 90*4/360+0.5 = 1.5, floored to 1. Yaw -90 gives
 				// -0.5, floored to -1, and -1 & 3 = 3, so negative yaws still land in 0-3.
 				p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_, dir, 2);

@@ -111,7 +111,7 @@ public class mcreator_mushroomManTrophy {
 	        	 // The & 3 keeps the facing in 0..3 even when the yaw is negative or past a full
 	        	 // turn. For example, yaw 90 gives 90*4/360 + 0.5 = 1.5, so facing 1. Yaw -90
 	        	 // gives -0.5, which becomes -1, and -1 & 3 = 3.
-	        	 int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	        	 int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 	        	 world.func_72921_c(i, j, k, direction, 2);
 	         }
 	     }

@@ -161,7 +161,7 @@ public class mcreator_netherChicken {
 			Entity entity = (Entity) this;
 			// Always drops exactly one nether omelet at the centre of the block the chicken died
 			// in (x + 0.5, z + 0.5).
-			EntityItem item = new EntityItem(world, (double) x + 0.5, (double) y, (double) z + 0.5,
+			EntityItem item = new EntityItem(world, x + 0.5, y, z + 0.5,
 					new ItemStack(mcreator_netherOmelet.block, 1, 0));
 			item.field_145804_b = 10;
 			if (!world.field_72995_K)

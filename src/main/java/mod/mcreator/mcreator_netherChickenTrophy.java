@@ -234,7 +234,7 @@ public class mcreator_netherChickenTrophy {
 				// Scales the angle to quarter turns and rounds. Example: 100 gives 100*4/360 =
 				// 1.11, +0.5 = 1.61, floor 1. Example: -90 gives -1 + 0.5 = -0.5, floor -1, and &
 				// 3 turns that into 3, so negative angles still land in 0 to 3.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

@@ -148,7 +148,7 @@ public class mcreator_netherCow {
 			// percent. A death yields 0 to 2 leather and at most one horn. Both leathers come with
 			// chance 0.6 × 0.3 = 0.18, and no leather with 0.4 × 0.7 = 0.28.
 			if (Math.random() * 100 <= 60D) {
-				EntityItem item = new EntityItem(world, (double) x + 0.5, (double) y, (double) z + 0.5,
+				EntityItem item = new EntityItem(world, x + 0.5, y, z + 0.5,
 						new ItemStack(mcreator_netherLeather.block, 1, 0));
 				item.field_145804_b = 10;
 				if (!world.field_72995_K)
@@ -156,7 +156,7 @@ public class mcreator_netherCow {
 			}
 			// A second, separate leather roll. It does not depend on whether the first one hit.
 			if (Math.random() * 100 <= 30D) {
-				EntityItem item = new EntityItem(world, (double) x + 0.5, (double) y, (double) z + 0.5,
+				EntityItem item = new EntityItem(world, x + 0.5, y, z + 0.5,
 						new ItemStack(mcreator_netherLeather.block, 1, 0));
 				item.field_145804_b = 10;
 				if (!world.field_72995_K)
@@ -164,7 +164,7 @@ public class mcreator_netherCow {
 			}
 			// The horn roll is also independent of both leather rolls.
 			if (Math.random() * 100 <= 10D) {
-				EntityItem item = new EntityItem(world, (double) x + 0.5, (double) y, (double) z + 0.5,
+				EntityItem item = new EntityItem(world, x + 0.5, y, z + 0.5,
 						new ItemStack(mcreator_netherCowHorn.block, 1, 0));
 				item.field_145804_b = 10;
 				if (!world.field_72995_K)

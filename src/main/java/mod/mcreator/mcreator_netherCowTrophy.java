@@ -120,7 +120,7 @@ public class mcreator_netherCowTrophy
 			if (entity != null && world != null)
 			{
 				// face the block toward the placing player's yaw
-				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Worked example: yaw 90 gives floor(1.0 + 0.5) = 1. The & 3 folds negative and
 				// wrapped yaws into 0–3, so -90 gives floor(-0.5) = -1, and -1 & 3 = 3. The
 				// renderer turns this value into value * 90 degrees.

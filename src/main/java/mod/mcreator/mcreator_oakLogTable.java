@@ -125,7 +125,7 @@ IIcon st4 = null;
 					// Splits the facing angle into four quarters rounded to the nearest one, e.g.
 					// 90 gives floor(1.5) = 1 and -90 gives floor(-0.5) = -1. The & 3 maps
 					// negative results into 0..3, so -1 becomes 3.
-					int la = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int la = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					// The stored 0..3 value is multiplied by 90 in the renderer to turn the model
 					// to face that way.
 					world.func_72921_c(x, y, z, la,2);

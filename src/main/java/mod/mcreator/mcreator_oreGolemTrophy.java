@@ -116,7 +116,7 @@ public class mcreator_oreGolemTrophy {
 			if (entity != null && world != null) {
 				// Yaw to quarter turns, rounded, then masked so negative yaw wraps: 90 gives 1.5,
 				// so 1; 350 gives 4.39, so 4 & 3 = 0; -90 gives -0.5, so -1 & 3 = 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+				int dir = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
 				// Flag 2 sends the change to clients without notifying neighbours.
 				world.func_72921_c(x, y, z, dir, 2);
 			}

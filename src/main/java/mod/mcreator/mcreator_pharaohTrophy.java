@@ -100,7 +100,7 @@ public class mcreator_pharaohTrophy {
 				// The & 3 keeps the stored rotation in 0 to 3, even for a negative result. Yaw 90
 				// gives 90 * 4 / 360 + 0.5 = 1.5 going into the MathHelper call, and a result of
 				// -1 becomes -1 & 3 = 3.
-				rotateWhenPlaced = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
+				rotateWhenPlaced = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)
 						& 3;
 				world.func_72921_c(i, j, k, rotateWhenPlaced, 2);
 			}

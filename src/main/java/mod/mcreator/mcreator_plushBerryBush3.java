@@ -301,7 +301,7 @@ public class mcreator_plushBerryBush3 {
 			GL11.glPushMatrix();
 			// A value of 0 to 3 turns the model by 0, 90, 180 or 270 degrees about the vertical
 			// axis.
-			float angle = (float) (entity.func_145832_p() * 90);
+			float angle = entity.func_145832_p() * 90;
 			GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
 			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F,
 					0.0F, 0.0F, 0.0625F);

@@ -124,7 +124,7 @@ public class mcreator_quartzPillarTop
 				// Yaw is turned into quarter turns and rounded to the nearest. Example: yaw 90
 				// gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and "& 3" wraps it
 				// to 3. The result is always 0 to 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

@@ -403,7 +403,7 @@ public class mcreator_queenSnail {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				// Every drop gets the same value, 10.
 				$_dropEntity.field_145804_b = 10;
@@ -414,7 +414,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -422,7 +422,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -430,7 +430,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -438,7 +438,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -446,7 +446,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -454,7 +454,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -462,7 +462,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -470,7 +470,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -478,7 +478,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -486,7 +486,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -494,7 +494,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -502,7 +502,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -510,7 +510,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -518,7 +518,7 @@ public class mcreator_queenSnail {
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
@@ -527,7 +527,7 @@ public class mcreator_queenSnail {
 			}
 			{
 				// This last drop differs only in its block, resistanceSoul.
-				EntityItem $_dropEntity = new EntityItem(world, (double) i + 0.5, (double) j, (double) k + 0.5,
+				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_resistanceSoul.block, 1, 0));
 				$_dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {

@@ -250,7 +250,7 @@ public class mcreator_snail {
 				if (sentity != null) {
 					// Placed at the centre of the block the snail died in (+0.5 on x and z),
 					// facing a random yaw from 0 to 360.
-					sentity.func_70012_b((double) i + 0.5D, (double) j, (double) k + 0.5D, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity.func_70012_b(i + 0.5D, j, k + 0.5D, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					// Only the server side (field_72995_K false) adds it to the world. The sound
 					// call below runs on both sides.
 					if (!this.world.field_72995_K) {
@@ -260,7 +260,7 @@ public class mcreator_snail {
 				}
 				Entity sentity1 = EntityList.func_75620_a(("snailWarrior"), this.world);
 				if (sentity1 != null) {
-					sentity1.func_70012_b((double) i + 0.5D, (double) j, (double) k + 0.5D, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity1.func_70012_b(i + 0.5D, j, k + 0.5D, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					if (!this.world.field_72995_K) {
 						this.world.func_72838_d(sentity1);
 					}
@@ -268,7 +268,7 @@ public class mcreator_snail {
 				}
 				Entity sentity2 = EntityList.func_75620_a(("snailWarrior"), this.world);
 				if (sentity2 != null) {
-					sentity2.func_70012_b((double) i + 0.5D, (double) j, (double) k + 0.5D, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity2.func_70012_b(i + 0.5D, j, k + 0.5D, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					if (!this.world.field_72995_K) {
 						this.world.func_72838_d(sentity2);
 					}
@@ -276,7 +276,7 @@ public class mcreator_snail {
 				}
 				Entity sentity3 = EntityList.func_75620_a(("queenSnail"), this.world);
 				if (sentity3 != null) {
-					sentity3.func_70012_b((double) i + 0.5D, (double) j, (double) k + 0.5D, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					sentity3.func_70012_b(i + 0.5D, j, k + 0.5D, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 					if (!this.world.field_72995_K) {
 						this.world.func_72838_d(sentity3);
 					}

@@ -93,7 +93,7 @@ public class mcreator_undergroundRock {
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
@@ -112,7 +112,7 @@ public class mcreator_undergroundRock {
 					if (sentity != null) {
 						// Puts the entity at the block's horizontal centre with a random yaw in
 						// 0..360.
-						sentity.func_70012_b((double) i + 0.5D, (double) j, (double) k + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+						sentity.func_70012_b(i + 0.5D, j, k + 0.5D, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						// Only the next line is guarded; the call after it runs either way. That
 						// cast requires the created entity to be an EntityLiving, or it throws
 						// ClassCastException.

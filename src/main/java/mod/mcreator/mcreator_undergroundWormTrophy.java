@@ -125,7 +125,7 @@ public class mcreator_undergroundWormTrophy {
 				// Turns yaw into a quarter turn, 0..3. yaw 90 gives 1 + 0.5, floored to 1. yaw -90
 				// gives -1 + 0.5, floored to -1, and -1 & 3 is 3, so negative yaws also land in
 				// range.
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// The renderer rotates the model by this metadata value times 90 degrees.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

@@ -136,7 +136,7 @@ public class mcreator_warningSign {
 				// 100 gives 1.11 + 0.5, which floors to 1. & 3 keeps negatives in range: -90 gives
 				// -0.5, which floors to -1, and & 3 makes that 3.
 				int rotation = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// The renderer multiplies this stored value by 90, so it must stay within 0..3.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

@@ -109,7 +109,7 @@ public class mcreator_warriorSnailTrophy {
 				// A yaw of 100 gives floor(1.11 + 0.5) = 1. A yaw of -90 gives floor(-0.5) = -1,
 				// and & 3 turns that into 3, so the value is always 0..3.
 				int rotation = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// The renderer multiplies this stored value by 90, so it must stay within 0..3.
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
