@@ -89,9 +89,6 @@ public class mcreator_azulianCrystal {
 		// grants the achievement while the crystal is held in an inventory
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
 
 			// This runs for any entity carrying the stack, so only players are cast and credited.
 			if (entity instanceof EntityPlayer)

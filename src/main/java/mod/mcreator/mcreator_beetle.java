@@ -202,11 +202,6 @@ public class mcreator_beetle {
 		public void onKillEntity(EntityLiving entity) {
 			super.func_70074_a(entity);
 
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			Entity sourceentity = (Entity) this;
-
 		}
 
 		protected String func_70639_aQ() {
@@ -229,28 +224,17 @@ public class mcreator_beetle {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
 
 			return true;
 		}
 		@Override
 		protected void func_70069_a(float f) {
 			super.func_70069_a(f);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 			
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entitylightningbolt) {
 			super.func_70077_a(entitylightningbolt);
-			int x = (int) (this.field_70165_t);
-			int y = (int) (this.field_70163_u);
-			int z = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 		}
 		@Override
 		public void func_70645_a(DamageSource dsource) 
@@ -262,7 +246,6 @@ public class mcreator_beetle {
 			int x = (int) (this.field_70165_t);
 			int y = (int) (this.field_70163_u);
 			int z = (int) (this.field_70161_v);
-			Entity entity = (Entity) this;
 			// 10% chance to drop a beetle eye on death
 			   if ((Math.random() * 100) <= 10) {
 			    EntityItem eyeItem = new EntityItem(world, x, y, z,

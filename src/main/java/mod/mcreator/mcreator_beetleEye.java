@@ -63,10 +63,6 @@ public class mcreator_beetleEye {
         protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
             // The base eating behaviour runs before the effect is added.
             super.func_77849_c(itemstack, world, entity);
-            float partialTicks = 1.0F;
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
             // The effect is effect id 19 for 35 ticks at amplifier 0.
             if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity)

@@ -152,10 +152,6 @@ public static class EntityboneBeetle extends EntitySpider {
 		super.func_70077_a(entityLightningBolt);
 		
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 			
 		}
@@ -165,10 +161,6 @@ public static class EntityboneBeetle extends EntitySpider {
 	protected void func_70069_a(float distance) {
 		super.func_70069_a(distance);
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 			
 		}
@@ -178,10 +170,6 @@ public static class EntityboneBeetle extends EntitySpider {
 	public void func_70645_a(DamageSource dsource) {
 		super.func_70645_a(dsource);
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 			
 		}
@@ -190,10 +178,6 @@ public static class EntityboneBeetle extends EntitySpider {
 	public void onKillEntity(EntityLiving entityLiving) {
 		super.func_70074_a(entityLiving);
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 			
 		}
@@ -204,9 +188,6 @@ public static class EntityboneBeetle extends EntitySpider {
 		// The superclass result is discarded, and this returns true for every player.
 		super.func_70085_c(entity);
 		{
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			
 			return true;
 		}

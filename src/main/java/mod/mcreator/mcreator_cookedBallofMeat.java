@@ -67,10 +67,8 @@ public class mcreator_cookedBallofMeat {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The instanceof test also rejects a null entity.
 			if (entity instanceof EntityPlayer)
 				(entity).func_71064_a(mcreator_achievement2.achievement, 1);

@@ -69,10 +69,8 @@ public class mcreator_cookedBeetleMeat {
 			// added.
 			super.func_77849_c(itemstack, world, entity);
 			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Applies potion id 1 for 60 ticks, which is 3 seconds at 20 ticks per second, at
 			// amplifier 0, the lowest level.
 			if (entity instanceof EntityLivingBase)

@@ -302,14 +302,6 @@ public class mcreator_darkDoll {
 
             super.func_70077_a(entityLightningBolt);
 
-            int x = (int) this.field_70165_t;
-
-            int y = (int) this.field_70163_u;
-
-            int z = (int) this.field_70161_v;
-
-            Entity entity = this;
-
         }
 
         @Override
@@ -317,14 +309,6 @@ public class mcreator_darkDoll {
         protected void func_70069_a(float fallDistance) {
 
             super.func_70069_a(fallDistance);
-
-            int x = (int) this.field_70165_t;
-
-            int y = (int) this.field_70163_u;
-
-            int z = (int) this.field_70161_v;
-
-            Entity entity = this;
 
         }
 
@@ -341,8 +325,6 @@ public class mcreator_darkDoll {
 			int y = (int) this.field_70163_u;
 
 			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
 
 			{EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(mcreator_curseEssence.block, 1, 0));
@@ -380,14 +362,6 @@ public class mcreator_darkDoll {
 
             super.func_70074_a(entityLiving);
 
-            int x = (int) this.field_70165_t;
-
-            int y = (int) this.field_70163_u;
-
-            int z = (int) this.field_70161_v;
-
-            Entity entity = this;
-
         }
 
         @Override
@@ -395,12 +369,6 @@ public class mcreator_darkDoll {
         public boolean func_70085_c(EntityPlayer entity) {
 
             super.func_70085_c(entity);
-
-            int x = (int) this.field_70165_t;
-
-            int y = (int) this.field_70163_u;
-
-            int z = (int) this.field_70161_v;
 
 			// This returns true whatever the superclass call returned.
 			return true;

@@ -143,11 +143,7 @@ public class mcreator_desertBeetle {
 		@Override
 		protected void func_70069_a(float distance) {
 			super.func_70069_a(distance);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 
 			}
 
@@ -160,11 +156,7 @@ public class mcreator_desertBeetle {
 		public void func_70645_a(DamageSource dsource) {
 			// The parent runs first, so inherited death handling is not skipped.
 			super.func_70645_a(dsource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 
 			}
 
@@ -172,11 +164,7 @@ public class mcreator_desertBeetle {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 
 			}
 
@@ -188,11 +176,7 @@ public class mcreator_desertBeetle {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
-				Entity entity = this;
 
 			}
 
@@ -202,9 +186,6 @@ public class mcreator_desertBeetle {
 		public boolean func_70085_c(EntityPlayer player) {
 			// The parent's result is dropped; this always reports true.
 			super.func_70085_c(player);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -189,10 +189,6 @@ public class mcreator_goldenBeetle
 		{
 			super.func_70077_a(entityLightningBolt);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 		}
 		
@@ -201,10 +197,6 @@ public class mcreator_goldenBeetle
 		{
 			super.func_70069_a(distance);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 		}
 		
@@ -213,10 +205,6 @@ public class mcreator_goldenBeetle
 		{
 			super.func_70645_a(dsource);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 		}
 		
@@ -224,10 +212,6 @@ public class mcreator_goldenBeetle
 		{
 			super.func_70074_a(entityLiving);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 		}
 		
@@ -238,9 +222,6 @@ public class mcreator_goldenBeetle
 		{
 			super.func_70085_c(entity);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 				return true;
 			}
 		}

@@ -158,11 +158,6 @@ public class mcreator_golem {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			// These locals are computed but not used.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
@@ -172,7 +167,6 @@ public class mcreator_golem {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			// 30% chance to spawn a mini golem where this one landed
 			if (Math.random() * 100 <= 30) {
 				// The lookup is by registered name and may return null, in which case nothing
@@ -198,7 +192,6 @@ public class mcreator_golem {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 			// Adding 0.5 to the truncated coordinates centres the drop in its block: x = 12.9
 			// gives i = 12, so the drop lands at 12.5.
@@ -211,19 +204,12 @@ public class mcreator_golem {
 
 		public void onKillEntity(EntityLiving par1EntityLiving) {
 			super.func_70074_a(par1EntityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The super result is ignored, so this always reports true.
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

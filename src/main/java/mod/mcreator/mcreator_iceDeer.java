@@ -737,38 +737,22 @@ public class mcreator_iceDeer {
 							       public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 						{
 						super.func_70077_a(par1EntityLightningBolt);
-						int i = (int)this.field_70165_t;
-						int j = (int)this.field_70163_u;
-						int k = (int)this.field_70161_v;
-						Entity entity = this;
 						}
 						@Override
 						protected void func_70069_a(float par1)
 						{
 						    super.func_70069_a(par1);
-						    	int i = (int)this.field_70165_t;
-							int j = (int)this.field_70163_u;
-							int k = (int)this.field_70161_v;
-							Entity entity = this;
 						}
 						
 						@Override
 						    public void func_70645_a(DamageSource dsource)
 						{
 						super.func_70645_a(dsource);
-						 int i = (int)this.field_70165_t;
-						 int j = (int)this.field_70163_u;
-						 int k = (int)this.field_70161_v;
-						 Entity entity = this;
 						}
 
 						    public void onKillEntity(EntityLiving entityLiving)
 						{
 						super.func_70074_a(entityLiving);
-						 int i = (int)this.field_70165_t;
-						 int j = (int)this.field_70163_u;
-						 int k = (int)this.field_70161_v;
-						 Entity entity = this;
 						}
 						
 						    	@Override
@@ -777,9 +761,6 @@ public class mcreator_iceDeer {
 						// The result of super is discarded. The player is always passed to
 						// func_70078_a, and true is always returned.
 						super.func_70085_c(par1EntityPlayer);
-						int i = (int)this.field_70165_t;
-						int j = (int)this.field_70163_u;
-						int k = (int)this.field_70161_v;
 						    	par1EntityPlayer.func_70078_a(this);
 						    	
 						return true;

@@ -313,19 +313,11 @@ public class mcreator_iceMonster {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         protected void func_70069_a(float par1) {
             super.func_70069_a(par1);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
@@ -336,7 +328,6 @@ public class mcreator_iceMonster {
             int i = (int)this.field_70165_t;
             int j = (int)this.field_70163_u;
             int k = (int)this.field_70161_v;
-            Entity entity = this;
             // Three shards always drop, and a fourth drops with about 50% chance.
             EntityItem entityToSpawn = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_iceyShard.block, 1, 0));
             // Pickup delay is set to 10 on every dropped shard.
@@ -369,10 +360,6 @@ public class mcreator_iceMonster {
 
         public void onKillEntity(EntityLiving entityLiving) {
             super.func_70074_a(entityLiving);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            Entity entity = this;
         }
 
         /**
@@ -382,9 +369,6 @@ public class mcreator_iceMonster {
         @Override
         public boolean func_70085_c(EntityPlayer entity) {
             super.func_70085_c(entity);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
             return true;
         }
 

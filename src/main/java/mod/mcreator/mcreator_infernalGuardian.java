@@ -183,37 +183,20 @@ public static class EntityinfernalGuardian extends EntityMob {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-				// The (int) casts truncate toward zero, so x = -0.5 gives 0, not -1.
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
 		}
 		
 		@Override
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 		
 		public void onKillEntity(EntityLiving par1EntityLiving) {
 			super.func_70074_a(par1EntityLiving);
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				Entity entity = this;
 		}
 		
 		
@@ -221,9 +204,6 @@ public static class EntityinfernalGuardian extends EntityMob {
 		public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is discarded, and this always returns true.
 			super.func_70085_c(entity);
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
 
 			return true;
 		}

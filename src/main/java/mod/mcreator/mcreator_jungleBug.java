@@ -273,9 +273,6 @@ public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 					// The coordinates are truncated to ints and not used further. The superclass
 					// behaviour is all that runs.
 					super.func_70077_a(entityLightningBolt); int i = (int) field_70165_t;
-					int j = (int) field_70163_u;
-					int k = (int) field_70161_v;
-					Entity entity = (Entity)this;
 }
 
 
@@ -285,35 +282,23 @@ public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	protected void func_70069_a(float par1)
 	{
 		super.func_70069_a(par1);
-		int i = (int) field_70165_t;
-					int j = (int) field_70163_u;
-					int k = (int) field_70161_v;
-		Entity entity = (Entity)this;
 	}
 
 
 	@Override
 	public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);  int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity)this; 
 }
 
 
 	public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving); int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = (Entity)this; 
 }
 
 	@Override
 	public boolean func_70085_c(EntityPlayer entity) {
 			// The superclass result is discarded, and this method always returns true.
 			super.func_70085_c(entity); 	int i = (int) field_70165_t;
-		 	int j = (int) field_70163_u;
- 			int k = (int) field_70161_v;
 
 		return true;
 	}

@@ -276,41 +276,25 @@ public class mcreator_mushroomBrownSnail {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) // When struck by Lightning
 		  {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = (Entity)this; 
 		}
 
 		@Override
 		protected void func_70069_a(float fallDistance) // When damaged by fall
 		  {
 			super.func_70069_a(fallDistance);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			super.func_70069_a(fallDistance);
-			Entity entity = (Entity)this; 
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource) // On death
 		  {
 			super.func_70645_a(dsource);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = (Entity)this; 
 		}
 
 
 		public void onKillEntity(EntityLiving entityLiving) // When killing a mob
 		  {
 			super.func_70074_a(entityLiving);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = (Entity)this; 
 		}
 
 
@@ -320,9 +304,6 @@ public class mcreator_mushroomBrownSnail {
 			// Returns true whatever the superclass reports, so a right-click always counts as
 			// handled.
 			super.func_70085_c(player);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			return true;
 		}
 

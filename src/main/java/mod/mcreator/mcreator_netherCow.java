@@ -124,18 +124,10 @@ public class mcreator_netherCow {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		protected void func_70069_a(float damage) {
 			super.func_70069_a(damage);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
@@ -143,7 +135,6 @@ public class mcreator_netherCow {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			// Three independent rolls follow: leather at 60 and at 30 percent, then a horn at 10
 			// percent. A death yields 0 to 2 leather and at most one horn. Both leathers come with
 			// chance 0.6 × 0.3 = 0.18, and no leather with 0.4 × 0.7 = 0.28.
@@ -174,17 +165,10 @@ public class mcreator_netherCow {
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

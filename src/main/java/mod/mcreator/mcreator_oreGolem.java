@@ -366,42 +366,23 @@ public class mcreator_oreGolem {
 
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
          super.func_70077_a(entityLightningBolt);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       protected void func_70069_a(float par1) {
          super.func_70069_a(par1);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       public void func_70645_a(DamageSource dsource) {
          super.func_70645_a(dsource);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       public void onKillEntity(EntityLiving entityLiving) {
          super.func_70074_a(entityLiving);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
-         Entity entity = this;
       }
 
       public boolean func_70085_c(EntityPlayer entity) {
          // The superclass result is ignored, and this always returns true.
          super.func_70085_c(entity);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
          return true;
       }
 

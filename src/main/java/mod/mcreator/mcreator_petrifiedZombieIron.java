@@ -138,18 +138,10 @@ public class mcreator_petrifiedZombieIron {
 
         public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
             super.func_70077_a(par1EntityLightningBolt);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            Entity par1Entity = this;
         }
 
         protected void func_70069_a(float par1) {
             super.func_70069_a(par1);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            Entity par1Entity = this;
         }
 
         public void func_70645_a(DamageSource source) {
@@ -160,7 +152,6 @@ public class mcreator_petrifiedZombieIron {
             int i = (int)this.field_70165_t;
             int j = (int)this.field_70163_u;
             int k = (int)this.field_70161_v;
-            Entity par1Entity = this;
             // 5% chance to drop the trophy
             if (Math.random() * 100.0 <= 5.0) {
                 // The trophy spawns at the block corner; the fragment below is offset by 0.5 to
@@ -183,18 +174,11 @@ public class mcreator_petrifiedZombieIron {
 
         public void onKillEntity(EntityLiving entity) {
             super.func_70074_a(entity);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
-            Entity par1Entity = this;
         }
 
         public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
             // The super result is ignored, so interacting always reports true.
             super.func_70085_c(par1EntityPlayer);
-            int i = (int)this.field_70165_t;
-            int j = (int)this.field_70163_u;
-            int k = (int)this.field_70161_v;
             return true;
         }
 

@@ -122,7 +122,6 @@ public class mcreator_sandScepter {
 								.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						double z = MathHelper
 								.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
 
 					}
 
@@ -139,8 +138,6 @@ public class mcreator_sandScepter {
 								.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						double z = MathHelper
 								.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = this.field_70170_p;
-						Entity entity = player;
 						// Remove the projectile as soon as it or a neighbouring block is not air
 						{
 							// Seven cells are read: the one holding the box corner and its six
@@ -193,9 +190,6 @@ public class mcreator_sandScepter {
 					world.func_72838_d(entityarrow);
 				}
 
-				int x = (int) player.field_70165_t;
-				int y = (int) player.field_70163_u;
-				int z = (int) player.field_70161_v;
 			}
 
 			// The same stack comes back whether or not a shot was fired.

@@ -103,7 +103,6 @@ public class mcreator_sandSpiderTrophy {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			int l = 0;
 		     
 		     {
 		       // The delay always comes from func_149738_a, which returns 10.

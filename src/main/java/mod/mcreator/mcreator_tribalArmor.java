@@ -88,9 +88,6 @@ public class mcreator_tribalArmor {
 		// protection array.
 		helmet = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("tribal_helmet").func_111206_d("tribal_helmet");
 		helmet.func_77625_d(1);
@@ -101,9 +98,6 @@ public class mcreator_tribalArmor {
 		// tick, so it ends almost at once after the chestplate comes off.
 		body = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			// only during daytime
 			if (world.func_72935_r() && entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 2, 1));
 			}
@@ -114,9 +108,6 @@ public class mcreator_tribalArmor {
 	static {
 		legs = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("tribal_leggings").func_111206_d("tribal_leggings");
 		legs.func_77625_d(1);
@@ -125,9 +116,6 @@ public class mcreator_tribalArmor {
 	static {
 		boots = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int x = (int)entity.field_70165_t;
-			int y = (int)entity.field_70163_u;
-			int z = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("tribal_boots").func_111206_d("tribal_boots");
 		boots.func_77625_d(1);

@@ -86,13 +86,6 @@ public class mcreator_velocimetryWand {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float f = 1.0F;
-			// With f = 1 the interpolation reduces to the current position. j is the eye-level
-			// block: y + 1.62 minus the y offset.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-	        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			
 			// Effect 1 is Speed, amplifier 1 is level II, and 10 ticks is half a second, so the
 			// effect keeps going only through repeated use.
 			if ((entity instanceof EntityLivingBase)) {

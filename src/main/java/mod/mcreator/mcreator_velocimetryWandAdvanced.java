@@ -90,12 +90,6 @@ public class mcreator_velocimetryWandAdvanced {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float f = 1.0F;
-			// With f = 1 these give the current position, and j is the eye-level block.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-	        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			
 			// Compared with the basic wand, this gives Speed IV (amplifier 3) for only 5 ticks, so
 			// it must be renewed even more often.
 			if ((entity instanceof EntityLivingBase)) {

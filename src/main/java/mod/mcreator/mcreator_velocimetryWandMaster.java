@@ -89,12 +89,6 @@ public class mcreator_velocimetryWandMaster {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 
-			float f = 1.0F;
-			// With f = 1 these give the current position, and j is the eye-level block.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-	        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			
 			// Effect 1 at amplifier 7 is Speed VIII, lasting 5 ticks, so it holds only while the
 			// wand keeps being used.
 			if ((entity instanceof EntityLivingBase)) {

@@ -52,11 +52,6 @@ public class mcreator_veryRottenFlesh {
 			// side effect.
 			super.func_77849_c(itemStack, world, entity);
 			
-			float f = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-	        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			
 			// Math.random() is in [0, 1), so this passes about 90% of the time. Effect 17 is
 			// Hunger at level II for 140 ticks, which is 7 seconds.
 			if (Math.random() * 100 <= 90D) {
