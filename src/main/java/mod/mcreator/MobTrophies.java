@@ -31,979 +31,979 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static MobTrophies instance;
 
-	mcreator_acaciaLogTable mcreator_0 = new mcreator_acaciaLogTable();
-	mcreator_achievement1 mcreator_1 = new mcreator_achievement1();
-	mcreator_achievement2 mcreator_2 = new mcreator_achievement2();
-	mcreator_amethyst mcreator_3 = new mcreator_amethyst();
-	mcreator_amethystBricks mcreator_4 = new mcreator_amethystBricks();
-	mcreator_amethystFragment mcreator_5 = new mcreator_amethystFragment();
-	mcreator_amethystMonster mcreator_6 = new mcreator_amethystMonster();
-	mcreator_amethystMonsterTrophy mcreator_7 = new mcreator_amethystMonsterTrophy();
-	mcreator_amethystPiece mcreator_8 = new mcreator_amethystPiece();
-	mcreator_amethystStatue mcreator_9 = new mcreator_amethystStatue();
-	mcreator_ancientAltar mcreator_10 = new mcreator_ancientAltar();
-	mcreator_ancientBeetle mcreator_11 = new mcreator_ancientBeetle();
-	mcreator_ancientBone mcreator_12 = new mcreator_ancientBone();
-	mcreator_ancientClaw mcreator_13 = new mcreator_ancientClaw();
-	mcreator_ancientFossil mcreator_14 = new mcreator_ancientFossil();
-	mcreator_ancientIngot mcreator_15 = new mcreator_ancientIngot();
-	mcreator_ancientIronBlock mcreator_16 = new mcreator_ancientIronBlock();
-	mcreator_ancientIronKnightTrophy mcreator_17 = new mcreator_ancientIronKnightTrophy();
-	mcreator_ancientShard mcreator_18 = new mcreator_ancientShard();
-	mcreator_ancientSilk mcreator_19 = new mcreator_ancientSilk();
-	mcreator_ancientSkull mcreator_20 = new mcreator_ancientSkull();
-	mcreator_ancientSuperIronKnight mcreator_21 = new mcreator_ancientSuperIronKnight();
-	mcreator_ancientSuperIronKnightTrophy mcreator_22 = new mcreator_ancientSuperIronKnightTrophy();
-	mcreator_ancientSword mcreator_23 = new mcreator_ancientSword();
-	mcreator_ancientWeavingYarns mcreator_24 = new mcreator_ancientWeavingYarns();
-	mcreator_azulianBlock mcreator_25 = new mcreator_azulianBlock();
-	mcreator_azulianBricks mcreator_26 = new mcreator_azulianBricks();
-	mcreator_azulianCrystal mcreator_27 = new mcreator_azulianCrystal();
-	mcreator_azulianOre mcreator_28 = new mcreator_azulianOre();
-	mcreator_azulianStatue mcreator_29 = new mcreator_azulianStatue();
-	mcreator_ballOfRottenFlesh mcreator_30 = new mcreator_ballOfRottenFlesh();
-	mcreator_barrel mcreator_31 = new mcreator_barrel();
-	mcreator_beetle mcreator_32 = new mcreator_beetle();
-	mcreator_beetleEye mcreator_33 = new mcreator_beetleEye();
-	mcreator_beetleMeat mcreator_34 = new mcreator_beetleMeat();
-	mcreator_beetleTrophy mcreator_35 = new mcreator_beetleTrophy();
-	mcreator_berryBush mcreator_36 = new mcreator_berryBush();
-	mcreator_berryBush2 mcreator_37 = new mcreator_berryBush2();
-	mcreator_berryBush3 mcreator_38 = new mcreator_berryBush3();
-	mcreator_berryBushTrophy mcreator_39 = new mcreator_berryBushTrophy();
-	mcreator_berryBushTrophy1 mcreator_40 = new mcreator_berryBushTrophy1();
-	mcreator_berryBushTrophy2 mcreator_41 = new mcreator_berryBushTrophy2();
-	mcreator_bettleBone mcreator_42 = new mcreator_bettleBone();
-	mcreator_bigMushroom mcreator_43 = new mcreator_bigMushroom();
-	mcreator_birchLogTable mcreator_44 = new mcreator_birchLogTable();
-	mcreator_blueSilk mcreator_45 = new mcreator_blueSilk();
-	mcreator_boneBeetle mcreator_46 = new mcreator_boneBeetle();
-	mcreator_boneBeetleTrophy mcreator_47 = new mcreator_boneBeetleTrophy();
-	mcreator_bonePickaxe mcreator_48 = new mcreator_bonePickaxe();
-	mcreator_buffaloHorn mcreator_49 = new mcreator_buffaloHorn();
-	mcreator_buffaloLeather mcreator_50 = new mcreator_buffaloLeather();
-	mcreator_buffaloTrophy mcreator_51 = new mcreator_buffaloTrophy();
-	mcreator_cactusPot mcreator_52 = new mcreator_cactusPot();
-	mcreator_cannon mcreator_53 = new mcreator_cannon();
-	mcreator_carlTheCreeperTrophy mcreator_54 = new mcreator_carlTheCreeperTrophy();
-	mcreator_christmasTree mcreator_55 = new mcreator_christmasTree();
-	mcreator_clarryTheSnail mcreator_56 = new mcreator_clarryTheSnail();
-	mcreator_claudioTheSnail mcreator_57 = new mcreator_claudioTheSnail();
-	mcreator_clovisTheSnail mcreator_58 = new mcreator_clovisTheSnail();
-	mcreator_coalCrab mcreator_59 = new mcreator_coalCrab();
-	mcreator_coalCrabClaw mcreator_60 = new mcreator_coalCrabClaw();
-	mcreator_coalCrabTrophy mcreator_61 = new mcreator_coalCrabTrophy();
-	mcreator_cookedBallofMeat mcreator_62 = new mcreator_cookedBallofMeat();
-	mcreator_cookedBeetleMeat mcreator_63 = new mcreator_cookedBeetleMeat();
-	mcreator_crab mcreator_64 = new mcreator_crab();
-	mcreator_crabClaw mcreator_65 = new mcreator_crabClaw();
-	mcreator_crabTrophy mcreator_66 = new mcreator_crabTrophy();
-	mcreator_creepyDoll mcreator_67 = new mcreator_creepyDoll();
-	mcreator_crossSticks mcreator_68 = new mcreator_crossSticks();
-	mcreator_curseEssence mcreator_69 = new mcreator_curseEssence();
-	mcreator_cursedIngot mcreator_70 = new mcreator_cursedIngot();
-	mcreator_cursedMagic mcreator_71 = new mcreator_cursedMagic();
-	mcreator_cursedSkull mcreator_72 = new mcreator_cursedSkull();
-	mcreator_darkDoll mcreator_73 = new mcreator_darkDoll();
-	mcreator_darkDollTrophy mcreator_74 = new mcreator_darkDollTrophy();
-	mcreator_darkOakLogTable mcreator_75 = new mcreator_darkOakLogTable();
-	mcreator_darkObsidian mcreator_76 = new mcreator_darkObsidian();
-	mcreator_darkPin mcreator_77 = new mcreator_darkPin();
-	mcreator_decorationsTab mcreator_78 = new mcreator_decorationsTab();
-	mcreator_depetrificationEssence mcreator_79 = new mcreator_depetrificationEssence();
-	mcreator_depetrificationTable mcreator_80 = new mcreator_depetrificationTable();
-	mcreator_desertBeetle mcreator_81 = new mcreator_desertBeetle();
-	mcreator_desertBeetleTrophy mcreator_82 = new mcreator_desertBeetleTrophy();
-	mcreator_diamondBricks mcreator_83 = new mcreator_diamondBricks();
-	mcreator_diamondGolemTrophy mcreator_84 = new mcreator_diamondGolemTrophy();
-	mcreator_diamondNugget mcreator_85 = new mcreator_diamondNugget();
-	mcreator_dumbMelon mcreator_86 = new mcreator_dumbMelon();
-	mcreator_dumbObsidian mcreator_87 = new mcreator_dumbObsidian();
-	mcreator_dumbPumpkin mcreator_88 = new mcreator_dumbPumpkin();
-	mcreator_dumbSlime mcreator_89 = new mcreator_dumbSlime();
-	mcreator_dumbSnow mcreator_90 = new mcreator_dumbSnow();
-	mcreator_dumbStone mcreator_91 = new mcreator_dumbStone();
-	mcreator_emeraldBricks mcreator_92 = new mcreator_emeraldBricks();
-	mcreator_emeraldGolemTrophy mcreator_93 = new mcreator_emeraldGolemTrophy();
-	mcreator_emeraldNugget mcreator_94 = new mcreator_emeraldNugget();
-	mcreator_energeticCore mcreator_95 = new mcreator_energeticCore();
-	mcreator_eskimoZombieTrophy mcreator_96 = new mcreator_eskimoZombieTrophy();
-	mcreator_fancyWoodTableBlue mcreator_97 = new mcreator_fancyWoodTableBlue();
-	mcreator_fancyWoodTableRed mcreator_98 = new mcreator_fancyWoodTableRed();
-	mcreator_fancyWoodTableYellow mcreator_99 = new mcreator_fancyWoodTableYellow();
-	mcreator_firite mcreator_100 = new mcreator_firite();
-	mcreator_firiteBlock mcreator_101 = new mcreator_firiteBlock();
-	mcreator_flagBlue mcreator_102 = new mcreator_flagBlue();
-	mcreator_flagRed mcreator_103 = new mcreator_flagRed();
-	mcreator_flagYellow mcreator_104 = new mcreator_flagYellow();
-	mcreator_fossil mcreator_105 = new mcreator_fossil();
-	mcreator_fossilSkullTrophy mcreator_106 = new mcreator_fossilSkullTrophy();
-	mcreator_frostBerry mcreator_107 = new mcreator_frostBerry();
-	mcreator_frostSkeletonTrophy mcreator_108 = new mcreator_frostSkeletonTrophy();
-	mcreator_frozenBeef mcreator_109 = new mcreator_frozenBeef();
-	mcreator_frozenBone mcreator_110 = new mcreator_frozenBone();
-	mcreator_fruitBag mcreator_111 = new mcreator_fruitBag();
-	mcreator_giantCarrot mcreator_112 = new mcreator_giantCarrot();
-	mcreator_giantCrown mcreator_113 = new mcreator_giantCrown();
-	mcreator_goldBeetleTrophy mcreator_114 = new mcreator_goldBeetleTrophy();
-	mcreator_goldBricks mcreator_115 = new mcreator_goldBricks();
-	mcreator_goldGolemTrophy mcreator_116 = new mcreator_goldGolemTrophy();
-	mcreator_goldemStatue mcreator_117 = new mcreator_goldemStatue();
-	mcreator_goldenBeetle mcreator_118 = new mcreator_goldenBeetle();
-	mcreator_goldenBeetleBone mcreator_119 = new mcreator_goldenBeetleBone();
-	mcreator_goldenSkeletonTrophy mcreator_120 = new mcreator_goldenSkeletonTrophy();
-	mcreator_goldenTable mcreator_121 = new mcreator_goldenTable();
-	mcreator_golem mcreator_122 = new mcreator_golem();
-	mcreator_golemAltar mcreator_123 = new mcreator_golemAltar();
-	mcreator_golemTrophy mcreator_124 = new mcreator_golemTrophy();
-	mcreator_hauntedAcaciaTree mcreator_125 = new mcreator_hauntedAcaciaTree();
-	mcreator_hauntedAcaciaTreeMob mcreator_126 = new mcreator_hauntedAcaciaTreeMob();
-	mcreator_hauntedAcaciaTreeTrunk mcreator_127 = new mcreator_hauntedAcaciaTreeTrunk();
-	mcreator_hauntedApple mcreator_128 = new mcreator_hauntedApple();
-	mcreator_hauntedTree mcreator_129 = new mcreator_hauntedTree();
-	mcreator_hauntedTreeTrophy mcreator_130 = new mcreator_hauntedTreeTrophy();
-	mcreator_hauntedTreeTrunk mcreator_131 = new mcreator_hauntedTreeTrunk();
-	mcreator_hauntedWhiteTreeTrunk mcreator_132 = new mcreator_hauntedWhiteTreeTrunk();
-	mcreator_hornOfIceDeer mcreator_133 = new mcreator_hornOfIceDeer();
-	mcreator_hotBeef mcreator_134 = new mcreator_hotBeef();
-	mcreator_hotChicken mcreator_135 = new mcreator_hotChicken();
-	mcreator_iceCrab mcreator_136 = new mcreator_iceCrab();
-	mcreator_iceCrabClaw mcreator_137 = new mcreator_iceCrabClaw();
-	mcreator_iceCrabTrophy mcreator_138 = new mcreator_iceCrabTrophy();
-	mcreator_iceDeer mcreator_139 = new mcreator_iceDeer();
-	mcreator_iceDeerTrophy mcreator_140 = new mcreator_iceDeerTrophy();
-	mcreator_iceGiantTrophy mcreator_141 = new mcreator_iceGiantTrophy();
-	mcreator_iceMonster mcreator_142 = new mcreator_iceMonster();
-	mcreator_iceSpider mcreator_143 = new mcreator_iceSpider();
-	mcreator_iceSpiderTrophy mcreator_144 = new mcreator_iceSpiderTrophy();
-	mcreator_iceTable mcreator_145 = new mcreator_iceTable();
-	mcreator_iceyBlock mcreator_146 = new mcreator_iceyBlock();
-	mcreator_iceyShard mcreator_147 = new mcreator_iceyShard();
-	mcreator_iceyShardFragment mcreator_148 = new mcreator_iceyShardFragment();
-	mcreator_infernalBricks mcreator_149 = new mcreator_infernalBricks();
-	mcreator_infernalCoal mcreator_150 = new mcreator_infernalCoal();
-	mcreator_infernalCoalBlock mcreator_151 = new mcreator_infernalCoalBlock();
-	mcreator_infernalGuardian mcreator_152 = new mcreator_infernalGuardian();
-	mcreator_infernalGuardianTrophy mcreator_153 = new mcreator_infernalGuardianTrophy();
-	mcreator_infernalIngot mcreator_154 = new mcreator_infernalIngot();
-	mcreator_ironBricks mcreator_155 = new mcreator_ironBricks();
-	mcreator_ironNugget mcreator_156 = new mcreator_ironNugget();
-	mcreator_jungleBug mcreator_157 = new mcreator_jungleBug();
-	mcreator_jungleBugTrophy mcreator_158 = new mcreator_jungleBugTrophy();
-	mcreator_jungleCurse mcreator_159 = new mcreator_jungleCurse();
-	mcreator_jungleLogTable mcreator_160 = new mcreator_jungleLogTable();
-	mcreator_jungleSpores mcreator_161 = new mcreator_jungleSpores();
-	mcreator_lavaMonster mcreator_162 = new mcreator_lavaMonster();
-	mcreator_lavaMonsterTrophy mcreator_163 = new mcreator_lavaMonsterTrophy();
-	mcreator_lavaPillarBase mcreator_164 = new mcreator_lavaPillarBase();
-	mcreator_lavaPillarMiddle mcreator_165 = new mcreator_lavaPillarMiddle();
-	mcreator_lavaPillarTop mcreator_166 = new mcreator_lavaPillarTop();
-	mcreator_littleBuffalo mcreator_167 = new mcreator_littleBuffalo();
-	mcreator_littleLadybug mcreator_168 = new mcreator_littleLadybug();
-	mcreator_littleNetherCow mcreator_169 = new mcreator_littleNetherCow();
-	mcreator_loom mcreator_170 = new mcreator_loom();
-	mcreator_loomWheel mcreator_171 = new mcreator_loomWheel();
-	mcreator_magicArmor mcreator_172 = new mcreator_magicArmor();
-	mcreator_mandrakeTrophy mcreator_173 = new mcreator_mandrakeTrophy();
-	mcreator_melonPickaxe mcreator_174 = new mcreator_melonPickaxe();
-	mcreator_melonScarecrown mcreator_175 = new mcreator_melonScarecrown();
-	mcreator_miniAmethystMonster mcreator_176 = new mcreator_miniAmethystMonster();
-	mcreator_miniAmethystMonsterTrophy mcreator_177 = new mcreator_miniAmethystMonsterTrophy();
-	mcreator_miniGolem mcreator_178 = new mcreator_miniGolem();
-	mcreator_miniGolemTrophy mcreator_179 = new mcreator_miniGolemTrophy();
-	mcreator_miniTree mcreator_180 = new mcreator_miniTree();
-	mcreator_mummy mcreator_181 = new mcreator_mummy();
-	mcreator_mummyTrophy mcreator_182 = new mcreator_mummyTrophy();
-	mcreator_mushroomBattleAxe mcreator_183 = new mcreator_mushroomBattleAxe();
-	mcreator_mushroomBrownBattleAxe mcreator_184 = new mcreator_mushroomBrownBattleAxe();
-	mcreator_mushroomBrownMan mcreator_185 = new mcreator_mushroomBrownMan();
-	mcreator_mushroomBrownManTrophy mcreator_186 = new mcreator_mushroomBrownManTrophy();
-	mcreator_mushroomBrownSnail mcreator_187 = new mcreator_mushroomBrownSnail();
-	mcreator_mushroomBrownSnailTrophy mcreator_188 = new mcreator_mushroomBrownSnailTrophy();
-	mcreator_mushroomBush mcreator_189 = new mcreator_mushroomBush();
-	mcreator_mushroomBushII mcreator_190 = new mcreator_mushroomBushII();
-	mcreator_mushroomBushIII mcreator_191 = new mcreator_mushroomBushIII();
-	mcreator_mushroomChunk mcreator_192 = new mcreator_mushroomChunk();
-	mcreator_mushroomMan mcreator_193 = new mcreator_mushroomMan();
-	mcreator_mushroomManTrophy mcreator_194 = new mcreator_mushroomManTrophy();
-	mcreator_mushroomSnail mcreator_195 = new mcreator_mushroomSnail();
-	mcreator_mushroomSnailTrophy mcreator_196 = new mcreator_mushroomSnailTrophy();
-	mcreator_mushroomStem mcreator_197 = new mcreator_mushroomStem();
-	mcreator_mutantSpider mcreator_198 = new mcreator_mutantSpider();
-	mcreator_mutantSpiderTrophy mcreator_199 = new mcreator_mutantSpiderTrophy();
-	mcreator_netherChicken mcreator_200 = new mcreator_netherChicken();
-	mcreator_netherChickenTrophy mcreator_201 = new mcreator_netherChickenTrophy();
-	mcreator_netherCow mcreator_202 = new mcreator_netherCow();
-	mcreator_netherCowHorn mcreator_203 = new mcreator_netherCowHorn();
-	mcreator_netherCowTrophy mcreator_204 = new mcreator_netherCowTrophy();
-	mcreator_netherLeather mcreator_205 = new mcreator_netherLeather();
-	mcreator_netherOmelet mcreator_206 = new mcreator_netherOmelet();
-	mcreator_netherStick mcreator_207 = new mcreator_netherStick();
-	mcreator_oakLogTable mcreator_208 = new mcreator_oakLogTable();
-	mcreator_oldGoldArmor mcreator_209 = new mcreator_oldGoldArmor();
-	mcreator_oldGoldSword mcreator_210 = new mcreator_oldGoldSword();
-	mcreator_oldIronArmor mcreator_211 = new mcreator_oldIronArmor();
-	mcreator_oldIronSword mcreator_212 = new mcreator_oldIronSword();
-	mcreator_oreGolem mcreator_213 = new mcreator_oreGolem();
-	mcreator_oreGolem1 mcreator_214 = new mcreator_oreGolem1();
-	mcreator_oreGolem2 mcreator_215 = new mcreator_oreGolem2();
-	mcreator_oreGolem3 mcreator_216 = new mcreator_oreGolem3();
-	mcreator_oreGolemTrophy mcreator_217 = new mcreator_oreGolemTrophy();
-	mcreator_petrifieadZombieGold mcreator_218 = new mcreator_petrifieadZombieGold();
-	mcreator_petrifiedGrass mcreator_219 = new mcreator_petrifiedGrass();
-	mcreator_petrifiedPlains mcreator_220 = new mcreator_petrifiedPlains();
-	mcreator_petrifiedRottenFlesh mcreator_221 = new mcreator_petrifiedRottenFlesh();
-	mcreator_petrifiedZombieIron mcreator_222 = new mcreator_petrifiedZombieIron();
-	mcreator_petrifiedZombieTrophy mcreator_223 = new mcreator_petrifiedZombieTrophy();
-	mcreator_pharaohTrophy mcreator_224 = new mcreator_pharaohTrophy();
-	mcreator_pineappleSword mcreator_225 = new mcreator_pineappleSword();
-	mcreator_pinkEskimoTrophy mcreator_226 = new mcreator_pinkEskimoTrophy();
-	mcreator_plateMaker mcreator_227 = new mcreator_plateMaker();
-	mcreator_plimeitorSword mcreator_228 = new mcreator_plimeitorSword();
-	mcreator_plushBerryBush mcreator_229 = new mcreator_plushBerryBush();
-	mcreator_plushBerryBush2 mcreator_230 = new mcreator_plushBerryBush2();
-	mcreator_plushBerryBush3 mcreator_231 = new mcreator_plushBerryBush3();
-	mcreator_plushBoy mcreator_232 = new mcreator_plushBoy();
-	mcreator_plushGirl mcreator_233 = new mcreator_plushGirl();
-	mcreator_poisonEssence mcreator_234 = new mcreator_poisonEssence();
-	mcreator_pumpkinPiece mcreator_235 = new mcreator_pumpkinPiece();
-	mcreator_purpleBerry mcreator_236 = new mcreator_purpleBerry();
-	mcreator_purpleFlower mcreator_237 = new mcreator_purpleFlower();
-	mcreator_purpleFlowerPot mcreator_238 = new mcreator_purpleFlowerPot();
-	mcreator_quartzPillarBase mcreator_239 = new mcreator_quartzPillarBase();
-	mcreator_quartzPillarMiddle mcreator_240 = new mcreator_quartzPillarMiddle();
-	mcreator_quartzPillarTop mcreator_241 = new mcreator_quartzPillarTop();
-	mcreator_queenSnail mcreator_242 = new mcreator_queenSnail();
-	mcreator_queenSnailTrophy mcreator_243 = new mcreator_queenSnailTrophy();
-	mcreator_rawBigBeef mcreator_244 = new mcreator_rawBigBeef();
-	mcreator_recipe11 mcreator_245 = new mcreator_recipe11();
-	mcreator_recipe18 mcreator_246 = new mcreator_recipe18();
-	mcreator_recipe19 mcreator_247 = new mcreator_recipe19();
-	mcreator_recipe20 mcreator_248 = new mcreator_recipe20();
-	mcreator_recipe21 mcreator_249 = new mcreator_recipe21();
-	mcreator_recipe6 mcreator_250 = new mcreator_recipe6();
-	mcreator_recipe7 mcreator_251 = new mcreator_recipe7();
-	mcreator_recipe8 mcreator_252 = new mcreator_recipe8();
-	mcreator_redBerry mcreator_253 = new mcreator_redBerry();
-	mcreator_redScorpion mcreator_254 = new mcreator_redScorpion();
-	mcreator_redScorpionSting mcreator_255 = new mcreator_redScorpionSting();
-	mcreator_redScorpionTrophy mcreator_256 = new mcreator_redScorpionTrophy();
-	mcreator_redSilkArmor mcreator_257 = new mcreator_redSilkArmor();
-	mcreator_reinforcedStick mcreator_258 = new mcreator_reinforcedStick();
-	mcreator_resistanceSoul mcreator_259 = new mcreator_resistanceSoul();
-	mcreator_rottenZombie mcreator_260 = new mcreator_rottenZombie();
-	mcreator_rottenZombieTrophy mcreator_261 = new mcreator_rottenZombieTrophy();
-	mcreator_sandBall mcreator_262 = new mcreator_sandBall();
-	mcreator_sandScepter mcreator_263 = new mcreator_sandScepter();
-	mcreator_sandSpider mcreator_264 = new mcreator_sandSpider();
-	mcreator_sandSpiderTrophy mcreator_265 = new mcreator_sandSpiderTrophy();
-	mcreator_scorpion mcreator_266 = new mcreator_scorpion();
-	mcreator_scorpionSting mcreator_267 = new mcreator_scorpionSting();
-	mcreator_scorpionTrophy mcreator_268 = new mcreator_scorpionTrophy();
-	mcreator_silk mcreator_269 = new mcreator_silk();
-	mcreator_silkRed mcreator_270 = new mcreator_silkRed();
-	mcreator_skeletonMiner mcreator_271 = new mcreator_skeletonMiner();
-	mcreator_skeletonMinerTrophy mcreator_272 = new mcreator_skeletonMinerTrophy();
-	mcreator_slimedZombieTrophy mcreator_273 = new mcreator_slimedZombieTrophy();
-	mcreator_snail mcreator_274 = new mcreator_snail();
-	mcreator_snailGoo mcreator_275 = new mcreator_snailGoo();
-	mcreator_snailShell mcreator_276 = new mcreator_snailShell();
-	mcreator_snailTrophy mcreator_277 = new mcreator_snailTrophy();
-	mcreator_snowMan mcreator_278 = new mcreator_snowMan();
-	mcreator_snowScepter mcreator_279 = new mcreator_snowScepter();
-	mcreator_spruceLogTable mcreator_280 = new mcreator_spruceLogTable();
-	mcreator_starfish mcreator_281 = new mcreator_starfish();
-	mcreator_starfishShard mcreator_282 = new mcreator_starfishShard();
-	mcreator_starfishTrophy mcreator_283 = new mcreator_starfishTrophy();
-	mcreator_strangeStarfish mcreator_284 = new mcreator_strangeStarfish();
-	mcreator_strengthSoul mcreator_285 = new mcreator_strengthSoul();
-	mcreator_swampWitchHat mcreator_286 = new mcreator_swampWitchHat();
-	mcreator_swampWitchTrophy mcreator_287 = new mcreator_swampWitchTrophy();
-	mcreator_technoMass mcreator_288 = new mcreator_technoMass();
-	mcreator_technoPlate mcreator_289 = new mcreator_technoPlate();
-	mcreator_templeKey mcreator_290 = new mcreator_templeKey();
-	mcreator_titanIngot mcreator_291 = new mcreator_titanIngot();
-	mcreator_titanSoul mcreator_292 = new mcreator_titanSoul();
-	mcreator_tribalArmor mcreator_293 = new mcreator_tribalArmor();
-	mcreator_tribalChiefTrophy mcreator_294 = new mcreator_tribalChiefTrophy();
-	mcreator_tribalFeather mcreator_295 = new mcreator_tribalFeather();
-	mcreator_tribalFeathers mcreator_296 = new mcreator_tribalFeathers();
-	mcreator_tribalHunterTrophy mcreator_297 = new mcreator_tribalHunterTrophy();
-	mcreator_trophysTab mcreator_298 = new mcreator_trophysTab();
-	mcreator_undergroundRock mcreator_299 = new mcreator_undergroundRock();
-	mcreator_undergroundRockFragment mcreator_300 = new mcreator_undergroundRockFragment();
-	mcreator_undergroundRockPiece mcreator_301 = new mcreator_undergroundRockPiece();
-	mcreator_undergroundWormTrophy mcreator_302 = new mcreator_undergroundWormTrophy();
-	mcreator_velocimetryWand mcreator_303 = new mcreator_velocimetryWand();
-	mcreator_velocimetryWandAdvanced mcreator_304 = new mcreator_velocimetryWandAdvanced();
-	mcreator_velocimetryWandMaster mcreator_305 = new mcreator_velocimetryWandMaster();
-	mcreator_veryRottenFlesh mcreator_306 = new mcreator_veryRottenFlesh();
-	mcreator_warningSign mcreator_307 = new mcreator_warningSign();
-	mcreator_warriorSnailTrophy mcreator_308 = new mcreator_warriorSnailTrophy();
-	mcreator_weavingYarns mcreator_309 = new mcreator_weavingYarns();
-	mcreator_whiteHauntedTree mcreator_310 = new mcreator_whiteHauntedTree();
-	mcreator_whiteHauntedTreeTrophy mcreator_311 = new mcreator_whiteHauntedTreeTrophy();
-	mcreator_witchsCauldron mcreator_312 = new mcreator_witchsCauldron();
-	mcreator_woodenTable mcreator_313 = new mcreator_woodenTable();
-	mcreator_yellowFlower mcreator_314 = new mcreator_yellowFlower();
-	mcreator_yellowFlowerPot mcreator_315 = new mcreator_yellowFlowerPot();
-	mcreator_yellowSilk mcreator_316 = new mcreator_yellowSilk();
-	mcreator_yellowSilkArmor mcreator_317 = new mcreator_yellowSilkArmor();
-	mcreator_ancientIronKnight mcreator_318 = new mcreator_ancientIronKnight();
-	mcreator_tribalHunter mcreator_319 = new mcreator_tribalHunter();
-	mcreator_fossilSkull mcreator_320 = new mcreator_fossilSkull();
-	mcreator_undergroundWorm mcreator_321 = new mcreator_undergroundWorm();
-	mcreator_snailWarrior mcreator_322 = new mcreator_snailWarrior();
+	mcreator_acaciaLogTable acaciaLogTable = new mcreator_acaciaLogTable();
+	mcreator_achievement1 achievement1 = new mcreator_achievement1();
+	mcreator_achievement2 achievement2 = new mcreator_achievement2();
+	mcreator_amethyst amethyst = new mcreator_amethyst();
+	mcreator_amethystBricks amethystBricks = new mcreator_amethystBricks();
+	mcreator_amethystFragment amethystFragment = new mcreator_amethystFragment();
+	mcreator_amethystMonster amethystMonster = new mcreator_amethystMonster();
+	mcreator_amethystMonsterTrophy amethystMonsterTrophy = new mcreator_amethystMonsterTrophy();
+	mcreator_amethystPiece amethystPiece = new mcreator_amethystPiece();
+	mcreator_amethystStatue amethystStatue = new mcreator_amethystStatue();
+	mcreator_ancientAltar ancientAltar = new mcreator_ancientAltar();
+	mcreator_ancientBeetle ancientBeetle = new mcreator_ancientBeetle();
+	mcreator_ancientBone ancientBone = new mcreator_ancientBone();
+	mcreator_ancientClaw ancientClaw = new mcreator_ancientClaw();
+	mcreator_ancientFossil ancientFossil = new mcreator_ancientFossil();
+	mcreator_ancientIngot ancientIngot = new mcreator_ancientIngot();
+	mcreator_ancientIronBlock ancientIronBlock = new mcreator_ancientIronBlock();
+	mcreator_ancientIronKnightTrophy ancientIronKnightTrophy = new mcreator_ancientIronKnightTrophy();
+	mcreator_ancientShard ancientShard = new mcreator_ancientShard();
+	mcreator_ancientSilk ancientSilk = new mcreator_ancientSilk();
+	mcreator_ancientSkull ancientSkull = new mcreator_ancientSkull();
+	mcreator_ancientSuperIronKnight ancientSuperIronKnight = new mcreator_ancientSuperIronKnight();
+	mcreator_ancientSuperIronKnightTrophy ancientSuperIronKnightTrophy = new mcreator_ancientSuperIronKnightTrophy();
+	mcreator_ancientSword ancientSword = new mcreator_ancientSword();
+	mcreator_ancientWeavingYarns ancientWeavingYarns = new mcreator_ancientWeavingYarns();
+	mcreator_azulianBlock azulianBlock = new mcreator_azulianBlock();
+	mcreator_azulianBricks azulianBricks = new mcreator_azulianBricks();
+	mcreator_azulianCrystal azulianCrystal = new mcreator_azulianCrystal();
+	mcreator_azulianOre azulianOre = new mcreator_azulianOre();
+	mcreator_azulianStatue azulianStatue = new mcreator_azulianStatue();
+	mcreator_ballOfRottenFlesh ballOfRottenFlesh = new mcreator_ballOfRottenFlesh();
+	mcreator_barrel barrel = new mcreator_barrel();
+	mcreator_beetle beetle = new mcreator_beetle();
+	mcreator_beetleEye beetleEye = new mcreator_beetleEye();
+	mcreator_beetleMeat beetleMeat = new mcreator_beetleMeat();
+	mcreator_beetleTrophy beetleTrophy = new mcreator_beetleTrophy();
+	mcreator_berryBush berryBush = new mcreator_berryBush();
+	mcreator_berryBush2 berryBush2 = new mcreator_berryBush2();
+	mcreator_berryBush3 berryBush3 = new mcreator_berryBush3();
+	mcreator_berryBushTrophy berryBushTrophy = new mcreator_berryBushTrophy();
+	mcreator_berryBushTrophy1 berryBushTrophy1 = new mcreator_berryBushTrophy1();
+	mcreator_berryBushTrophy2 berryBushTrophy2 = new mcreator_berryBushTrophy2();
+	mcreator_bettleBone bettleBone = new mcreator_bettleBone();
+	mcreator_bigMushroom bigMushroom = new mcreator_bigMushroom();
+	mcreator_birchLogTable birchLogTable = new mcreator_birchLogTable();
+	mcreator_blueSilk blueSilk = new mcreator_blueSilk();
+	mcreator_boneBeetle boneBeetle = new mcreator_boneBeetle();
+	mcreator_boneBeetleTrophy boneBeetleTrophy = new mcreator_boneBeetleTrophy();
+	mcreator_bonePickaxe bonePickaxe = new mcreator_bonePickaxe();
+	mcreator_buffaloHorn buffaloHorn = new mcreator_buffaloHorn();
+	mcreator_buffaloLeather buffaloLeather = new mcreator_buffaloLeather();
+	mcreator_buffaloTrophy buffaloTrophy = new mcreator_buffaloTrophy();
+	mcreator_cactusPot cactusPot = new mcreator_cactusPot();
+	mcreator_cannon cannon = new mcreator_cannon();
+	mcreator_carlTheCreeperTrophy carlTheCreeperTrophy = new mcreator_carlTheCreeperTrophy();
+	mcreator_christmasTree christmasTree = new mcreator_christmasTree();
+	mcreator_clarryTheSnail clarryTheSnail = new mcreator_clarryTheSnail();
+	mcreator_claudioTheSnail claudioTheSnail = new mcreator_claudioTheSnail();
+	mcreator_clovisTheSnail clovisTheSnail = new mcreator_clovisTheSnail();
+	mcreator_coalCrab coalCrab = new mcreator_coalCrab();
+	mcreator_coalCrabClaw coalCrabClaw = new mcreator_coalCrabClaw();
+	mcreator_coalCrabTrophy coalCrabTrophy = new mcreator_coalCrabTrophy();
+	mcreator_cookedBallofMeat cookedBallofMeat = new mcreator_cookedBallofMeat();
+	mcreator_cookedBeetleMeat cookedBeetleMeat = new mcreator_cookedBeetleMeat();
+	mcreator_crab crab = new mcreator_crab();
+	mcreator_crabClaw crabClaw = new mcreator_crabClaw();
+	mcreator_crabTrophy crabTrophy = new mcreator_crabTrophy();
+	mcreator_creepyDoll creepyDoll = new mcreator_creepyDoll();
+	mcreator_crossSticks crossSticks = new mcreator_crossSticks();
+	mcreator_curseEssence curseEssence = new mcreator_curseEssence();
+	mcreator_cursedIngot cursedIngot = new mcreator_cursedIngot();
+	mcreator_cursedMagic cursedMagic = new mcreator_cursedMagic();
+	mcreator_cursedSkull cursedSkull = new mcreator_cursedSkull();
+	mcreator_darkDoll darkDoll = new mcreator_darkDoll();
+	mcreator_darkDollTrophy darkDollTrophy = new mcreator_darkDollTrophy();
+	mcreator_darkOakLogTable darkOakLogTable = new mcreator_darkOakLogTable();
+	mcreator_darkObsidian darkObsidian = new mcreator_darkObsidian();
+	mcreator_darkPin darkPin = new mcreator_darkPin();
+	mcreator_decorationsTab decorationsTab = new mcreator_decorationsTab();
+	mcreator_depetrificationEssence depetrificationEssence = new mcreator_depetrificationEssence();
+	mcreator_depetrificationTable depetrificationTable = new mcreator_depetrificationTable();
+	mcreator_desertBeetle desertBeetle = new mcreator_desertBeetle();
+	mcreator_desertBeetleTrophy desertBeetleTrophy = new mcreator_desertBeetleTrophy();
+	mcreator_diamondBricks diamondBricks = new mcreator_diamondBricks();
+	mcreator_diamondGolemTrophy diamondGolemTrophy = new mcreator_diamondGolemTrophy();
+	mcreator_diamondNugget diamondNugget = new mcreator_diamondNugget();
+	mcreator_dumbMelon dumbMelon = new mcreator_dumbMelon();
+	mcreator_dumbObsidian dumbObsidian = new mcreator_dumbObsidian();
+	mcreator_dumbPumpkin dumbPumpkin = new mcreator_dumbPumpkin();
+	mcreator_dumbSlime dumbSlime = new mcreator_dumbSlime();
+	mcreator_dumbSnow dumbSnow = new mcreator_dumbSnow();
+	mcreator_dumbStone dumbStone = new mcreator_dumbStone();
+	mcreator_emeraldBricks emeraldBricks = new mcreator_emeraldBricks();
+	mcreator_emeraldGolemTrophy emeraldGolemTrophy = new mcreator_emeraldGolemTrophy();
+	mcreator_emeraldNugget emeraldNugget = new mcreator_emeraldNugget();
+	mcreator_energeticCore energeticCore = new mcreator_energeticCore();
+	mcreator_eskimoZombieTrophy eskimoZombieTrophy = new mcreator_eskimoZombieTrophy();
+	mcreator_fancyWoodTableBlue fancyWoodTableBlue = new mcreator_fancyWoodTableBlue();
+	mcreator_fancyWoodTableRed fancyWoodTableRed = new mcreator_fancyWoodTableRed();
+	mcreator_fancyWoodTableYellow fancyWoodTableYellow = new mcreator_fancyWoodTableYellow();
+	mcreator_firite firite = new mcreator_firite();
+	mcreator_firiteBlock firiteBlock = new mcreator_firiteBlock();
+	mcreator_flagBlue flagBlue = new mcreator_flagBlue();
+	mcreator_flagRed flagRed = new mcreator_flagRed();
+	mcreator_flagYellow flagYellow = new mcreator_flagYellow();
+	mcreator_fossil fossil = new mcreator_fossil();
+	mcreator_fossilSkullTrophy fossilSkullTrophy = new mcreator_fossilSkullTrophy();
+	mcreator_frostBerry frostBerry = new mcreator_frostBerry();
+	mcreator_frostSkeletonTrophy frostSkeletonTrophy = new mcreator_frostSkeletonTrophy();
+	mcreator_frozenBeef frozenBeef = new mcreator_frozenBeef();
+	mcreator_frozenBone frozenBone = new mcreator_frozenBone();
+	mcreator_fruitBag fruitBag = new mcreator_fruitBag();
+	mcreator_giantCarrot giantCarrot = new mcreator_giantCarrot();
+	mcreator_giantCrown giantCrown = new mcreator_giantCrown();
+	mcreator_goldBeetleTrophy goldBeetleTrophy = new mcreator_goldBeetleTrophy();
+	mcreator_goldBricks goldBricks = new mcreator_goldBricks();
+	mcreator_goldGolemTrophy goldGolemTrophy = new mcreator_goldGolemTrophy();
+	mcreator_goldemStatue goldemStatue = new mcreator_goldemStatue();
+	mcreator_goldenBeetle goldenBeetle = new mcreator_goldenBeetle();
+	mcreator_goldenBeetleBone goldenBeetleBone = new mcreator_goldenBeetleBone();
+	mcreator_goldenSkeletonTrophy goldenSkeletonTrophy = new mcreator_goldenSkeletonTrophy();
+	mcreator_goldenTable goldenTable = new mcreator_goldenTable();
+	mcreator_golem golem = new mcreator_golem();
+	mcreator_golemAltar golemAltar = new mcreator_golemAltar();
+	mcreator_golemTrophy golemTrophy = new mcreator_golemTrophy();
+	mcreator_hauntedAcaciaTree hauntedAcaciaTree = new mcreator_hauntedAcaciaTree();
+	mcreator_hauntedAcaciaTreeMob hauntedAcaciaTreeMob = new mcreator_hauntedAcaciaTreeMob();
+	mcreator_hauntedAcaciaTreeTrunk hauntedAcaciaTreeTrunk = new mcreator_hauntedAcaciaTreeTrunk();
+	mcreator_hauntedApple hauntedApple = new mcreator_hauntedApple();
+	mcreator_hauntedTree hauntedTree = new mcreator_hauntedTree();
+	mcreator_hauntedTreeTrophy hauntedTreeTrophy = new mcreator_hauntedTreeTrophy();
+	mcreator_hauntedTreeTrunk hauntedTreeTrunk = new mcreator_hauntedTreeTrunk();
+	mcreator_hauntedWhiteTreeTrunk hauntedWhiteTreeTrunk = new mcreator_hauntedWhiteTreeTrunk();
+	mcreator_hornOfIceDeer hornOfIceDeer = new mcreator_hornOfIceDeer();
+	mcreator_hotBeef hotBeef = new mcreator_hotBeef();
+	mcreator_hotChicken hotChicken = new mcreator_hotChicken();
+	mcreator_iceCrab iceCrab = new mcreator_iceCrab();
+	mcreator_iceCrabClaw iceCrabClaw = new mcreator_iceCrabClaw();
+	mcreator_iceCrabTrophy iceCrabTrophy = new mcreator_iceCrabTrophy();
+	mcreator_iceDeer iceDeer = new mcreator_iceDeer();
+	mcreator_iceDeerTrophy iceDeerTrophy = new mcreator_iceDeerTrophy();
+	mcreator_iceGiantTrophy iceGiantTrophy = new mcreator_iceGiantTrophy();
+	mcreator_iceMonster iceMonster = new mcreator_iceMonster();
+	mcreator_iceSpider iceSpider = new mcreator_iceSpider();
+	mcreator_iceSpiderTrophy iceSpiderTrophy = new mcreator_iceSpiderTrophy();
+	mcreator_iceTable iceTable = new mcreator_iceTable();
+	mcreator_iceyBlock iceyBlock = new mcreator_iceyBlock();
+	mcreator_iceyShard iceyShard = new mcreator_iceyShard();
+	mcreator_iceyShardFragment iceyShardFragment = new mcreator_iceyShardFragment();
+	mcreator_infernalBricks infernalBricks = new mcreator_infernalBricks();
+	mcreator_infernalCoal infernalCoal = new mcreator_infernalCoal();
+	mcreator_infernalCoalBlock infernalCoalBlock = new mcreator_infernalCoalBlock();
+	mcreator_infernalGuardian infernalGuardian = new mcreator_infernalGuardian();
+	mcreator_infernalGuardianTrophy infernalGuardianTrophy = new mcreator_infernalGuardianTrophy();
+	mcreator_infernalIngot infernalIngot = new mcreator_infernalIngot();
+	mcreator_ironBricks ironBricks = new mcreator_ironBricks();
+	mcreator_ironNugget ironNugget = new mcreator_ironNugget();
+	mcreator_jungleBug jungleBug = new mcreator_jungleBug();
+	mcreator_jungleBugTrophy jungleBugTrophy = new mcreator_jungleBugTrophy();
+	mcreator_jungleCurse jungleCurse = new mcreator_jungleCurse();
+	mcreator_jungleLogTable jungleLogTable = new mcreator_jungleLogTable();
+	mcreator_jungleSpores jungleSpores = new mcreator_jungleSpores();
+	mcreator_lavaMonster lavaMonster = new mcreator_lavaMonster();
+	mcreator_lavaMonsterTrophy lavaMonsterTrophy = new mcreator_lavaMonsterTrophy();
+	mcreator_lavaPillarBase lavaPillarBase = new mcreator_lavaPillarBase();
+	mcreator_lavaPillarMiddle lavaPillarMiddle = new mcreator_lavaPillarMiddle();
+	mcreator_lavaPillarTop lavaPillarTop = new mcreator_lavaPillarTop();
+	mcreator_littleBuffalo littleBuffalo = new mcreator_littleBuffalo();
+	mcreator_littleLadybug littleLadybug = new mcreator_littleLadybug();
+	mcreator_littleNetherCow littleNetherCow = new mcreator_littleNetherCow();
+	mcreator_loom loom = new mcreator_loom();
+	mcreator_loomWheel loomWheel = new mcreator_loomWheel();
+	mcreator_magicArmor magicArmor = new mcreator_magicArmor();
+	mcreator_mandrakeTrophy mandrakeTrophy = new mcreator_mandrakeTrophy();
+	mcreator_melonPickaxe melonPickaxe = new mcreator_melonPickaxe();
+	mcreator_melonScarecrown melonScarecrown = new mcreator_melonScarecrown();
+	mcreator_miniAmethystMonster miniAmethystMonster = new mcreator_miniAmethystMonster();
+	mcreator_miniAmethystMonsterTrophy miniAmethystMonsterTrophy = new mcreator_miniAmethystMonsterTrophy();
+	mcreator_miniGolem miniGolem = new mcreator_miniGolem();
+	mcreator_miniGolemTrophy miniGolemTrophy = new mcreator_miniGolemTrophy();
+	mcreator_miniTree miniTree = new mcreator_miniTree();
+	mcreator_mummy mummy = new mcreator_mummy();
+	mcreator_mummyTrophy mummyTrophy = new mcreator_mummyTrophy();
+	mcreator_mushroomBattleAxe mushroomBattleAxe = new mcreator_mushroomBattleAxe();
+	mcreator_mushroomBrownBattleAxe mushroomBrownBattleAxe = new mcreator_mushroomBrownBattleAxe();
+	mcreator_mushroomBrownMan mushroomBrownMan = new mcreator_mushroomBrownMan();
+	mcreator_mushroomBrownManTrophy mushroomBrownManTrophy = new mcreator_mushroomBrownManTrophy();
+	mcreator_mushroomBrownSnail mushroomBrownSnail = new mcreator_mushroomBrownSnail();
+	mcreator_mushroomBrownSnailTrophy mushroomBrownSnailTrophy = new mcreator_mushroomBrownSnailTrophy();
+	mcreator_mushroomBush mushroomBush = new mcreator_mushroomBush();
+	mcreator_mushroomBushII mushroomBushII = new mcreator_mushroomBushII();
+	mcreator_mushroomBushIII mushroomBushIII = new mcreator_mushroomBushIII();
+	mcreator_mushroomChunk mushroomChunk = new mcreator_mushroomChunk();
+	mcreator_mushroomMan mushroomMan = new mcreator_mushroomMan();
+	mcreator_mushroomManTrophy mushroomManTrophy = new mcreator_mushroomManTrophy();
+	mcreator_mushroomSnail mushroomSnail = new mcreator_mushroomSnail();
+	mcreator_mushroomSnailTrophy mushroomSnailTrophy = new mcreator_mushroomSnailTrophy();
+	mcreator_mushroomStem mushroomStem = new mcreator_mushroomStem();
+	mcreator_mutantSpider mutantSpider = new mcreator_mutantSpider();
+	mcreator_mutantSpiderTrophy mutantSpiderTrophy = new mcreator_mutantSpiderTrophy();
+	mcreator_netherChicken netherChicken = new mcreator_netherChicken();
+	mcreator_netherChickenTrophy netherChickenTrophy = new mcreator_netherChickenTrophy();
+	mcreator_netherCow netherCow = new mcreator_netherCow();
+	mcreator_netherCowHorn netherCowHorn = new mcreator_netherCowHorn();
+	mcreator_netherCowTrophy netherCowTrophy = new mcreator_netherCowTrophy();
+	mcreator_netherLeather netherLeather = new mcreator_netherLeather();
+	mcreator_netherOmelet netherOmelet = new mcreator_netherOmelet();
+	mcreator_netherStick netherStick = new mcreator_netherStick();
+	mcreator_oakLogTable oakLogTable = new mcreator_oakLogTable();
+	mcreator_oldGoldArmor oldGoldArmor = new mcreator_oldGoldArmor();
+	mcreator_oldGoldSword oldGoldSword = new mcreator_oldGoldSword();
+	mcreator_oldIronArmor oldIronArmor = new mcreator_oldIronArmor();
+	mcreator_oldIronSword oldIronSword = new mcreator_oldIronSword();
+	mcreator_oreGolem oreGolem = new mcreator_oreGolem();
+	mcreator_oreGolem1 oreGolem1 = new mcreator_oreGolem1();
+	mcreator_oreGolem2 oreGolem2 = new mcreator_oreGolem2();
+	mcreator_oreGolem3 oreGolem3 = new mcreator_oreGolem3();
+	mcreator_oreGolemTrophy oreGolemTrophy = new mcreator_oreGolemTrophy();
+	mcreator_petrifieadZombieGold petrifieadZombieGold = new mcreator_petrifieadZombieGold();
+	mcreator_petrifiedGrass petrifiedGrass = new mcreator_petrifiedGrass();
+	mcreator_petrifiedPlains petrifiedPlains = new mcreator_petrifiedPlains();
+	mcreator_petrifiedRottenFlesh petrifiedRottenFlesh = new mcreator_petrifiedRottenFlesh();
+	mcreator_petrifiedZombieIron petrifiedZombieIron = new mcreator_petrifiedZombieIron();
+	mcreator_petrifiedZombieTrophy petrifiedZombieTrophy = new mcreator_petrifiedZombieTrophy();
+	mcreator_pharaohTrophy pharaohTrophy = new mcreator_pharaohTrophy();
+	mcreator_pineappleSword pineappleSword = new mcreator_pineappleSword();
+	mcreator_pinkEskimoTrophy pinkEskimoTrophy = new mcreator_pinkEskimoTrophy();
+	mcreator_plateMaker plateMaker = new mcreator_plateMaker();
+	mcreator_plimeitorSword plimeitorSword = new mcreator_plimeitorSword();
+	mcreator_plushBerryBush plushBerryBush = new mcreator_plushBerryBush();
+	mcreator_plushBerryBush2 plushBerryBush2 = new mcreator_plushBerryBush2();
+	mcreator_plushBerryBush3 plushBerryBush3 = new mcreator_plushBerryBush3();
+	mcreator_plushBoy plushBoy = new mcreator_plushBoy();
+	mcreator_plushGirl plushGirl = new mcreator_plushGirl();
+	mcreator_poisonEssence poisonEssence = new mcreator_poisonEssence();
+	mcreator_pumpkinPiece pumpkinPiece = new mcreator_pumpkinPiece();
+	mcreator_purpleBerry purpleBerry = new mcreator_purpleBerry();
+	mcreator_purpleFlower purpleFlower = new mcreator_purpleFlower();
+	mcreator_purpleFlowerPot purpleFlowerPot = new mcreator_purpleFlowerPot();
+	mcreator_quartzPillarBase quartzPillarBase = new mcreator_quartzPillarBase();
+	mcreator_quartzPillarMiddle quartzPillarMiddle = new mcreator_quartzPillarMiddle();
+	mcreator_quartzPillarTop quartzPillarTop = new mcreator_quartzPillarTop();
+	mcreator_queenSnail queenSnail = new mcreator_queenSnail();
+	mcreator_queenSnailTrophy queenSnailTrophy = new mcreator_queenSnailTrophy();
+	mcreator_rawBigBeef rawBigBeef = new mcreator_rawBigBeef();
+	mcreator_recipe11 recipe11 = new mcreator_recipe11();
+	mcreator_recipe18 recipe18 = new mcreator_recipe18();
+	mcreator_recipe19 recipe19 = new mcreator_recipe19();
+	mcreator_recipe20 recipe20 = new mcreator_recipe20();
+	mcreator_recipe21 recipe21 = new mcreator_recipe21();
+	mcreator_recipe6 recipe6 = new mcreator_recipe6();
+	mcreator_recipe7 recipe7 = new mcreator_recipe7();
+	mcreator_recipe8 recipe8 = new mcreator_recipe8();
+	mcreator_redBerry redBerry = new mcreator_redBerry();
+	mcreator_redScorpion redScorpion = new mcreator_redScorpion();
+	mcreator_redScorpionSting redScorpionSting = new mcreator_redScorpionSting();
+	mcreator_redScorpionTrophy redScorpionTrophy = new mcreator_redScorpionTrophy();
+	mcreator_redSilkArmor redSilkArmor = new mcreator_redSilkArmor();
+	mcreator_reinforcedStick reinforcedStick = new mcreator_reinforcedStick();
+	mcreator_resistanceSoul resistanceSoul = new mcreator_resistanceSoul();
+	mcreator_rottenZombie rottenZombie = new mcreator_rottenZombie();
+	mcreator_rottenZombieTrophy rottenZombieTrophy = new mcreator_rottenZombieTrophy();
+	mcreator_sandBall sandBall = new mcreator_sandBall();
+	mcreator_sandScepter sandScepter = new mcreator_sandScepter();
+	mcreator_sandSpider sandSpider = new mcreator_sandSpider();
+	mcreator_sandSpiderTrophy sandSpiderTrophy = new mcreator_sandSpiderTrophy();
+	mcreator_scorpion scorpion = new mcreator_scorpion();
+	mcreator_scorpionSting scorpionSting = new mcreator_scorpionSting();
+	mcreator_scorpionTrophy scorpionTrophy = new mcreator_scorpionTrophy();
+	mcreator_silk silk = new mcreator_silk();
+	mcreator_silkRed silkRed = new mcreator_silkRed();
+	mcreator_skeletonMiner skeletonMiner = new mcreator_skeletonMiner();
+	mcreator_skeletonMinerTrophy skeletonMinerTrophy = new mcreator_skeletonMinerTrophy();
+	mcreator_slimedZombieTrophy slimedZombieTrophy = new mcreator_slimedZombieTrophy();
+	mcreator_snail snail = new mcreator_snail();
+	mcreator_snailGoo snailGoo = new mcreator_snailGoo();
+	mcreator_snailShell snailShell = new mcreator_snailShell();
+	mcreator_snailTrophy snailTrophy = new mcreator_snailTrophy();
+	mcreator_snowMan snowMan = new mcreator_snowMan();
+	mcreator_snowScepter snowScepter = new mcreator_snowScepter();
+	mcreator_spruceLogTable spruceLogTable = new mcreator_spruceLogTable();
+	mcreator_starfish starfish = new mcreator_starfish();
+	mcreator_starfishShard starfishShard = new mcreator_starfishShard();
+	mcreator_starfishTrophy starfishTrophy = new mcreator_starfishTrophy();
+	mcreator_strangeStarfish strangeStarfish = new mcreator_strangeStarfish();
+	mcreator_strengthSoul strengthSoul = new mcreator_strengthSoul();
+	mcreator_swampWitchHat swampWitchHat = new mcreator_swampWitchHat();
+	mcreator_swampWitchTrophy swampWitchTrophy = new mcreator_swampWitchTrophy();
+	mcreator_technoMass technoMass = new mcreator_technoMass();
+	mcreator_technoPlate technoPlate = new mcreator_technoPlate();
+	mcreator_templeKey templeKey = new mcreator_templeKey();
+	mcreator_titanIngot titanIngot = new mcreator_titanIngot();
+	mcreator_titanSoul titanSoul = new mcreator_titanSoul();
+	mcreator_tribalArmor tribalArmor = new mcreator_tribalArmor();
+	mcreator_tribalChiefTrophy tribalChiefTrophy = new mcreator_tribalChiefTrophy();
+	mcreator_tribalFeather tribalFeather = new mcreator_tribalFeather();
+	mcreator_tribalFeathers tribalFeathers = new mcreator_tribalFeathers();
+	mcreator_tribalHunterTrophy tribalHunterTrophy = new mcreator_tribalHunterTrophy();
+	mcreator_trophysTab trophysTab = new mcreator_trophysTab();
+	mcreator_undergroundRock undergroundRock = new mcreator_undergroundRock();
+	mcreator_undergroundRockFragment undergroundRockFragment = new mcreator_undergroundRockFragment();
+	mcreator_undergroundRockPiece undergroundRockPiece = new mcreator_undergroundRockPiece();
+	mcreator_undergroundWormTrophy undergroundWormTrophy = new mcreator_undergroundWormTrophy();
+	mcreator_velocimetryWand velocimetryWand = new mcreator_velocimetryWand();
+	mcreator_velocimetryWandAdvanced velocimetryWandAdvanced = new mcreator_velocimetryWandAdvanced();
+	mcreator_velocimetryWandMaster velocimetryWandMaster = new mcreator_velocimetryWandMaster();
+	mcreator_veryRottenFlesh veryRottenFlesh = new mcreator_veryRottenFlesh();
+	mcreator_warningSign warningSign = new mcreator_warningSign();
+	mcreator_warriorSnailTrophy warriorSnailTrophy = new mcreator_warriorSnailTrophy();
+	mcreator_weavingYarns weavingYarns = new mcreator_weavingYarns();
+	mcreator_whiteHauntedTree whiteHauntedTree = new mcreator_whiteHauntedTree();
+	mcreator_whiteHauntedTreeTrophy whiteHauntedTreeTrophy = new mcreator_whiteHauntedTreeTrophy();
+	mcreator_witchsCauldron witchsCauldron = new mcreator_witchsCauldron();
+	mcreator_woodenTable woodenTable = new mcreator_woodenTable();
+	mcreator_yellowFlower yellowFlower = new mcreator_yellowFlower();
+	mcreator_yellowFlowerPot yellowFlowerPot = new mcreator_yellowFlowerPot();
+	mcreator_yellowSilk yellowSilk = new mcreator_yellowSilk();
+	mcreator_yellowSilkArmor yellowSilkArmor = new mcreator_yellowSilkArmor();
+	mcreator_ancientIronKnight ancientIronKnight = new mcreator_ancientIronKnight();
+	mcreator_tribalHunter tribalHunter = new mcreator_tribalHunter();
+	mcreator_fossilSkull fossilSkull = new mcreator_fossilSkull();
+	mcreator_undergroundWorm undergroundWorm = new mcreator_undergroundWorm();
+	mcreator_snailWarrior snailWarrior = new mcreator_snailWarrior();
 
 	/** The first element that burns the stack decides; 0 when none does. */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		int burnTime;
-		if ((burnTime = mcreator_0.addFuel(fuel)) != 0)
+		if ((burnTime = acaciaLogTable.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_1.addFuel(fuel)) != 0)
+		if ((burnTime = achievement1.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_2.addFuel(fuel)) != 0)
+		if ((burnTime = achievement2.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_3.addFuel(fuel)) != 0)
+		if ((burnTime = amethyst.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_4.addFuel(fuel)) != 0)
+		if ((burnTime = amethystBricks.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_5.addFuel(fuel)) != 0)
+		if ((burnTime = amethystFragment.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_6.addFuel(fuel)) != 0)
+		if ((burnTime = amethystMonster.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_7.addFuel(fuel)) != 0)
+		if ((burnTime = amethystMonsterTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_8.addFuel(fuel)) != 0)
+		if ((burnTime = amethystPiece.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_9.addFuel(fuel)) != 0)
+		if ((burnTime = amethystStatue.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_10.addFuel(fuel)) != 0)
+		if ((burnTime = ancientAltar.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_11.addFuel(fuel)) != 0)
+		if ((burnTime = ancientBeetle.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_12.addFuel(fuel)) != 0)
+		if ((burnTime = ancientBone.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_13.addFuel(fuel)) != 0)
+		if ((burnTime = ancientClaw.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_14.addFuel(fuel)) != 0)
+		if ((burnTime = ancientFossil.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_15.addFuel(fuel)) != 0)
+		if ((burnTime = ancientIngot.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_16.addFuel(fuel)) != 0)
+		if ((burnTime = ancientIronBlock.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_17.addFuel(fuel)) != 0)
+		if ((burnTime = ancientIronKnightTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_18.addFuel(fuel)) != 0)
+		if ((burnTime = ancientShard.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_19.addFuel(fuel)) != 0)
+		if ((burnTime = ancientSilk.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_20.addFuel(fuel)) != 0)
+		if ((burnTime = ancientSkull.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_21.addFuel(fuel)) != 0)
+		if ((burnTime = ancientSuperIronKnight.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_22.addFuel(fuel)) != 0)
+		if ((burnTime = ancientSuperIronKnightTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_23.addFuel(fuel)) != 0)
+		if ((burnTime = ancientSword.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_24.addFuel(fuel)) != 0)
+		if ((burnTime = ancientWeavingYarns.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_25.addFuel(fuel)) != 0)
+		if ((burnTime = azulianBlock.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_26.addFuel(fuel)) != 0)
+		if ((burnTime = azulianBricks.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_27.addFuel(fuel)) != 0)
+		if ((burnTime = azulianCrystal.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_28.addFuel(fuel)) != 0)
+		if ((burnTime = azulianOre.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_29.addFuel(fuel)) != 0)
+		if ((burnTime = azulianStatue.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_30.addFuel(fuel)) != 0)
+		if ((burnTime = ballOfRottenFlesh.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_31.addFuel(fuel)) != 0)
+		if ((burnTime = barrel.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_32.addFuel(fuel)) != 0)
+		if ((burnTime = beetle.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_33.addFuel(fuel)) != 0)
+		if ((burnTime = beetleEye.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_34.addFuel(fuel)) != 0)
+		if ((burnTime = beetleMeat.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_35.addFuel(fuel)) != 0)
+		if ((burnTime = beetleTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_36.addFuel(fuel)) != 0)
+		if ((burnTime = berryBush.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_37.addFuel(fuel)) != 0)
+		if ((burnTime = berryBush2.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_38.addFuel(fuel)) != 0)
+		if ((burnTime = berryBush3.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_39.addFuel(fuel)) != 0)
+		if ((burnTime = berryBushTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_40.addFuel(fuel)) != 0)
+		if ((burnTime = berryBushTrophy1.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_41.addFuel(fuel)) != 0)
+		if ((burnTime = berryBushTrophy2.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_42.addFuel(fuel)) != 0)
+		if ((burnTime = bettleBone.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_43.addFuel(fuel)) != 0)
+		if ((burnTime = bigMushroom.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_44.addFuel(fuel)) != 0)
+		if ((burnTime = birchLogTable.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_45.addFuel(fuel)) != 0)
+		if ((burnTime = blueSilk.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_46.addFuel(fuel)) != 0)
+		if ((burnTime = boneBeetle.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_47.addFuel(fuel)) != 0)
+		if ((burnTime = boneBeetleTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_48.addFuel(fuel)) != 0)
+		if ((burnTime = bonePickaxe.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_49.addFuel(fuel)) != 0)
+		if ((burnTime = buffaloHorn.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_50.addFuel(fuel)) != 0)
+		if ((burnTime = buffaloLeather.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_51.addFuel(fuel)) != 0)
+		if ((burnTime = buffaloTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_52.addFuel(fuel)) != 0)
+		if ((burnTime = cactusPot.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_53.addFuel(fuel)) != 0)
+		if ((burnTime = cannon.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_54.addFuel(fuel)) != 0)
+		if ((burnTime = carlTheCreeperTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_55.addFuel(fuel)) != 0)
+		if ((burnTime = christmasTree.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_56.addFuel(fuel)) != 0)
+		if ((burnTime = clarryTheSnail.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_57.addFuel(fuel)) != 0)
+		if ((burnTime = claudioTheSnail.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_58.addFuel(fuel)) != 0)
+		if ((burnTime = clovisTheSnail.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_59.addFuel(fuel)) != 0)
+		if ((burnTime = coalCrab.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_60.addFuel(fuel)) != 0)
+		if ((burnTime = coalCrabClaw.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_61.addFuel(fuel)) != 0)
+		if ((burnTime = coalCrabTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_62.addFuel(fuel)) != 0)
+		if ((burnTime = cookedBallofMeat.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_63.addFuel(fuel)) != 0)
+		if ((burnTime = cookedBeetleMeat.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_64.addFuel(fuel)) != 0)
+		if ((burnTime = crab.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_65.addFuel(fuel)) != 0)
+		if ((burnTime = crabClaw.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_66.addFuel(fuel)) != 0)
+		if ((burnTime = crabTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_67.addFuel(fuel)) != 0)
+		if ((burnTime = creepyDoll.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_68.addFuel(fuel)) != 0)
+		if ((burnTime = crossSticks.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_69.addFuel(fuel)) != 0)
+		if ((burnTime = curseEssence.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_70.addFuel(fuel)) != 0)
+		if ((burnTime = cursedIngot.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_71.addFuel(fuel)) != 0)
+		if ((burnTime = cursedMagic.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_72.addFuel(fuel)) != 0)
+		if ((burnTime = cursedSkull.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_73.addFuel(fuel)) != 0)
+		if ((burnTime = darkDoll.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_74.addFuel(fuel)) != 0)
+		if ((burnTime = darkDollTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_75.addFuel(fuel)) != 0)
+		if ((burnTime = darkOakLogTable.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_76.addFuel(fuel)) != 0)
+		if ((burnTime = darkObsidian.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_77.addFuel(fuel)) != 0)
+		if ((burnTime = darkPin.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_78.addFuel(fuel)) != 0)
+		if ((burnTime = decorationsTab.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_79.addFuel(fuel)) != 0)
+		if ((burnTime = depetrificationEssence.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_80.addFuel(fuel)) != 0)
+		if ((burnTime = depetrificationTable.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_81.addFuel(fuel)) != 0)
+		if ((burnTime = desertBeetle.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_82.addFuel(fuel)) != 0)
+		if ((burnTime = desertBeetleTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_83.addFuel(fuel)) != 0)
+		if ((burnTime = diamondBricks.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_84.addFuel(fuel)) != 0)
+		if ((burnTime = diamondGolemTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_85.addFuel(fuel)) != 0)
+		if ((burnTime = diamondNugget.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_86.addFuel(fuel)) != 0)
+		if ((burnTime = dumbMelon.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_87.addFuel(fuel)) != 0)
+		if ((burnTime = dumbObsidian.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_88.addFuel(fuel)) != 0)
+		if ((burnTime = dumbPumpkin.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_89.addFuel(fuel)) != 0)
+		if ((burnTime = dumbSlime.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_90.addFuel(fuel)) != 0)
+		if ((burnTime = dumbSnow.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_91.addFuel(fuel)) != 0)
+		if ((burnTime = dumbStone.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_92.addFuel(fuel)) != 0)
+		if ((burnTime = emeraldBricks.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_93.addFuel(fuel)) != 0)
+		if ((burnTime = emeraldGolemTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_94.addFuel(fuel)) != 0)
+		if ((burnTime = emeraldNugget.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_95.addFuel(fuel)) != 0)
+		if ((burnTime = energeticCore.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_96.addFuel(fuel)) != 0)
+		if ((burnTime = eskimoZombieTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_97.addFuel(fuel)) != 0)
+		if ((burnTime = fancyWoodTableBlue.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_98.addFuel(fuel)) != 0)
+		if ((burnTime = fancyWoodTableRed.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_99.addFuel(fuel)) != 0)
+		if ((burnTime = fancyWoodTableYellow.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_100.addFuel(fuel)) != 0)
+		if ((burnTime = firite.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_101.addFuel(fuel)) != 0)
+		if ((burnTime = firiteBlock.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_102.addFuel(fuel)) != 0)
+		if ((burnTime = flagBlue.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_103.addFuel(fuel)) != 0)
+		if ((burnTime = flagRed.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_104.addFuel(fuel)) != 0)
+		if ((burnTime = flagYellow.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_105.addFuel(fuel)) != 0)
+		if ((burnTime = fossil.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_106.addFuel(fuel)) != 0)
+		if ((burnTime = fossilSkullTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_107.addFuel(fuel)) != 0)
+		if ((burnTime = frostBerry.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_108.addFuel(fuel)) != 0)
+		if ((burnTime = frostSkeletonTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_109.addFuel(fuel)) != 0)
+		if ((burnTime = frozenBeef.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_110.addFuel(fuel)) != 0)
+		if ((burnTime = frozenBone.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_111.addFuel(fuel)) != 0)
+		if ((burnTime = fruitBag.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_112.addFuel(fuel)) != 0)
+		if ((burnTime = giantCarrot.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_113.addFuel(fuel)) != 0)
+		if ((burnTime = giantCrown.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_114.addFuel(fuel)) != 0)
+		if ((burnTime = goldBeetleTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_115.addFuel(fuel)) != 0)
+		if ((burnTime = goldBricks.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_116.addFuel(fuel)) != 0)
+		if ((burnTime = goldGolemTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_117.addFuel(fuel)) != 0)
+		if ((burnTime = goldemStatue.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_118.addFuel(fuel)) != 0)
+		if ((burnTime = goldenBeetle.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_119.addFuel(fuel)) != 0)
+		if ((burnTime = goldenBeetleBone.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_120.addFuel(fuel)) != 0)
+		if ((burnTime = goldenSkeletonTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_121.addFuel(fuel)) != 0)
+		if ((burnTime = goldenTable.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_122.addFuel(fuel)) != 0)
+		if ((burnTime = golem.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_123.addFuel(fuel)) != 0)
+		if ((burnTime = golemAltar.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_124.addFuel(fuel)) != 0)
+		if ((burnTime = golemTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_125.addFuel(fuel)) != 0)
+		if ((burnTime = hauntedAcaciaTree.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_126.addFuel(fuel)) != 0)
+		if ((burnTime = hauntedAcaciaTreeMob.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_127.addFuel(fuel)) != 0)
+		if ((burnTime = hauntedAcaciaTreeTrunk.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_128.addFuel(fuel)) != 0)
+		if ((burnTime = hauntedApple.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_129.addFuel(fuel)) != 0)
+		if ((burnTime = hauntedTree.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_130.addFuel(fuel)) != 0)
+		if ((burnTime = hauntedTreeTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_131.addFuel(fuel)) != 0)
+		if ((burnTime = hauntedTreeTrunk.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_132.addFuel(fuel)) != 0)
+		if ((burnTime = hauntedWhiteTreeTrunk.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_133.addFuel(fuel)) != 0)
+		if ((burnTime = hornOfIceDeer.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_134.addFuel(fuel)) != 0)
+		if ((burnTime = hotBeef.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_135.addFuel(fuel)) != 0)
+		if ((burnTime = hotChicken.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_136.addFuel(fuel)) != 0)
+		if ((burnTime = iceCrab.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_137.addFuel(fuel)) != 0)
+		if ((burnTime = iceCrabClaw.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_138.addFuel(fuel)) != 0)
+		if ((burnTime = iceCrabTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_139.addFuel(fuel)) != 0)
+		if ((burnTime = iceDeer.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_140.addFuel(fuel)) != 0)
+		if ((burnTime = iceDeerTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_141.addFuel(fuel)) != 0)
+		if ((burnTime = iceGiantTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_142.addFuel(fuel)) != 0)
+		if ((burnTime = iceMonster.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_143.addFuel(fuel)) != 0)
+		if ((burnTime = iceSpider.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_144.addFuel(fuel)) != 0)
+		if ((burnTime = iceSpiderTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_145.addFuel(fuel)) != 0)
+		if ((burnTime = iceTable.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_146.addFuel(fuel)) != 0)
+		if ((burnTime = iceyBlock.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_147.addFuel(fuel)) != 0)
+		if ((burnTime = iceyShard.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_148.addFuel(fuel)) != 0)
+		if ((burnTime = iceyShardFragment.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_149.addFuel(fuel)) != 0)
+		if ((burnTime = infernalBricks.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_150.addFuel(fuel)) != 0)
+		if ((burnTime = infernalCoal.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_151.addFuel(fuel)) != 0)
+		if ((burnTime = infernalCoalBlock.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_152.addFuel(fuel)) != 0)
+		if ((burnTime = infernalGuardian.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_153.addFuel(fuel)) != 0)
+		if ((burnTime = infernalGuardianTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_154.addFuel(fuel)) != 0)
+		if ((burnTime = infernalIngot.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_155.addFuel(fuel)) != 0)
+		if ((burnTime = ironBricks.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_156.addFuel(fuel)) != 0)
+		if ((burnTime = ironNugget.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_157.addFuel(fuel)) != 0)
+		if ((burnTime = jungleBug.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_158.addFuel(fuel)) != 0)
+		if ((burnTime = jungleBugTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_159.addFuel(fuel)) != 0)
+		if ((burnTime = jungleCurse.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_160.addFuel(fuel)) != 0)
+		if ((burnTime = jungleLogTable.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_161.addFuel(fuel)) != 0)
+		if ((burnTime = jungleSpores.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_162.addFuel(fuel)) != 0)
+		if ((burnTime = lavaMonster.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_163.addFuel(fuel)) != 0)
+		if ((burnTime = lavaMonsterTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_164.addFuel(fuel)) != 0)
+		if ((burnTime = lavaPillarBase.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_165.addFuel(fuel)) != 0)
+		if ((burnTime = lavaPillarMiddle.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_166.addFuel(fuel)) != 0)
+		if ((burnTime = lavaPillarTop.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_167.addFuel(fuel)) != 0)
+		if ((burnTime = littleBuffalo.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_168.addFuel(fuel)) != 0)
+		if ((burnTime = littleLadybug.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_169.addFuel(fuel)) != 0)
+		if ((burnTime = littleNetherCow.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_170.addFuel(fuel)) != 0)
+		if ((burnTime = loom.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_171.addFuel(fuel)) != 0)
+		if ((burnTime = loomWheel.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_172.addFuel(fuel)) != 0)
+		if ((burnTime = magicArmor.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_173.addFuel(fuel)) != 0)
+		if ((burnTime = mandrakeTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_174.addFuel(fuel)) != 0)
+		if ((burnTime = melonPickaxe.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_175.addFuel(fuel)) != 0)
+		if ((burnTime = melonScarecrown.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_176.addFuel(fuel)) != 0)
+		if ((burnTime = miniAmethystMonster.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_177.addFuel(fuel)) != 0)
+		if ((burnTime = miniAmethystMonsterTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_178.addFuel(fuel)) != 0)
+		if ((burnTime = miniGolem.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_179.addFuel(fuel)) != 0)
+		if ((burnTime = miniGolemTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_180.addFuel(fuel)) != 0)
+		if ((burnTime = miniTree.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_181.addFuel(fuel)) != 0)
+		if ((burnTime = mummy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_182.addFuel(fuel)) != 0)
+		if ((burnTime = mummyTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_183.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomBattleAxe.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_184.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomBrownBattleAxe.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_185.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomBrownMan.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_186.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomBrownManTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_187.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomBrownSnail.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_188.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomBrownSnailTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_189.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomBush.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_190.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomBushII.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_191.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomBushIII.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_192.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomChunk.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_193.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomMan.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_194.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomManTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_195.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomSnail.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_196.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomSnailTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_197.addFuel(fuel)) != 0)
+		if ((burnTime = mushroomStem.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_198.addFuel(fuel)) != 0)
+		if ((burnTime = mutantSpider.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_199.addFuel(fuel)) != 0)
+		if ((burnTime = mutantSpiderTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_200.addFuel(fuel)) != 0)
+		if ((burnTime = netherChicken.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_201.addFuel(fuel)) != 0)
+		if ((burnTime = netherChickenTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_202.addFuel(fuel)) != 0)
+		if ((burnTime = netherCow.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_203.addFuel(fuel)) != 0)
+		if ((burnTime = netherCowHorn.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_204.addFuel(fuel)) != 0)
+		if ((burnTime = netherCowTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_205.addFuel(fuel)) != 0)
+		if ((burnTime = netherLeather.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_206.addFuel(fuel)) != 0)
+		if ((burnTime = netherOmelet.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_207.addFuel(fuel)) != 0)
+		if ((burnTime = netherStick.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_208.addFuel(fuel)) != 0)
+		if ((burnTime = oakLogTable.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_209.addFuel(fuel)) != 0)
+		if ((burnTime = oldGoldArmor.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_210.addFuel(fuel)) != 0)
+		if ((burnTime = oldGoldSword.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_211.addFuel(fuel)) != 0)
+		if ((burnTime = oldIronArmor.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_212.addFuel(fuel)) != 0)
+		if ((burnTime = oldIronSword.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_213.addFuel(fuel)) != 0)
+		if ((burnTime = oreGolem.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_214.addFuel(fuel)) != 0)
+		if ((burnTime = oreGolem1.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_215.addFuel(fuel)) != 0)
+		if ((burnTime = oreGolem2.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_216.addFuel(fuel)) != 0)
+		if ((burnTime = oreGolem3.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_217.addFuel(fuel)) != 0)
+		if ((burnTime = oreGolemTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_218.addFuel(fuel)) != 0)
+		if ((burnTime = petrifieadZombieGold.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_219.addFuel(fuel)) != 0)
+		if ((burnTime = petrifiedGrass.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_220.addFuel(fuel)) != 0)
+		if ((burnTime = petrifiedPlains.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_221.addFuel(fuel)) != 0)
+		if ((burnTime = petrifiedRottenFlesh.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_222.addFuel(fuel)) != 0)
+		if ((burnTime = petrifiedZombieIron.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_223.addFuel(fuel)) != 0)
+		if ((burnTime = petrifiedZombieTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_224.addFuel(fuel)) != 0)
+		if ((burnTime = pharaohTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_225.addFuel(fuel)) != 0)
+		if ((burnTime = pineappleSword.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_226.addFuel(fuel)) != 0)
+		if ((burnTime = pinkEskimoTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_227.addFuel(fuel)) != 0)
+		if ((burnTime = plateMaker.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_228.addFuel(fuel)) != 0)
+		if ((burnTime = plimeitorSword.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_229.addFuel(fuel)) != 0)
+		if ((burnTime = plushBerryBush.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_230.addFuel(fuel)) != 0)
+		if ((burnTime = plushBerryBush2.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_231.addFuel(fuel)) != 0)
+		if ((burnTime = plushBerryBush3.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_232.addFuel(fuel)) != 0)
+		if ((burnTime = plushBoy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_233.addFuel(fuel)) != 0)
+		if ((burnTime = plushGirl.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_234.addFuel(fuel)) != 0)
+		if ((burnTime = poisonEssence.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_235.addFuel(fuel)) != 0)
+		if ((burnTime = pumpkinPiece.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_236.addFuel(fuel)) != 0)
+		if ((burnTime = purpleBerry.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_237.addFuel(fuel)) != 0)
+		if ((burnTime = purpleFlower.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_238.addFuel(fuel)) != 0)
+		if ((burnTime = purpleFlowerPot.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_239.addFuel(fuel)) != 0)
+		if ((burnTime = quartzPillarBase.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_240.addFuel(fuel)) != 0)
+		if ((burnTime = quartzPillarMiddle.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_241.addFuel(fuel)) != 0)
+		if ((burnTime = quartzPillarTop.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_242.addFuel(fuel)) != 0)
+		if ((burnTime = queenSnail.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_243.addFuel(fuel)) != 0)
+		if ((burnTime = queenSnailTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_244.addFuel(fuel)) != 0)
+		if ((burnTime = rawBigBeef.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_245.addFuel(fuel)) != 0)
+		if ((burnTime = recipe11.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_246.addFuel(fuel)) != 0)
+		if ((burnTime = recipe18.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_247.addFuel(fuel)) != 0)
+		if ((burnTime = recipe19.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_248.addFuel(fuel)) != 0)
+		if ((burnTime = recipe20.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_249.addFuel(fuel)) != 0)
+		if ((burnTime = recipe21.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_250.addFuel(fuel)) != 0)
+		if ((burnTime = recipe6.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_251.addFuel(fuel)) != 0)
+		if ((burnTime = recipe7.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_252.addFuel(fuel)) != 0)
+		if ((burnTime = recipe8.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_253.addFuel(fuel)) != 0)
+		if ((burnTime = redBerry.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_254.addFuel(fuel)) != 0)
+		if ((burnTime = redScorpion.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_255.addFuel(fuel)) != 0)
+		if ((burnTime = redScorpionSting.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_256.addFuel(fuel)) != 0)
+		if ((burnTime = redScorpionTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_257.addFuel(fuel)) != 0)
+		if ((burnTime = redSilkArmor.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_258.addFuel(fuel)) != 0)
+		if ((burnTime = reinforcedStick.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_259.addFuel(fuel)) != 0)
+		if ((burnTime = resistanceSoul.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_260.addFuel(fuel)) != 0)
+		if ((burnTime = rottenZombie.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_261.addFuel(fuel)) != 0)
+		if ((burnTime = rottenZombieTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_262.addFuel(fuel)) != 0)
+		if ((burnTime = sandBall.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_263.addFuel(fuel)) != 0)
+		if ((burnTime = sandScepter.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_264.addFuel(fuel)) != 0)
+		if ((burnTime = sandSpider.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_265.addFuel(fuel)) != 0)
+		if ((burnTime = sandSpiderTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_266.addFuel(fuel)) != 0)
+		if ((burnTime = scorpion.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_267.addFuel(fuel)) != 0)
+		if ((burnTime = scorpionSting.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_268.addFuel(fuel)) != 0)
+		if ((burnTime = scorpionTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_269.addFuel(fuel)) != 0)
+		if ((burnTime = silk.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_270.addFuel(fuel)) != 0)
+		if ((burnTime = silkRed.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_271.addFuel(fuel)) != 0)
+		if ((burnTime = skeletonMiner.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_272.addFuel(fuel)) != 0)
+		if ((burnTime = skeletonMinerTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_273.addFuel(fuel)) != 0)
+		if ((burnTime = slimedZombieTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_274.addFuel(fuel)) != 0)
+		if ((burnTime = snail.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_275.addFuel(fuel)) != 0)
+		if ((burnTime = snailGoo.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_276.addFuel(fuel)) != 0)
+		if ((burnTime = snailShell.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_277.addFuel(fuel)) != 0)
+		if ((burnTime = snailTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_278.addFuel(fuel)) != 0)
+		if ((burnTime = snowMan.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_279.addFuel(fuel)) != 0)
+		if ((burnTime = snowScepter.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_280.addFuel(fuel)) != 0)
+		if ((burnTime = spruceLogTable.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_281.addFuel(fuel)) != 0)
+		if ((burnTime = starfish.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_282.addFuel(fuel)) != 0)
+		if ((burnTime = starfishShard.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_283.addFuel(fuel)) != 0)
+		if ((burnTime = starfishTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_284.addFuel(fuel)) != 0)
+		if ((burnTime = strangeStarfish.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_285.addFuel(fuel)) != 0)
+		if ((burnTime = strengthSoul.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_286.addFuel(fuel)) != 0)
+		if ((burnTime = swampWitchHat.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_287.addFuel(fuel)) != 0)
+		if ((burnTime = swampWitchTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_288.addFuel(fuel)) != 0)
+		if ((burnTime = technoMass.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_289.addFuel(fuel)) != 0)
+		if ((burnTime = technoPlate.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_290.addFuel(fuel)) != 0)
+		if ((burnTime = templeKey.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_291.addFuel(fuel)) != 0)
+		if ((burnTime = titanIngot.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_292.addFuel(fuel)) != 0)
+		if ((burnTime = titanSoul.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_293.addFuel(fuel)) != 0)
+		if ((burnTime = tribalArmor.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_294.addFuel(fuel)) != 0)
+		if ((burnTime = tribalChiefTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_295.addFuel(fuel)) != 0)
+		if ((burnTime = tribalFeather.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_296.addFuel(fuel)) != 0)
+		if ((burnTime = tribalFeathers.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_297.addFuel(fuel)) != 0)
+		if ((burnTime = tribalHunterTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_298.addFuel(fuel)) != 0)
+		if ((burnTime = trophysTab.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_299.addFuel(fuel)) != 0)
+		if ((burnTime = undergroundRock.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_300.addFuel(fuel)) != 0)
+		if ((burnTime = undergroundRockFragment.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_301.addFuel(fuel)) != 0)
+		if ((burnTime = undergroundRockPiece.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_302.addFuel(fuel)) != 0)
+		if ((burnTime = undergroundWormTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_303.addFuel(fuel)) != 0)
+		if ((burnTime = velocimetryWand.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_304.addFuel(fuel)) != 0)
+		if ((burnTime = velocimetryWandAdvanced.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_305.addFuel(fuel)) != 0)
+		if ((burnTime = velocimetryWandMaster.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_306.addFuel(fuel)) != 0)
+		if ((burnTime = veryRottenFlesh.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_307.addFuel(fuel)) != 0)
+		if ((burnTime = warningSign.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_308.addFuel(fuel)) != 0)
+		if ((burnTime = warriorSnailTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_309.addFuel(fuel)) != 0)
+		if ((burnTime = weavingYarns.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_310.addFuel(fuel)) != 0)
+		if ((burnTime = whiteHauntedTree.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_311.addFuel(fuel)) != 0)
+		if ((burnTime = whiteHauntedTreeTrophy.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_312.addFuel(fuel)) != 0)
+		if ((burnTime = witchsCauldron.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_313.addFuel(fuel)) != 0)
+		if ((burnTime = woodenTable.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_314.addFuel(fuel)) != 0)
+		if ((burnTime = yellowFlower.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_315.addFuel(fuel)) != 0)
+		if ((burnTime = yellowFlowerPot.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_316.addFuel(fuel)) != 0)
+		if ((burnTime = yellowSilk.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_317.addFuel(fuel)) != 0)
+		if ((burnTime = yellowSilkArmor.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_318.addFuel(fuel)) != 0)
+		if ((burnTime = ancientIronKnight.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_319.addFuel(fuel)) != 0)
+		if ((burnTime = tribalHunter.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_320.addFuel(fuel)) != 0)
+		if ((burnTime = fossilSkull.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_321.addFuel(fuel)) != 0)
+		if ((burnTime = undergroundWorm.addFuel(fuel)) != 0)
 			return burnTime;
-		if ((burnTime = mcreator_322.addFuel(fuel)) != 0)
+		if ((burnTime = snailWarrior.addFuel(fuel)) != 0)
 			return burnTime;
 		return 0;
 	}
@@ -1014,654 +1014,654 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
-			mcreator_16.generateNether(world, random, chunkX, chunkZ);
-			mcreator_17.generateNether(world, random, chunkX, chunkZ);
-			mcreator_18.generateNether(world, random, chunkX, chunkZ);
-			mcreator_19.generateNether(world, random, chunkX, chunkZ);
-			mcreator_20.generateNether(world, random, chunkX, chunkZ);
-			mcreator_21.generateNether(world, random, chunkX, chunkZ);
-			mcreator_22.generateNether(world, random, chunkX, chunkZ);
-			mcreator_23.generateNether(world, random, chunkX, chunkZ);
-			mcreator_24.generateNether(world, random, chunkX, chunkZ);
-			mcreator_25.generateNether(world, random, chunkX, chunkZ);
-			mcreator_26.generateNether(world, random, chunkX, chunkZ);
-			mcreator_27.generateNether(world, random, chunkX, chunkZ);
-			mcreator_28.generateNether(world, random, chunkX, chunkZ);
-			mcreator_29.generateNether(world, random, chunkX, chunkZ);
-			mcreator_30.generateNether(world, random, chunkX, chunkZ);
-			mcreator_31.generateNether(world, random, chunkX, chunkZ);
-			mcreator_32.generateNether(world, random, chunkX, chunkZ);
-			mcreator_33.generateNether(world, random, chunkX, chunkZ);
-			mcreator_34.generateNether(world, random, chunkX, chunkZ);
-			mcreator_35.generateNether(world, random, chunkX, chunkZ);
-			mcreator_36.generateNether(world, random, chunkX, chunkZ);
-			mcreator_37.generateNether(world, random, chunkX, chunkZ);
-			mcreator_38.generateNether(world, random, chunkX, chunkZ);
-			mcreator_39.generateNether(world, random, chunkX, chunkZ);
-			mcreator_40.generateNether(world, random, chunkX, chunkZ);
-			mcreator_41.generateNether(world, random, chunkX, chunkZ);
-			mcreator_42.generateNether(world, random, chunkX, chunkZ);
-			mcreator_43.generateNether(world, random, chunkX, chunkZ);
-			mcreator_44.generateNether(world, random, chunkX, chunkZ);
-			mcreator_45.generateNether(world, random, chunkX, chunkZ);
-			mcreator_46.generateNether(world, random, chunkX, chunkZ);
-			mcreator_47.generateNether(world, random, chunkX, chunkZ);
-			mcreator_48.generateNether(world, random, chunkX, chunkZ);
-			mcreator_49.generateNether(world, random, chunkX, chunkZ);
-			mcreator_50.generateNether(world, random, chunkX, chunkZ);
-			mcreator_51.generateNether(world, random, chunkX, chunkZ);
-			mcreator_52.generateNether(world, random, chunkX, chunkZ);
-			mcreator_53.generateNether(world, random, chunkX, chunkZ);
-			mcreator_54.generateNether(world, random, chunkX, chunkZ);
-			mcreator_55.generateNether(world, random, chunkX, chunkZ);
-			mcreator_56.generateNether(world, random, chunkX, chunkZ);
-			mcreator_57.generateNether(world, random, chunkX, chunkZ);
-			mcreator_58.generateNether(world, random, chunkX, chunkZ);
-			mcreator_59.generateNether(world, random, chunkX, chunkZ);
-			mcreator_60.generateNether(world, random, chunkX, chunkZ);
-			mcreator_61.generateNether(world, random, chunkX, chunkZ);
-			mcreator_62.generateNether(world, random, chunkX, chunkZ);
-			mcreator_63.generateNether(world, random, chunkX, chunkZ);
-			mcreator_64.generateNether(world, random, chunkX, chunkZ);
-			mcreator_65.generateNether(world, random, chunkX, chunkZ);
-			mcreator_66.generateNether(world, random, chunkX, chunkZ);
-			mcreator_67.generateNether(world, random, chunkX, chunkZ);
-			mcreator_68.generateNether(world, random, chunkX, chunkZ);
-			mcreator_69.generateNether(world, random, chunkX, chunkZ);
-			mcreator_70.generateNether(world, random, chunkX, chunkZ);
-			mcreator_71.generateNether(world, random, chunkX, chunkZ);
-			mcreator_72.generateNether(world, random, chunkX, chunkZ);
-			mcreator_73.generateNether(world, random, chunkX, chunkZ);
-			mcreator_74.generateNether(world, random, chunkX, chunkZ);
-			mcreator_75.generateNether(world, random, chunkX, chunkZ);
-			mcreator_76.generateNether(world, random, chunkX, chunkZ);
-			mcreator_77.generateNether(world, random, chunkX, chunkZ);
-			mcreator_78.generateNether(world, random, chunkX, chunkZ);
-			mcreator_79.generateNether(world, random, chunkX, chunkZ);
-			mcreator_80.generateNether(world, random, chunkX, chunkZ);
-			mcreator_81.generateNether(world, random, chunkX, chunkZ);
-			mcreator_82.generateNether(world, random, chunkX, chunkZ);
-			mcreator_83.generateNether(world, random, chunkX, chunkZ);
-			mcreator_84.generateNether(world, random, chunkX, chunkZ);
-			mcreator_85.generateNether(world, random, chunkX, chunkZ);
-			mcreator_86.generateNether(world, random, chunkX, chunkZ);
-			mcreator_87.generateNether(world, random, chunkX, chunkZ);
-			mcreator_88.generateNether(world, random, chunkX, chunkZ);
-			mcreator_89.generateNether(world, random, chunkX, chunkZ);
-			mcreator_90.generateNether(world, random, chunkX, chunkZ);
-			mcreator_91.generateNether(world, random, chunkX, chunkZ);
-			mcreator_92.generateNether(world, random, chunkX, chunkZ);
-			mcreator_93.generateNether(world, random, chunkX, chunkZ);
-			mcreator_94.generateNether(world, random, chunkX, chunkZ);
-			mcreator_95.generateNether(world, random, chunkX, chunkZ);
-			mcreator_96.generateNether(world, random, chunkX, chunkZ);
-			mcreator_97.generateNether(world, random, chunkX, chunkZ);
-			mcreator_98.generateNether(world, random, chunkX, chunkZ);
-			mcreator_99.generateNether(world, random, chunkX, chunkZ);
-			mcreator_100.generateNether(world, random, chunkX, chunkZ);
-			mcreator_101.generateNether(world, random, chunkX, chunkZ);
-			mcreator_102.generateNether(world, random, chunkX, chunkZ);
-			mcreator_103.generateNether(world, random, chunkX, chunkZ);
-			mcreator_104.generateNether(world, random, chunkX, chunkZ);
-			mcreator_105.generateNether(world, random, chunkX, chunkZ);
-			mcreator_106.generateNether(world, random, chunkX, chunkZ);
-			mcreator_107.generateNether(world, random, chunkX, chunkZ);
-			mcreator_108.generateNether(world, random, chunkX, chunkZ);
-			mcreator_109.generateNether(world, random, chunkX, chunkZ);
-			mcreator_110.generateNether(world, random, chunkX, chunkZ);
-			mcreator_111.generateNether(world, random, chunkX, chunkZ);
-			mcreator_112.generateNether(world, random, chunkX, chunkZ);
-			mcreator_113.generateNether(world, random, chunkX, chunkZ);
-			mcreator_114.generateNether(world, random, chunkX, chunkZ);
-			mcreator_115.generateNether(world, random, chunkX, chunkZ);
-			mcreator_116.generateNether(world, random, chunkX, chunkZ);
-			mcreator_117.generateNether(world, random, chunkX, chunkZ);
-			mcreator_118.generateNether(world, random, chunkX, chunkZ);
-			mcreator_119.generateNether(world, random, chunkX, chunkZ);
-			mcreator_120.generateNether(world, random, chunkX, chunkZ);
-			mcreator_121.generateNether(world, random, chunkX, chunkZ);
-			mcreator_122.generateNether(world, random, chunkX, chunkZ);
-			mcreator_123.generateNether(world, random, chunkX, chunkZ);
-			mcreator_124.generateNether(world, random, chunkX, chunkZ);
-			mcreator_125.generateNether(world, random, chunkX, chunkZ);
-			mcreator_126.generateNether(world, random, chunkX, chunkZ);
-			mcreator_127.generateNether(world, random, chunkX, chunkZ);
-			mcreator_128.generateNether(world, random, chunkX, chunkZ);
-			mcreator_129.generateNether(world, random, chunkX, chunkZ);
-			mcreator_130.generateNether(world, random, chunkX, chunkZ);
-			mcreator_131.generateNether(world, random, chunkX, chunkZ);
-			mcreator_132.generateNether(world, random, chunkX, chunkZ);
-			mcreator_133.generateNether(world, random, chunkX, chunkZ);
-			mcreator_134.generateNether(world, random, chunkX, chunkZ);
-			mcreator_135.generateNether(world, random, chunkX, chunkZ);
-			mcreator_136.generateNether(world, random, chunkX, chunkZ);
-			mcreator_137.generateNether(world, random, chunkX, chunkZ);
-			mcreator_138.generateNether(world, random, chunkX, chunkZ);
-			mcreator_139.generateNether(world, random, chunkX, chunkZ);
-			mcreator_140.generateNether(world, random, chunkX, chunkZ);
-			mcreator_141.generateNether(world, random, chunkX, chunkZ);
-			mcreator_142.generateNether(world, random, chunkX, chunkZ);
-			mcreator_143.generateNether(world, random, chunkX, chunkZ);
-			mcreator_144.generateNether(world, random, chunkX, chunkZ);
-			mcreator_145.generateNether(world, random, chunkX, chunkZ);
-			mcreator_146.generateNether(world, random, chunkX, chunkZ);
-			mcreator_147.generateNether(world, random, chunkX, chunkZ);
-			mcreator_148.generateNether(world, random, chunkX, chunkZ);
-			mcreator_149.generateNether(world, random, chunkX, chunkZ);
-			mcreator_150.generateNether(world, random, chunkX, chunkZ);
-			mcreator_151.generateNether(world, random, chunkX, chunkZ);
-			mcreator_152.generateNether(world, random, chunkX, chunkZ);
-			mcreator_153.generateNether(world, random, chunkX, chunkZ);
-			mcreator_154.generateNether(world, random, chunkX, chunkZ);
-			mcreator_155.generateNether(world, random, chunkX, chunkZ);
-			mcreator_156.generateNether(world, random, chunkX, chunkZ);
-			mcreator_157.generateNether(world, random, chunkX, chunkZ);
-			mcreator_158.generateNether(world, random, chunkX, chunkZ);
-			mcreator_159.generateNether(world, random, chunkX, chunkZ);
-			mcreator_160.generateNether(world, random, chunkX, chunkZ);
-			mcreator_161.generateNether(world, random, chunkX, chunkZ);
-			mcreator_162.generateNether(world, random, chunkX, chunkZ);
-			mcreator_163.generateNether(world, random, chunkX, chunkZ);
-			mcreator_164.generateNether(world, random, chunkX, chunkZ);
-			mcreator_165.generateNether(world, random, chunkX, chunkZ);
-			mcreator_166.generateNether(world, random, chunkX, chunkZ);
-			mcreator_167.generateNether(world, random, chunkX, chunkZ);
-			mcreator_168.generateNether(world, random, chunkX, chunkZ);
-			mcreator_169.generateNether(world, random, chunkX, chunkZ);
-			mcreator_170.generateNether(world, random, chunkX, chunkZ);
-			mcreator_171.generateNether(world, random, chunkX, chunkZ);
-			mcreator_172.generateNether(world, random, chunkX, chunkZ);
-			mcreator_173.generateNether(world, random, chunkX, chunkZ);
-			mcreator_174.generateNether(world, random, chunkX, chunkZ);
-			mcreator_175.generateNether(world, random, chunkX, chunkZ);
-			mcreator_176.generateNether(world, random, chunkX, chunkZ);
-			mcreator_177.generateNether(world, random, chunkX, chunkZ);
-			mcreator_178.generateNether(world, random, chunkX, chunkZ);
-			mcreator_179.generateNether(world, random, chunkX, chunkZ);
-			mcreator_180.generateNether(world, random, chunkX, chunkZ);
-			mcreator_181.generateNether(world, random, chunkX, chunkZ);
-			mcreator_182.generateNether(world, random, chunkX, chunkZ);
-			mcreator_183.generateNether(world, random, chunkX, chunkZ);
-			mcreator_184.generateNether(world, random, chunkX, chunkZ);
-			mcreator_185.generateNether(world, random, chunkX, chunkZ);
-			mcreator_186.generateNether(world, random, chunkX, chunkZ);
-			mcreator_187.generateNether(world, random, chunkX, chunkZ);
-			mcreator_188.generateNether(world, random, chunkX, chunkZ);
-			mcreator_189.generateNether(world, random, chunkX, chunkZ);
-			mcreator_190.generateNether(world, random, chunkX, chunkZ);
-			mcreator_191.generateNether(world, random, chunkX, chunkZ);
-			mcreator_192.generateNether(world, random, chunkX, chunkZ);
-			mcreator_193.generateNether(world, random, chunkX, chunkZ);
-			mcreator_194.generateNether(world, random, chunkX, chunkZ);
-			mcreator_195.generateNether(world, random, chunkX, chunkZ);
-			mcreator_196.generateNether(world, random, chunkX, chunkZ);
-			mcreator_197.generateNether(world, random, chunkX, chunkZ);
-			mcreator_198.generateNether(world, random, chunkX, chunkZ);
-			mcreator_199.generateNether(world, random, chunkX, chunkZ);
-			mcreator_200.generateNether(world, random, chunkX, chunkZ);
-			mcreator_201.generateNether(world, random, chunkX, chunkZ);
-			mcreator_202.generateNether(world, random, chunkX, chunkZ);
-			mcreator_203.generateNether(world, random, chunkX, chunkZ);
-			mcreator_204.generateNether(world, random, chunkX, chunkZ);
-			mcreator_205.generateNether(world, random, chunkX, chunkZ);
-			mcreator_206.generateNether(world, random, chunkX, chunkZ);
-			mcreator_207.generateNether(world, random, chunkX, chunkZ);
-			mcreator_208.generateNether(world, random, chunkX, chunkZ);
-			mcreator_209.generateNether(world, random, chunkX, chunkZ);
-			mcreator_210.generateNether(world, random, chunkX, chunkZ);
-			mcreator_211.generateNether(world, random, chunkX, chunkZ);
-			mcreator_212.generateNether(world, random, chunkX, chunkZ);
-			mcreator_213.generateNether(world, random, chunkX, chunkZ);
-			mcreator_214.generateNether(world, random, chunkX, chunkZ);
-			mcreator_215.generateNether(world, random, chunkX, chunkZ);
-			mcreator_216.generateNether(world, random, chunkX, chunkZ);
-			mcreator_217.generateNether(world, random, chunkX, chunkZ);
-			mcreator_218.generateNether(world, random, chunkX, chunkZ);
-			mcreator_219.generateNether(world, random, chunkX, chunkZ);
-			mcreator_220.generateNether(world, random, chunkX, chunkZ);
-			mcreator_221.generateNether(world, random, chunkX, chunkZ);
-			mcreator_222.generateNether(world, random, chunkX, chunkZ);
-			mcreator_223.generateNether(world, random, chunkX, chunkZ);
-			mcreator_224.generateNether(world, random, chunkX, chunkZ);
-			mcreator_225.generateNether(world, random, chunkX, chunkZ);
-			mcreator_226.generateNether(world, random, chunkX, chunkZ);
-			mcreator_227.generateNether(world, random, chunkX, chunkZ);
-			mcreator_228.generateNether(world, random, chunkX, chunkZ);
-			mcreator_229.generateNether(world, random, chunkX, chunkZ);
-			mcreator_230.generateNether(world, random, chunkX, chunkZ);
-			mcreator_231.generateNether(world, random, chunkX, chunkZ);
-			mcreator_232.generateNether(world, random, chunkX, chunkZ);
-			mcreator_233.generateNether(world, random, chunkX, chunkZ);
-			mcreator_234.generateNether(world, random, chunkX, chunkZ);
-			mcreator_235.generateNether(world, random, chunkX, chunkZ);
-			mcreator_236.generateNether(world, random, chunkX, chunkZ);
-			mcreator_237.generateNether(world, random, chunkX, chunkZ);
-			mcreator_238.generateNether(world, random, chunkX, chunkZ);
-			mcreator_239.generateNether(world, random, chunkX, chunkZ);
-			mcreator_240.generateNether(world, random, chunkX, chunkZ);
-			mcreator_241.generateNether(world, random, chunkX, chunkZ);
-			mcreator_242.generateNether(world, random, chunkX, chunkZ);
-			mcreator_243.generateNether(world, random, chunkX, chunkZ);
-			mcreator_244.generateNether(world, random, chunkX, chunkZ);
-			mcreator_245.generateNether(world, random, chunkX, chunkZ);
-			mcreator_246.generateNether(world, random, chunkX, chunkZ);
-			mcreator_247.generateNether(world, random, chunkX, chunkZ);
-			mcreator_248.generateNether(world, random, chunkX, chunkZ);
-			mcreator_249.generateNether(world, random, chunkX, chunkZ);
-			mcreator_250.generateNether(world, random, chunkX, chunkZ);
-			mcreator_251.generateNether(world, random, chunkX, chunkZ);
-			mcreator_252.generateNether(world, random, chunkX, chunkZ);
-			mcreator_253.generateNether(world, random, chunkX, chunkZ);
-			mcreator_254.generateNether(world, random, chunkX, chunkZ);
-			mcreator_255.generateNether(world, random, chunkX, chunkZ);
-			mcreator_256.generateNether(world, random, chunkX, chunkZ);
-			mcreator_257.generateNether(world, random, chunkX, chunkZ);
-			mcreator_258.generateNether(world, random, chunkX, chunkZ);
-			mcreator_259.generateNether(world, random, chunkX, chunkZ);
-			mcreator_260.generateNether(world, random, chunkX, chunkZ);
-			mcreator_261.generateNether(world, random, chunkX, chunkZ);
-			mcreator_262.generateNether(world, random, chunkX, chunkZ);
-			mcreator_263.generateNether(world, random, chunkX, chunkZ);
-			mcreator_264.generateNether(world, random, chunkX, chunkZ);
-			mcreator_265.generateNether(world, random, chunkX, chunkZ);
-			mcreator_266.generateNether(world, random, chunkX, chunkZ);
-			mcreator_267.generateNether(world, random, chunkX, chunkZ);
-			mcreator_268.generateNether(world, random, chunkX, chunkZ);
-			mcreator_269.generateNether(world, random, chunkX, chunkZ);
-			mcreator_270.generateNether(world, random, chunkX, chunkZ);
-			mcreator_271.generateNether(world, random, chunkX, chunkZ);
-			mcreator_272.generateNether(world, random, chunkX, chunkZ);
-			mcreator_273.generateNether(world, random, chunkX, chunkZ);
-			mcreator_274.generateNether(world, random, chunkX, chunkZ);
-			mcreator_275.generateNether(world, random, chunkX, chunkZ);
-			mcreator_276.generateNether(world, random, chunkX, chunkZ);
-			mcreator_277.generateNether(world, random, chunkX, chunkZ);
-			mcreator_278.generateNether(world, random, chunkX, chunkZ);
-			mcreator_279.generateNether(world, random, chunkX, chunkZ);
-			mcreator_280.generateNether(world, random, chunkX, chunkZ);
-			mcreator_281.generateNether(world, random, chunkX, chunkZ);
-			mcreator_282.generateNether(world, random, chunkX, chunkZ);
-			mcreator_283.generateNether(world, random, chunkX, chunkZ);
-			mcreator_284.generateNether(world, random, chunkX, chunkZ);
-			mcreator_285.generateNether(world, random, chunkX, chunkZ);
-			mcreator_286.generateNether(world, random, chunkX, chunkZ);
-			mcreator_287.generateNether(world, random, chunkX, chunkZ);
-			mcreator_288.generateNether(world, random, chunkX, chunkZ);
-			mcreator_289.generateNether(world, random, chunkX, chunkZ);
-			mcreator_290.generateNether(world, random, chunkX, chunkZ);
-			mcreator_291.generateNether(world, random, chunkX, chunkZ);
-			mcreator_292.generateNether(world, random, chunkX, chunkZ);
-			mcreator_293.generateNether(world, random, chunkX, chunkZ);
-			mcreator_294.generateNether(world, random, chunkX, chunkZ);
-			mcreator_295.generateNether(world, random, chunkX, chunkZ);
-			mcreator_296.generateNether(world, random, chunkX, chunkZ);
-			mcreator_297.generateNether(world, random, chunkX, chunkZ);
-			mcreator_298.generateNether(world, random, chunkX, chunkZ);
-			mcreator_299.generateNether(world, random, chunkX, chunkZ);
-			mcreator_300.generateNether(world, random, chunkX, chunkZ);
-			mcreator_301.generateNether(world, random, chunkX, chunkZ);
-			mcreator_302.generateNether(world, random, chunkX, chunkZ);
-			mcreator_303.generateNether(world, random, chunkX, chunkZ);
-			mcreator_304.generateNether(world, random, chunkX, chunkZ);
-			mcreator_305.generateNether(world, random, chunkX, chunkZ);
-			mcreator_306.generateNether(world, random, chunkX, chunkZ);
-			mcreator_307.generateNether(world, random, chunkX, chunkZ);
-			mcreator_308.generateNether(world, random, chunkX, chunkZ);
-			mcreator_309.generateNether(world, random, chunkX, chunkZ);
-			mcreator_310.generateNether(world, random, chunkX, chunkZ);
-			mcreator_311.generateNether(world, random, chunkX, chunkZ);
-			mcreator_312.generateNether(world, random, chunkX, chunkZ);
-			mcreator_313.generateNether(world, random, chunkX, chunkZ);
-			mcreator_314.generateNether(world, random, chunkX, chunkZ);
-			mcreator_315.generateNether(world, random, chunkX, chunkZ);
-			mcreator_316.generateNether(world, random, chunkX, chunkZ);
-			mcreator_317.generateNether(world, random, chunkX, chunkZ);
-			mcreator_318.generateNether(world, random, chunkX, chunkZ);
-			mcreator_319.generateNether(world, random, chunkX, chunkZ);
-			mcreator_320.generateNether(world, random, chunkX, chunkZ);
-			mcreator_321.generateNether(world, random, chunkX, chunkZ);
-			mcreator_322.generateNether(world, random, chunkX, chunkZ);
+			acaciaLogTable.generateNether(world, random, chunkX, chunkZ);
+			achievement1.generateNether(world, random, chunkX, chunkZ);
+			achievement2.generateNether(world, random, chunkX, chunkZ);
+			amethyst.generateNether(world, random, chunkX, chunkZ);
+			amethystBricks.generateNether(world, random, chunkX, chunkZ);
+			amethystFragment.generateNether(world, random, chunkX, chunkZ);
+			amethystMonster.generateNether(world, random, chunkX, chunkZ);
+			amethystMonsterTrophy.generateNether(world, random, chunkX, chunkZ);
+			amethystPiece.generateNether(world, random, chunkX, chunkZ);
+			amethystStatue.generateNether(world, random, chunkX, chunkZ);
+			ancientAltar.generateNether(world, random, chunkX, chunkZ);
+			ancientBeetle.generateNether(world, random, chunkX, chunkZ);
+			ancientBone.generateNether(world, random, chunkX, chunkZ);
+			ancientClaw.generateNether(world, random, chunkX, chunkZ);
+			ancientFossil.generateNether(world, random, chunkX, chunkZ);
+			ancientIngot.generateNether(world, random, chunkX, chunkZ);
+			ancientIronBlock.generateNether(world, random, chunkX, chunkZ);
+			ancientIronKnightTrophy.generateNether(world, random, chunkX, chunkZ);
+			ancientShard.generateNether(world, random, chunkX, chunkZ);
+			ancientSilk.generateNether(world, random, chunkX, chunkZ);
+			ancientSkull.generateNether(world, random, chunkX, chunkZ);
+			ancientSuperIronKnight.generateNether(world, random, chunkX, chunkZ);
+			ancientSuperIronKnightTrophy.generateNether(world, random, chunkX, chunkZ);
+			ancientSword.generateNether(world, random, chunkX, chunkZ);
+			ancientWeavingYarns.generateNether(world, random, chunkX, chunkZ);
+			azulianBlock.generateNether(world, random, chunkX, chunkZ);
+			azulianBricks.generateNether(world, random, chunkX, chunkZ);
+			azulianCrystal.generateNether(world, random, chunkX, chunkZ);
+			azulianOre.generateNether(world, random, chunkX, chunkZ);
+			azulianStatue.generateNether(world, random, chunkX, chunkZ);
+			ballOfRottenFlesh.generateNether(world, random, chunkX, chunkZ);
+			barrel.generateNether(world, random, chunkX, chunkZ);
+			beetle.generateNether(world, random, chunkX, chunkZ);
+			beetleEye.generateNether(world, random, chunkX, chunkZ);
+			beetleMeat.generateNether(world, random, chunkX, chunkZ);
+			beetleTrophy.generateNether(world, random, chunkX, chunkZ);
+			berryBush.generateNether(world, random, chunkX, chunkZ);
+			berryBush2.generateNether(world, random, chunkX, chunkZ);
+			berryBush3.generateNether(world, random, chunkX, chunkZ);
+			berryBushTrophy.generateNether(world, random, chunkX, chunkZ);
+			berryBushTrophy1.generateNether(world, random, chunkX, chunkZ);
+			berryBushTrophy2.generateNether(world, random, chunkX, chunkZ);
+			bettleBone.generateNether(world, random, chunkX, chunkZ);
+			bigMushroom.generateNether(world, random, chunkX, chunkZ);
+			birchLogTable.generateNether(world, random, chunkX, chunkZ);
+			blueSilk.generateNether(world, random, chunkX, chunkZ);
+			boneBeetle.generateNether(world, random, chunkX, chunkZ);
+			boneBeetleTrophy.generateNether(world, random, chunkX, chunkZ);
+			bonePickaxe.generateNether(world, random, chunkX, chunkZ);
+			buffaloHorn.generateNether(world, random, chunkX, chunkZ);
+			buffaloLeather.generateNether(world, random, chunkX, chunkZ);
+			buffaloTrophy.generateNether(world, random, chunkX, chunkZ);
+			cactusPot.generateNether(world, random, chunkX, chunkZ);
+			cannon.generateNether(world, random, chunkX, chunkZ);
+			carlTheCreeperTrophy.generateNether(world, random, chunkX, chunkZ);
+			christmasTree.generateNether(world, random, chunkX, chunkZ);
+			clarryTheSnail.generateNether(world, random, chunkX, chunkZ);
+			claudioTheSnail.generateNether(world, random, chunkX, chunkZ);
+			clovisTheSnail.generateNether(world, random, chunkX, chunkZ);
+			coalCrab.generateNether(world, random, chunkX, chunkZ);
+			coalCrabClaw.generateNether(world, random, chunkX, chunkZ);
+			coalCrabTrophy.generateNether(world, random, chunkX, chunkZ);
+			cookedBallofMeat.generateNether(world, random, chunkX, chunkZ);
+			cookedBeetleMeat.generateNether(world, random, chunkX, chunkZ);
+			crab.generateNether(world, random, chunkX, chunkZ);
+			crabClaw.generateNether(world, random, chunkX, chunkZ);
+			crabTrophy.generateNether(world, random, chunkX, chunkZ);
+			creepyDoll.generateNether(world, random, chunkX, chunkZ);
+			crossSticks.generateNether(world, random, chunkX, chunkZ);
+			curseEssence.generateNether(world, random, chunkX, chunkZ);
+			cursedIngot.generateNether(world, random, chunkX, chunkZ);
+			cursedMagic.generateNether(world, random, chunkX, chunkZ);
+			cursedSkull.generateNether(world, random, chunkX, chunkZ);
+			darkDoll.generateNether(world, random, chunkX, chunkZ);
+			darkDollTrophy.generateNether(world, random, chunkX, chunkZ);
+			darkOakLogTable.generateNether(world, random, chunkX, chunkZ);
+			darkObsidian.generateNether(world, random, chunkX, chunkZ);
+			darkPin.generateNether(world, random, chunkX, chunkZ);
+			decorationsTab.generateNether(world, random, chunkX, chunkZ);
+			depetrificationEssence.generateNether(world, random, chunkX, chunkZ);
+			depetrificationTable.generateNether(world, random, chunkX, chunkZ);
+			desertBeetle.generateNether(world, random, chunkX, chunkZ);
+			desertBeetleTrophy.generateNether(world, random, chunkX, chunkZ);
+			diamondBricks.generateNether(world, random, chunkX, chunkZ);
+			diamondGolemTrophy.generateNether(world, random, chunkX, chunkZ);
+			diamondNugget.generateNether(world, random, chunkX, chunkZ);
+			dumbMelon.generateNether(world, random, chunkX, chunkZ);
+			dumbObsidian.generateNether(world, random, chunkX, chunkZ);
+			dumbPumpkin.generateNether(world, random, chunkX, chunkZ);
+			dumbSlime.generateNether(world, random, chunkX, chunkZ);
+			dumbSnow.generateNether(world, random, chunkX, chunkZ);
+			dumbStone.generateNether(world, random, chunkX, chunkZ);
+			emeraldBricks.generateNether(world, random, chunkX, chunkZ);
+			emeraldGolemTrophy.generateNether(world, random, chunkX, chunkZ);
+			emeraldNugget.generateNether(world, random, chunkX, chunkZ);
+			energeticCore.generateNether(world, random, chunkX, chunkZ);
+			eskimoZombieTrophy.generateNether(world, random, chunkX, chunkZ);
+			fancyWoodTableBlue.generateNether(world, random, chunkX, chunkZ);
+			fancyWoodTableRed.generateNether(world, random, chunkX, chunkZ);
+			fancyWoodTableYellow.generateNether(world, random, chunkX, chunkZ);
+			firite.generateNether(world, random, chunkX, chunkZ);
+			firiteBlock.generateNether(world, random, chunkX, chunkZ);
+			flagBlue.generateNether(world, random, chunkX, chunkZ);
+			flagRed.generateNether(world, random, chunkX, chunkZ);
+			flagYellow.generateNether(world, random, chunkX, chunkZ);
+			fossil.generateNether(world, random, chunkX, chunkZ);
+			fossilSkullTrophy.generateNether(world, random, chunkX, chunkZ);
+			frostBerry.generateNether(world, random, chunkX, chunkZ);
+			frostSkeletonTrophy.generateNether(world, random, chunkX, chunkZ);
+			frozenBeef.generateNether(world, random, chunkX, chunkZ);
+			frozenBone.generateNether(world, random, chunkX, chunkZ);
+			fruitBag.generateNether(world, random, chunkX, chunkZ);
+			giantCarrot.generateNether(world, random, chunkX, chunkZ);
+			giantCrown.generateNether(world, random, chunkX, chunkZ);
+			goldBeetleTrophy.generateNether(world, random, chunkX, chunkZ);
+			goldBricks.generateNether(world, random, chunkX, chunkZ);
+			goldGolemTrophy.generateNether(world, random, chunkX, chunkZ);
+			goldemStatue.generateNether(world, random, chunkX, chunkZ);
+			goldenBeetle.generateNether(world, random, chunkX, chunkZ);
+			goldenBeetleBone.generateNether(world, random, chunkX, chunkZ);
+			goldenSkeletonTrophy.generateNether(world, random, chunkX, chunkZ);
+			goldenTable.generateNether(world, random, chunkX, chunkZ);
+			golem.generateNether(world, random, chunkX, chunkZ);
+			golemAltar.generateNether(world, random, chunkX, chunkZ);
+			golemTrophy.generateNether(world, random, chunkX, chunkZ);
+			hauntedAcaciaTree.generateNether(world, random, chunkX, chunkZ);
+			hauntedAcaciaTreeMob.generateNether(world, random, chunkX, chunkZ);
+			hauntedAcaciaTreeTrunk.generateNether(world, random, chunkX, chunkZ);
+			hauntedApple.generateNether(world, random, chunkX, chunkZ);
+			hauntedTree.generateNether(world, random, chunkX, chunkZ);
+			hauntedTreeTrophy.generateNether(world, random, chunkX, chunkZ);
+			hauntedTreeTrunk.generateNether(world, random, chunkX, chunkZ);
+			hauntedWhiteTreeTrunk.generateNether(world, random, chunkX, chunkZ);
+			hornOfIceDeer.generateNether(world, random, chunkX, chunkZ);
+			hotBeef.generateNether(world, random, chunkX, chunkZ);
+			hotChicken.generateNether(world, random, chunkX, chunkZ);
+			iceCrab.generateNether(world, random, chunkX, chunkZ);
+			iceCrabClaw.generateNether(world, random, chunkX, chunkZ);
+			iceCrabTrophy.generateNether(world, random, chunkX, chunkZ);
+			iceDeer.generateNether(world, random, chunkX, chunkZ);
+			iceDeerTrophy.generateNether(world, random, chunkX, chunkZ);
+			iceGiantTrophy.generateNether(world, random, chunkX, chunkZ);
+			iceMonster.generateNether(world, random, chunkX, chunkZ);
+			iceSpider.generateNether(world, random, chunkX, chunkZ);
+			iceSpiderTrophy.generateNether(world, random, chunkX, chunkZ);
+			iceTable.generateNether(world, random, chunkX, chunkZ);
+			iceyBlock.generateNether(world, random, chunkX, chunkZ);
+			iceyShard.generateNether(world, random, chunkX, chunkZ);
+			iceyShardFragment.generateNether(world, random, chunkX, chunkZ);
+			infernalBricks.generateNether(world, random, chunkX, chunkZ);
+			infernalCoal.generateNether(world, random, chunkX, chunkZ);
+			infernalCoalBlock.generateNether(world, random, chunkX, chunkZ);
+			infernalGuardian.generateNether(world, random, chunkX, chunkZ);
+			infernalGuardianTrophy.generateNether(world, random, chunkX, chunkZ);
+			infernalIngot.generateNether(world, random, chunkX, chunkZ);
+			ironBricks.generateNether(world, random, chunkX, chunkZ);
+			ironNugget.generateNether(world, random, chunkX, chunkZ);
+			jungleBug.generateNether(world, random, chunkX, chunkZ);
+			jungleBugTrophy.generateNether(world, random, chunkX, chunkZ);
+			jungleCurse.generateNether(world, random, chunkX, chunkZ);
+			jungleLogTable.generateNether(world, random, chunkX, chunkZ);
+			jungleSpores.generateNether(world, random, chunkX, chunkZ);
+			lavaMonster.generateNether(world, random, chunkX, chunkZ);
+			lavaMonsterTrophy.generateNether(world, random, chunkX, chunkZ);
+			lavaPillarBase.generateNether(world, random, chunkX, chunkZ);
+			lavaPillarMiddle.generateNether(world, random, chunkX, chunkZ);
+			lavaPillarTop.generateNether(world, random, chunkX, chunkZ);
+			littleBuffalo.generateNether(world, random, chunkX, chunkZ);
+			littleLadybug.generateNether(world, random, chunkX, chunkZ);
+			littleNetherCow.generateNether(world, random, chunkX, chunkZ);
+			loom.generateNether(world, random, chunkX, chunkZ);
+			loomWheel.generateNether(world, random, chunkX, chunkZ);
+			magicArmor.generateNether(world, random, chunkX, chunkZ);
+			mandrakeTrophy.generateNether(world, random, chunkX, chunkZ);
+			melonPickaxe.generateNether(world, random, chunkX, chunkZ);
+			melonScarecrown.generateNether(world, random, chunkX, chunkZ);
+			miniAmethystMonster.generateNether(world, random, chunkX, chunkZ);
+			miniAmethystMonsterTrophy.generateNether(world, random, chunkX, chunkZ);
+			miniGolem.generateNether(world, random, chunkX, chunkZ);
+			miniGolemTrophy.generateNether(world, random, chunkX, chunkZ);
+			miniTree.generateNether(world, random, chunkX, chunkZ);
+			mummy.generateNether(world, random, chunkX, chunkZ);
+			mummyTrophy.generateNether(world, random, chunkX, chunkZ);
+			mushroomBattleAxe.generateNether(world, random, chunkX, chunkZ);
+			mushroomBrownBattleAxe.generateNether(world, random, chunkX, chunkZ);
+			mushroomBrownMan.generateNether(world, random, chunkX, chunkZ);
+			mushroomBrownManTrophy.generateNether(world, random, chunkX, chunkZ);
+			mushroomBrownSnail.generateNether(world, random, chunkX, chunkZ);
+			mushroomBrownSnailTrophy.generateNether(world, random, chunkX, chunkZ);
+			mushroomBush.generateNether(world, random, chunkX, chunkZ);
+			mushroomBushII.generateNether(world, random, chunkX, chunkZ);
+			mushroomBushIII.generateNether(world, random, chunkX, chunkZ);
+			mushroomChunk.generateNether(world, random, chunkX, chunkZ);
+			mushroomMan.generateNether(world, random, chunkX, chunkZ);
+			mushroomManTrophy.generateNether(world, random, chunkX, chunkZ);
+			mushroomSnail.generateNether(world, random, chunkX, chunkZ);
+			mushroomSnailTrophy.generateNether(world, random, chunkX, chunkZ);
+			mushroomStem.generateNether(world, random, chunkX, chunkZ);
+			mutantSpider.generateNether(world, random, chunkX, chunkZ);
+			mutantSpiderTrophy.generateNether(world, random, chunkX, chunkZ);
+			netherChicken.generateNether(world, random, chunkX, chunkZ);
+			netherChickenTrophy.generateNether(world, random, chunkX, chunkZ);
+			netherCow.generateNether(world, random, chunkX, chunkZ);
+			netherCowHorn.generateNether(world, random, chunkX, chunkZ);
+			netherCowTrophy.generateNether(world, random, chunkX, chunkZ);
+			netherLeather.generateNether(world, random, chunkX, chunkZ);
+			netherOmelet.generateNether(world, random, chunkX, chunkZ);
+			netherStick.generateNether(world, random, chunkX, chunkZ);
+			oakLogTable.generateNether(world, random, chunkX, chunkZ);
+			oldGoldArmor.generateNether(world, random, chunkX, chunkZ);
+			oldGoldSword.generateNether(world, random, chunkX, chunkZ);
+			oldIronArmor.generateNether(world, random, chunkX, chunkZ);
+			oldIronSword.generateNether(world, random, chunkX, chunkZ);
+			oreGolem.generateNether(world, random, chunkX, chunkZ);
+			oreGolem1.generateNether(world, random, chunkX, chunkZ);
+			oreGolem2.generateNether(world, random, chunkX, chunkZ);
+			oreGolem3.generateNether(world, random, chunkX, chunkZ);
+			oreGolemTrophy.generateNether(world, random, chunkX, chunkZ);
+			petrifieadZombieGold.generateNether(world, random, chunkX, chunkZ);
+			petrifiedGrass.generateNether(world, random, chunkX, chunkZ);
+			petrifiedPlains.generateNether(world, random, chunkX, chunkZ);
+			petrifiedRottenFlesh.generateNether(world, random, chunkX, chunkZ);
+			petrifiedZombieIron.generateNether(world, random, chunkX, chunkZ);
+			petrifiedZombieTrophy.generateNether(world, random, chunkX, chunkZ);
+			pharaohTrophy.generateNether(world, random, chunkX, chunkZ);
+			pineappleSword.generateNether(world, random, chunkX, chunkZ);
+			pinkEskimoTrophy.generateNether(world, random, chunkX, chunkZ);
+			plateMaker.generateNether(world, random, chunkX, chunkZ);
+			plimeitorSword.generateNether(world, random, chunkX, chunkZ);
+			plushBerryBush.generateNether(world, random, chunkX, chunkZ);
+			plushBerryBush2.generateNether(world, random, chunkX, chunkZ);
+			plushBerryBush3.generateNether(world, random, chunkX, chunkZ);
+			plushBoy.generateNether(world, random, chunkX, chunkZ);
+			plushGirl.generateNether(world, random, chunkX, chunkZ);
+			poisonEssence.generateNether(world, random, chunkX, chunkZ);
+			pumpkinPiece.generateNether(world, random, chunkX, chunkZ);
+			purpleBerry.generateNether(world, random, chunkX, chunkZ);
+			purpleFlower.generateNether(world, random, chunkX, chunkZ);
+			purpleFlowerPot.generateNether(world, random, chunkX, chunkZ);
+			quartzPillarBase.generateNether(world, random, chunkX, chunkZ);
+			quartzPillarMiddle.generateNether(world, random, chunkX, chunkZ);
+			quartzPillarTop.generateNether(world, random, chunkX, chunkZ);
+			queenSnail.generateNether(world, random, chunkX, chunkZ);
+			queenSnailTrophy.generateNether(world, random, chunkX, chunkZ);
+			rawBigBeef.generateNether(world, random, chunkX, chunkZ);
+			recipe11.generateNether(world, random, chunkX, chunkZ);
+			recipe18.generateNether(world, random, chunkX, chunkZ);
+			recipe19.generateNether(world, random, chunkX, chunkZ);
+			recipe20.generateNether(world, random, chunkX, chunkZ);
+			recipe21.generateNether(world, random, chunkX, chunkZ);
+			recipe6.generateNether(world, random, chunkX, chunkZ);
+			recipe7.generateNether(world, random, chunkX, chunkZ);
+			recipe8.generateNether(world, random, chunkX, chunkZ);
+			redBerry.generateNether(world, random, chunkX, chunkZ);
+			redScorpion.generateNether(world, random, chunkX, chunkZ);
+			redScorpionSting.generateNether(world, random, chunkX, chunkZ);
+			redScorpionTrophy.generateNether(world, random, chunkX, chunkZ);
+			redSilkArmor.generateNether(world, random, chunkX, chunkZ);
+			reinforcedStick.generateNether(world, random, chunkX, chunkZ);
+			resistanceSoul.generateNether(world, random, chunkX, chunkZ);
+			rottenZombie.generateNether(world, random, chunkX, chunkZ);
+			rottenZombieTrophy.generateNether(world, random, chunkX, chunkZ);
+			sandBall.generateNether(world, random, chunkX, chunkZ);
+			sandScepter.generateNether(world, random, chunkX, chunkZ);
+			sandSpider.generateNether(world, random, chunkX, chunkZ);
+			sandSpiderTrophy.generateNether(world, random, chunkX, chunkZ);
+			scorpion.generateNether(world, random, chunkX, chunkZ);
+			scorpionSting.generateNether(world, random, chunkX, chunkZ);
+			scorpionTrophy.generateNether(world, random, chunkX, chunkZ);
+			silk.generateNether(world, random, chunkX, chunkZ);
+			silkRed.generateNether(world, random, chunkX, chunkZ);
+			skeletonMiner.generateNether(world, random, chunkX, chunkZ);
+			skeletonMinerTrophy.generateNether(world, random, chunkX, chunkZ);
+			slimedZombieTrophy.generateNether(world, random, chunkX, chunkZ);
+			snail.generateNether(world, random, chunkX, chunkZ);
+			snailGoo.generateNether(world, random, chunkX, chunkZ);
+			snailShell.generateNether(world, random, chunkX, chunkZ);
+			snailTrophy.generateNether(world, random, chunkX, chunkZ);
+			snowMan.generateNether(world, random, chunkX, chunkZ);
+			snowScepter.generateNether(world, random, chunkX, chunkZ);
+			spruceLogTable.generateNether(world, random, chunkX, chunkZ);
+			starfish.generateNether(world, random, chunkX, chunkZ);
+			starfishShard.generateNether(world, random, chunkX, chunkZ);
+			starfishTrophy.generateNether(world, random, chunkX, chunkZ);
+			strangeStarfish.generateNether(world, random, chunkX, chunkZ);
+			strengthSoul.generateNether(world, random, chunkX, chunkZ);
+			swampWitchHat.generateNether(world, random, chunkX, chunkZ);
+			swampWitchTrophy.generateNether(world, random, chunkX, chunkZ);
+			technoMass.generateNether(world, random, chunkX, chunkZ);
+			technoPlate.generateNether(world, random, chunkX, chunkZ);
+			templeKey.generateNether(world, random, chunkX, chunkZ);
+			titanIngot.generateNether(world, random, chunkX, chunkZ);
+			titanSoul.generateNether(world, random, chunkX, chunkZ);
+			tribalArmor.generateNether(world, random, chunkX, chunkZ);
+			tribalChiefTrophy.generateNether(world, random, chunkX, chunkZ);
+			tribalFeather.generateNether(world, random, chunkX, chunkZ);
+			tribalFeathers.generateNether(world, random, chunkX, chunkZ);
+			tribalHunterTrophy.generateNether(world, random, chunkX, chunkZ);
+			trophysTab.generateNether(world, random, chunkX, chunkZ);
+			undergroundRock.generateNether(world, random, chunkX, chunkZ);
+			undergroundRockFragment.generateNether(world, random, chunkX, chunkZ);
+			undergroundRockPiece.generateNether(world, random, chunkX, chunkZ);
+			undergroundWormTrophy.generateNether(world, random, chunkX, chunkZ);
+			velocimetryWand.generateNether(world, random, chunkX, chunkZ);
+			velocimetryWandAdvanced.generateNether(world, random, chunkX, chunkZ);
+			velocimetryWandMaster.generateNether(world, random, chunkX, chunkZ);
+			veryRottenFlesh.generateNether(world, random, chunkX, chunkZ);
+			warningSign.generateNether(world, random, chunkX, chunkZ);
+			warriorSnailTrophy.generateNether(world, random, chunkX, chunkZ);
+			weavingYarns.generateNether(world, random, chunkX, chunkZ);
+			whiteHauntedTree.generateNether(world, random, chunkX, chunkZ);
+			whiteHauntedTreeTrophy.generateNether(world, random, chunkX, chunkZ);
+			witchsCauldron.generateNether(world, random, chunkX, chunkZ);
+			woodenTable.generateNether(world, random, chunkX, chunkZ);
+			yellowFlower.generateNether(world, random, chunkX, chunkZ);
+			yellowFlowerPot.generateNether(world, random, chunkX, chunkZ);
+			yellowSilk.generateNether(world, random, chunkX, chunkZ);
+			yellowSilkArmor.generateNether(world, random, chunkX, chunkZ);
+			ancientIronKnight.generateNether(world, random, chunkX, chunkZ);
+			tribalHunter.generateNether(world, random, chunkX, chunkZ);
+			fossilSkull.generateNether(world, random, chunkX, chunkZ);
+			undergroundWorm.generateNether(world, random, chunkX, chunkZ);
+			snailWarrior.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_39.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_40.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_41.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_42.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_43.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_44.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_45.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_46.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_47.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_48.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_49.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_50.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_51.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_52.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_53.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_54.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_55.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_56.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_57.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_58.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_59.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_60.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_61.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_62.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_63.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_64.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_65.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_66.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_67.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_68.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_69.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_70.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_71.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_72.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_73.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_74.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_75.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_76.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_77.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_78.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_79.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_80.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_81.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_82.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_83.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_84.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_85.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_86.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_87.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_88.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_89.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_90.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_91.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_92.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_93.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_94.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_95.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_96.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_97.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_98.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_99.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_100.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_101.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_102.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_103.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_104.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_105.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_106.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_107.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_108.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_109.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_110.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_111.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_112.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_113.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_114.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_115.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_116.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_117.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_118.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_119.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_120.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_121.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_122.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_123.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_124.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_125.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_126.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_127.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_128.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_129.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_130.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_131.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_132.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_133.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_134.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_135.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_136.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_137.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_138.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_139.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_140.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_141.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_142.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_143.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_144.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_145.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_146.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_147.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_148.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_149.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_150.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_151.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_152.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_153.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_154.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_155.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_156.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_157.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_158.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_159.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_160.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_161.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_162.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_163.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_164.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_165.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_166.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_167.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_168.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_169.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_170.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_171.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_172.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_173.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_174.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_175.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_176.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_177.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_178.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_179.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_180.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_181.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_182.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_183.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_184.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_185.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_186.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_187.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_188.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_189.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_190.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_191.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_192.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_193.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_194.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_195.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_196.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_197.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_198.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_199.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_200.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_201.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_202.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_203.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_204.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_205.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_206.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_207.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_208.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_209.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_210.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_211.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_212.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_213.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_214.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_215.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_216.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_217.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_218.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_219.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_220.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_221.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_222.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_223.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_224.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_225.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_226.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_227.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_228.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_229.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_230.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_231.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_232.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_233.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_234.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_235.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_236.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_237.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_238.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_239.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_240.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_241.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_242.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_243.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_244.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_245.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_246.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_247.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_248.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_249.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_250.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_251.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_252.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_253.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_254.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_255.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_256.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_257.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_258.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_259.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_260.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_261.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_262.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_263.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_264.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_265.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_266.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_267.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_268.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_269.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_270.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_271.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_272.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_273.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_274.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_275.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_276.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_277.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_278.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_279.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_280.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_281.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_282.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_283.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_284.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_285.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_286.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_287.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_288.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_289.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_290.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_291.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_292.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_293.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_294.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_295.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_296.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_297.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_298.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_299.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_300.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_301.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_302.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_303.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_304.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_305.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_306.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_307.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_308.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_309.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_310.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_311.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_312.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_313.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_314.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_315.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_316.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_317.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_318.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_319.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_320.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_321.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_322.generateSurface(world, random, chunkX, chunkZ);
+			acaciaLogTable.generateSurface(world, random, chunkX, chunkZ);
+			achievement1.generateSurface(world, random, chunkX, chunkZ);
+			achievement2.generateSurface(world, random, chunkX, chunkZ);
+			amethyst.generateSurface(world, random, chunkX, chunkZ);
+			amethystBricks.generateSurface(world, random, chunkX, chunkZ);
+			amethystFragment.generateSurface(world, random, chunkX, chunkZ);
+			amethystMonster.generateSurface(world, random, chunkX, chunkZ);
+			amethystMonsterTrophy.generateSurface(world, random, chunkX, chunkZ);
+			amethystPiece.generateSurface(world, random, chunkX, chunkZ);
+			amethystStatue.generateSurface(world, random, chunkX, chunkZ);
+			ancientAltar.generateSurface(world, random, chunkX, chunkZ);
+			ancientBeetle.generateSurface(world, random, chunkX, chunkZ);
+			ancientBone.generateSurface(world, random, chunkX, chunkZ);
+			ancientClaw.generateSurface(world, random, chunkX, chunkZ);
+			ancientFossil.generateSurface(world, random, chunkX, chunkZ);
+			ancientIngot.generateSurface(world, random, chunkX, chunkZ);
+			ancientIronBlock.generateSurface(world, random, chunkX, chunkZ);
+			ancientIronKnightTrophy.generateSurface(world, random, chunkX, chunkZ);
+			ancientShard.generateSurface(world, random, chunkX, chunkZ);
+			ancientSilk.generateSurface(world, random, chunkX, chunkZ);
+			ancientSkull.generateSurface(world, random, chunkX, chunkZ);
+			ancientSuperIronKnight.generateSurface(world, random, chunkX, chunkZ);
+			ancientSuperIronKnightTrophy.generateSurface(world, random, chunkX, chunkZ);
+			ancientSword.generateSurface(world, random, chunkX, chunkZ);
+			ancientWeavingYarns.generateSurface(world, random, chunkX, chunkZ);
+			azulianBlock.generateSurface(world, random, chunkX, chunkZ);
+			azulianBricks.generateSurface(world, random, chunkX, chunkZ);
+			azulianCrystal.generateSurface(world, random, chunkX, chunkZ);
+			azulianOre.generateSurface(world, random, chunkX, chunkZ);
+			azulianStatue.generateSurface(world, random, chunkX, chunkZ);
+			ballOfRottenFlesh.generateSurface(world, random, chunkX, chunkZ);
+			barrel.generateSurface(world, random, chunkX, chunkZ);
+			beetle.generateSurface(world, random, chunkX, chunkZ);
+			beetleEye.generateSurface(world, random, chunkX, chunkZ);
+			beetleMeat.generateSurface(world, random, chunkX, chunkZ);
+			beetleTrophy.generateSurface(world, random, chunkX, chunkZ);
+			berryBush.generateSurface(world, random, chunkX, chunkZ);
+			berryBush2.generateSurface(world, random, chunkX, chunkZ);
+			berryBush3.generateSurface(world, random, chunkX, chunkZ);
+			berryBushTrophy.generateSurface(world, random, chunkX, chunkZ);
+			berryBushTrophy1.generateSurface(world, random, chunkX, chunkZ);
+			berryBushTrophy2.generateSurface(world, random, chunkX, chunkZ);
+			bettleBone.generateSurface(world, random, chunkX, chunkZ);
+			bigMushroom.generateSurface(world, random, chunkX, chunkZ);
+			birchLogTable.generateSurface(world, random, chunkX, chunkZ);
+			blueSilk.generateSurface(world, random, chunkX, chunkZ);
+			boneBeetle.generateSurface(world, random, chunkX, chunkZ);
+			boneBeetleTrophy.generateSurface(world, random, chunkX, chunkZ);
+			bonePickaxe.generateSurface(world, random, chunkX, chunkZ);
+			buffaloHorn.generateSurface(world, random, chunkX, chunkZ);
+			buffaloLeather.generateSurface(world, random, chunkX, chunkZ);
+			buffaloTrophy.generateSurface(world, random, chunkX, chunkZ);
+			cactusPot.generateSurface(world, random, chunkX, chunkZ);
+			cannon.generateSurface(world, random, chunkX, chunkZ);
+			carlTheCreeperTrophy.generateSurface(world, random, chunkX, chunkZ);
+			christmasTree.generateSurface(world, random, chunkX, chunkZ);
+			clarryTheSnail.generateSurface(world, random, chunkX, chunkZ);
+			claudioTheSnail.generateSurface(world, random, chunkX, chunkZ);
+			clovisTheSnail.generateSurface(world, random, chunkX, chunkZ);
+			coalCrab.generateSurface(world, random, chunkX, chunkZ);
+			coalCrabClaw.generateSurface(world, random, chunkX, chunkZ);
+			coalCrabTrophy.generateSurface(world, random, chunkX, chunkZ);
+			cookedBallofMeat.generateSurface(world, random, chunkX, chunkZ);
+			cookedBeetleMeat.generateSurface(world, random, chunkX, chunkZ);
+			crab.generateSurface(world, random, chunkX, chunkZ);
+			crabClaw.generateSurface(world, random, chunkX, chunkZ);
+			crabTrophy.generateSurface(world, random, chunkX, chunkZ);
+			creepyDoll.generateSurface(world, random, chunkX, chunkZ);
+			crossSticks.generateSurface(world, random, chunkX, chunkZ);
+			curseEssence.generateSurface(world, random, chunkX, chunkZ);
+			cursedIngot.generateSurface(world, random, chunkX, chunkZ);
+			cursedMagic.generateSurface(world, random, chunkX, chunkZ);
+			cursedSkull.generateSurface(world, random, chunkX, chunkZ);
+			darkDoll.generateSurface(world, random, chunkX, chunkZ);
+			darkDollTrophy.generateSurface(world, random, chunkX, chunkZ);
+			darkOakLogTable.generateSurface(world, random, chunkX, chunkZ);
+			darkObsidian.generateSurface(world, random, chunkX, chunkZ);
+			darkPin.generateSurface(world, random, chunkX, chunkZ);
+			decorationsTab.generateSurface(world, random, chunkX, chunkZ);
+			depetrificationEssence.generateSurface(world, random, chunkX, chunkZ);
+			depetrificationTable.generateSurface(world, random, chunkX, chunkZ);
+			desertBeetle.generateSurface(world, random, chunkX, chunkZ);
+			desertBeetleTrophy.generateSurface(world, random, chunkX, chunkZ);
+			diamondBricks.generateSurface(world, random, chunkX, chunkZ);
+			diamondGolemTrophy.generateSurface(world, random, chunkX, chunkZ);
+			diamondNugget.generateSurface(world, random, chunkX, chunkZ);
+			dumbMelon.generateSurface(world, random, chunkX, chunkZ);
+			dumbObsidian.generateSurface(world, random, chunkX, chunkZ);
+			dumbPumpkin.generateSurface(world, random, chunkX, chunkZ);
+			dumbSlime.generateSurface(world, random, chunkX, chunkZ);
+			dumbSnow.generateSurface(world, random, chunkX, chunkZ);
+			dumbStone.generateSurface(world, random, chunkX, chunkZ);
+			emeraldBricks.generateSurface(world, random, chunkX, chunkZ);
+			emeraldGolemTrophy.generateSurface(world, random, chunkX, chunkZ);
+			emeraldNugget.generateSurface(world, random, chunkX, chunkZ);
+			energeticCore.generateSurface(world, random, chunkX, chunkZ);
+			eskimoZombieTrophy.generateSurface(world, random, chunkX, chunkZ);
+			fancyWoodTableBlue.generateSurface(world, random, chunkX, chunkZ);
+			fancyWoodTableRed.generateSurface(world, random, chunkX, chunkZ);
+			fancyWoodTableYellow.generateSurface(world, random, chunkX, chunkZ);
+			firite.generateSurface(world, random, chunkX, chunkZ);
+			firiteBlock.generateSurface(world, random, chunkX, chunkZ);
+			flagBlue.generateSurface(world, random, chunkX, chunkZ);
+			flagRed.generateSurface(world, random, chunkX, chunkZ);
+			flagYellow.generateSurface(world, random, chunkX, chunkZ);
+			fossil.generateSurface(world, random, chunkX, chunkZ);
+			fossilSkullTrophy.generateSurface(world, random, chunkX, chunkZ);
+			frostBerry.generateSurface(world, random, chunkX, chunkZ);
+			frostSkeletonTrophy.generateSurface(world, random, chunkX, chunkZ);
+			frozenBeef.generateSurface(world, random, chunkX, chunkZ);
+			frozenBone.generateSurface(world, random, chunkX, chunkZ);
+			fruitBag.generateSurface(world, random, chunkX, chunkZ);
+			giantCarrot.generateSurface(world, random, chunkX, chunkZ);
+			giantCrown.generateSurface(world, random, chunkX, chunkZ);
+			goldBeetleTrophy.generateSurface(world, random, chunkX, chunkZ);
+			goldBricks.generateSurface(world, random, chunkX, chunkZ);
+			goldGolemTrophy.generateSurface(world, random, chunkX, chunkZ);
+			goldemStatue.generateSurface(world, random, chunkX, chunkZ);
+			goldenBeetle.generateSurface(world, random, chunkX, chunkZ);
+			goldenBeetleBone.generateSurface(world, random, chunkX, chunkZ);
+			goldenSkeletonTrophy.generateSurface(world, random, chunkX, chunkZ);
+			goldenTable.generateSurface(world, random, chunkX, chunkZ);
+			golem.generateSurface(world, random, chunkX, chunkZ);
+			golemAltar.generateSurface(world, random, chunkX, chunkZ);
+			golemTrophy.generateSurface(world, random, chunkX, chunkZ);
+			hauntedAcaciaTree.generateSurface(world, random, chunkX, chunkZ);
+			hauntedAcaciaTreeMob.generateSurface(world, random, chunkX, chunkZ);
+			hauntedAcaciaTreeTrunk.generateSurface(world, random, chunkX, chunkZ);
+			hauntedApple.generateSurface(world, random, chunkX, chunkZ);
+			hauntedTree.generateSurface(world, random, chunkX, chunkZ);
+			hauntedTreeTrophy.generateSurface(world, random, chunkX, chunkZ);
+			hauntedTreeTrunk.generateSurface(world, random, chunkX, chunkZ);
+			hauntedWhiteTreeTrunk.generateSurface(world, random, chunkX, chunkZ);
+			hornOfIceDeer.generateSurface(world, random, chunkX, chunkZ);
+			hotBeef.generateSurface(world, random, chunkX, chunkZ);
+			hotChicken.generateSurface(world, random, chunkX, chunkZ);
+			iceCrab.generateSurface(world, random, chunkX, chunkZ);
+			iceCrabClaw.generateSurface(world, random, chunkX, chunkZ);
+			iceCrabTrophy.generateSurface(world, random, chunkX, chunkZ);
+			iceDeer.generateSurface(world, random, chunkX, chunkZ);
+			iceDeerTrophy.generateSurface(world, random, chunkX, chunkZ);
+			iceGiantTrophy.generateSurface(world, random, chunkX, chunkZ);
+			iceMonster.generateSurface(world, random, chunkX, chunkZ);
+			iceSpider.generateSurface(world, random, chunkX, chunkZ);
+			iceSpiderTrophy.generateSurface(world, random, chunkX, chunkZ);
+			iceTable.generateSurface(world, random, chunkX, chunkZ);
+			iceyBlock.generateSurface(world, random, chunkX, chunkZ);
+			iceyShard.generateSurface(world, random, chunkX, chunkZ);
+			iceyShardFragment.generateSurface(world, random, chunkX, chunkZ);
+			infernalBricks.generateSurface(world, random, chunkX, chunkZ);
+			infernalCoal.generateSurface(world, random, chunkX, chunkZ);
+			infernalCoalBlock.generateSurface(world, random, chunkX, chunkZ);
+			infernalGuardian.generateSurface(world, random, chunkX, chunkZ);
+			infernalGuardianTrophy.generateSurface(world, random, chunkX, chunkZ);
+			infernalIngot.generateSurface(world, random, chunkX, chunkZ);
+			ironBricks.generateSurface(world, random, chunkX, chunkZ);
+			ironNugget.generateSurface(world, random, chunkX, chunkZ);
+			jungleBug.generateSurface(world, random, chunkX, chunkZ);
+			jungleBugTrophy.generateSurface(world, random, chunkX, chunkZ);
+			jungleCurse.generateSurface(world, random, chunkX, chunkZ);
+			jungleLogTable.generateSurface(world, random, chunkX, chunkZ);
+			jungleSpores.generateSurface(world, random, chunkX, chunkZ);
+			lavaMonster.generateSurface(world, random, chunkX, chunkZ);
+			lavaMonsterTrophy.generateSurface(world, random, chunkX, chunkZ);
+			lavaPillarBase.generateSurface(world, random, chunkX, chunkZ);
+			lavaPillarMiddle.generateSurface(world, random, chunkX, chunkZ);
+			lavaPillarTop.generateSurface(world, random, chunkX, chunkZ);
+			littleBuffalo.generateSurface(world, random, chunkX, chunkZ);
+			littleLadybug.generateSurface(world, random, chunkX, chunkZ);
+			littleNetherCow.generateSurface(world, random, chunkX, chunkZ);
+			loom.generateSurface(world, random, chunkX, chunkZ);
+			loomWheel.generateSurface(world, random, chunkX, chunkZ);
+			magicArmor.generateSurface(world, random, chunkX, chunkZ);
+			mandrakeTrophy.generateSurface(world, random, chunkX, chunkZ);
+			melonPickaxe.generateSurface(world, random, chunkX, chunkZ);
+			melonScarecrown.generateSurface(world, random, chunkX, chunkZ);
+			miniAmethystMonster.generateSurface(world, random, chunkX, chunkZ);
+			miniAmethystMonsterTrophy.generateSurface(world, random, chunkX, chunkZ);
+			miniGolem.generateSurface(world, random, chunkX, chunkZ);
+			miniGolemTrophy.generateSurface(world, random, chunkX, chunkZ);
+			miniTree.generateSurface(world, random, chunkX, chunkZ);
+			mummy.generateSurface(world, random, chunkX, chunkZ);
+			mummyTrophy.generateSurface(world, random, chunkX, chunkZ);
+			mushroomBattleAxe.generateSurface(world, random, chunkX, chunkZ);
+			mushroomBrownBattleAxe.generateSurface(world, random, chunkX, chunkZ);
+			mushroomBrownMan.generateSurface(world, random, chunkX, chunkZ);
+			mushroomBrownManTrophy.generateSurface(world, random, chunkX, chunkZ);
+			mushroomBrownSnail.generateSurface(world, random, chunkX, chunkZ);
+			mushroomBrownSnailTrophy.generateSurface(world, random, chunkX, chunkZ);
+			mushroomBush.generateSurface(world, random, chunkX, chunkZ);
+			mushroomBushII.generateSurface(world, random, chunkX, chunkZ);
+			mushroomBushIII.generateSurface(world, random, chunkX, chunkZ);
+			mushroomChunk.generateSurface(world, random, chunkX, chunkZ);
+			mushroomMan.generateSurface(world, random, chunkX, chunkZ);
+			mushroomManTrophy.generateSurface(world, random, chunkX, chunkZ);
+			mushroomSnail.generateSurface(world, random, chunkX, chunkZ);
+			mushroomSnailTrophy.generateSurface(world, random, chunkX, chunkZ);
+			mushroomStem.generateSurface(world, random, chunkX, chunkZ);
+			mutantSpider.generateSurface(world, random, chunkX, chunkZ);
+			mutantSpiderTrophy.generateSurface(world, random, chunkX, chunkZ);
+			netherChicken.generateSurface(world, random, chunkX, chunkZ);
+			netherChickenTrophy.generateSurface(world, random, chunkX, chunkZ);
+			netherCow.generateSurface(world, random, chunkX, chunkZ);
+			netherCowHorn.generateSurface(world, random, chunkX, chunkZ);
+			netherCowTrophy.generateSurface(world, random, chunkX, chunkZ);
+			netherLeather.generateSurface(world, random, chunkX, chunkZ);
+			netherOmelet.generateSurface(world, random, chunkX, chunkZ);
+			netherStick.generateSurface(world, random, chunkX, chunkZ);
+			oakLogTable.generateSurface(world, random, chunkX, chunkZ);
+			oldGoldArmor.generateSurface(world, random, chunkX, chunkZ);
+			oldGoldSword.generateSurface(world, random, chunkX, chunkZ);
+			oldIronArmor.generateSurface(world, random, chunkX, chunkZ);
+			oldIronSword.generateSurface(world, random, chunkX, chunkZ);
+			oreGolem.generateSurface(world, random, chunkX, chunkZ);
+			oreGolem1.generateSurface(world, random, chunkX, chunkZ);
+			oreGolem2.generateSurface(world, random, chunkX, chunkZ);
+			oreGolem3.generateSurface(world, random, chunkX, chunkZ);
+			oreGolemTrophy.generateSurface(world, random, chunkX, chunkZ);
+			petrifieadZombieGold.generateSurface(world, random, chunkX, chunkZ);
+			petrifiedGrass.generateSurface(world, random, chunkX, chunkZ);
+			petrifiedPlains.generateSurface(world, random, chunkX, chunkZ);
+			petrifiedRottenFlesh.generateSurface(world, random, chunkX, chunkZ);
+			petrifiedZombieIron.generateSurface(world, random, chunkX, chunkZ);
+			petrifiedZombieTrophy.generateSurface(world, random, chunkX, chunkZ);
+			pharaohTrophy.generateSurface(world, random, chunkX, chunkZ);
+			pineappleSword.generateSurface(world, random, chunkX, chunkZ);
+			pinkEskimoTrophy.generateSurface(world, random, chunkX, chunkZ);
+			plateMaker.generateSurface(world, random, chunkX, chunkZ);
+			plimeitorSword.generateSurface(world, random, chunkX, chunkZ);
+			plushBerryBush.generateSurface(world, random, chunkX, chunkZ);
+			plushBerryBush2.generateSurface(world, random, chunkX, chunkZ);
+			plushBerryBush3.generateSurface(world, random, chunkX, chunkZ);
+			plushBoy.generateSurface(world, random, chunkX, chunkZ);
+			plushGirl.generateSurface(world, random, chunkX, chunkZ);
+			poisonEssence.generateSurface(world, random, chunkX, chunkZ);
+			pumpkinPiece.generateSurface(world, random, chunkX, chunkZ);
+			purpleBerry.generateSurface(world, random, chunkX, chunkZ);
+			purpleFlower.generateSurface(world, random, chunkX, chunkZ);
+			purpleFlowerPot.generateSurface(world, random, chunkX, chunkZ);
+			quartzPillarBase.generateSurface(world, random, chunkX, chunkZ);
+			quartzPillarMiddle.generateSurface(world, random, chunkX, chunkZ);
+			quartzPillarTop.generateSurface(world, random, chunkX, chunkZ);
+			queenSnail.generateSurface(world, random, chunkX, chunkZ);
+			queenSnailTrophy.generateSurface(world, random, chunkX, chunkZ);
+			rawBigBeef.generateSurface(world, random, chunkX, chunkZ);
+			recipe11.generateSurface(world, random, chunkX, chunkZ);
+			recipe18.generateSurface(world, random, chunkX, chunkZ);
+			recipe19.generateSurface(world, random, chunkX, chunkZ);
+			recipe20.generateSurface(world, random, chunkX, chunkZ);
+			recipe21.generateSurface(world, random, chunkX, chunkZ);
+			recipe6.generateSurface(world, random, chunkX, chunkZ);
+			recipe7.generateSurface(world, random, chunkX, chunkZ);
+			recipe8.generateSurface(world, random, chunkX, chunkZ);
+			redBerry.generateSurface(world, random, chunkX, chunkZ);
+			redScorpion.generateSurface(world, random, chunkX, chunkZ);
+			redScorpionSting.generateSurface(world, random, chunkX, chunkZ);
+			redScorpionTrophy.generateSurface(world, random, chunkX, chunkZ);
+			redSilkArmor.generateSurface(world, random, chunkX, chunkZ);
+			reinforcedStick.generateSurface(world, random, chunkX, chunkZ);
+			resistanceSoul.generateSurface(world, random, chunkX, chunkZ);
+			rottenZombie.generateSurface(world, random, chunkX, chunkZ);
+			rottenZombieTrophy.generateSurface(world, random, chunkX, chunkZ);
+			sandBall.generateSurface(world, random, chunkX, chunkZ);
+			sandScepter.generateSurface(world, random, chunkX, chunkZ);
+			sandSpider.generateSurface(world, random, chunkX, chunkZ);
+			sandSpiderTrophy.generateSurface(world, random, chunkX, chunkZ);
+			scorpion.generateSurface(world, random, chunkX, chunkZ);
+			scorpionSting.generateSurface(world, random, chunkX, chunkZ);
+			scorpionTrophy.generateSurface(world, random, chunkX, chunkZ);
+			silk.generateSurface(world, random, chunkX, chunkZ);
+			silkRed.generateSurface(world, random, chunkX, chunkZ);
+			skeletonMiner.generateSurface(world, random, chunkX, chunkZ);
+			skeletonMinerTrophy.generateSurface(world, random, chunkX, chunkZ);
+			slimedZombieTrophy.generateSurface(world, random, chunkX, chunkZ);
+			snail.generateSurface(world, random, chunkX, chunkZ);
+			snailGoo.generateSurface(world, random, chunkX, chunkZ);
+			snailShell.generateSurface(world, random, chunkX, chunkZ);
+			snailTrophy.generateSurface(world, random, chunkX, chunkZ);
+			snowMan.generateSurface(world, random, chunkX, chunkZ);
+			snowScepter.generateSurface(world, random, chunkX, chunkZ);
+			spruceLogTable.generateSurface(world, random, chunkX, chunkZ);
+			starfish.generateSurface(world, random, chunkX, chunkZ);
+			starfishShard.generateSurface(world, random, chunkX, chunkZ);
+			starfishTrophy.generateSurface(world, random, chunkX, chunkZ);
+			strangeStarfish.generateSurface(world, random, chunkX, chunkZ);
+			strengthSoul.generateSurface(world, random, chunkX, chunkZ);
+			swampWitchHat.generateSurface(world, random, chunkX, chunkZ);
+			swampWitchTrophy.generateSurface(world, random, chunkX, chunkZ);
+			technoMass.generateSurface(world, random, chunkX, chunkZ);
+			technoPlate.generateSurface(world, random, chunkX, chunkZ);
+			templeKey.generateSurface(world, random, chunkX, chunkZ);
+			titanIngot.generateSurface(world, random, chunkX, chunkZ);
+			titanSoul.generateSurface(world, random, chunkX, chunkZ);
+			tribalArmor.generateSurface(world, random, chunkX, chunkZ);
+			tribalChiefTrophy.generateSurface(world, random, chunkX, chunkZ);
+			tribalFeather.generateSurface(world, random, chunkX, chunkZ);
+			tribalFeathers.generateSurface(world, random, chunkX, chunkZ);
+			tribalHunterTrophy.generateSurface(world, random, chunkX, chunkZ);
+			trophysTab.generateSurface(world, random, chunkX, chunkZ);
+			undergroundRock.generateSurface(world, random, chunkX, chunkZ);
+			undergroundRockFragment.generateSurface(world, random, chunkX, chunkZ);
+			undergroundRockPiece.generateSurface(world, random, chunkX, chunkZ);
+			undergroundWormTrophy.generateSurface(world, random, chunkX, chunkZ);
+			velocimetryWand.generateSurface(world, random, chunkX, chunkZ);
+			velocimetryWandAdvanced.generateSurface(world, random, chunkX, chunkZ);
+			velocimetryWandMaster.generateSurface(world, random, chunkX, chunkZ);
+			veryRottenFlesh.generateSurface(world, random, chunkX, chunkZ);
+			warningSign.generateSurface(world, random, chunkX, chunkZ);
+			warriorSnailTrophy.generateSurface(world, random, chunkX, chunkZ);
+			weavingYarns.generateSurface(world, random, chunkX, chunkZ);
+			whiteHauntedTree.generateSurface(world, random, chunkX, chunkZ);
+			whiteHauntedTreeTrophy.generateSurface(world, random, chunkX, chunkZ);
+			witchsCauldron.generateSurface(world, random, chunkX, chunkZ);
+			woodenTable.generateSurface(world, random, chunkX, chunkZ);
+			yellowFlower.generateSurface(world, random, chunkX, chunkZ);
+			yellowFlowerPot.generateSurface(world, random, chunkX, chunkZ);
+			yellowSilk.generateSurface(world, random, chunkX, chunkZ);
+			yellowSilkArmor.generateSurface(world, random, chunkX, chunkZ);
+			ancientIronKnight.generateSurface(world, random, chunkX, chunkZ);
+			tribalHunter.generateSurface(world, random, chunkX, chunkZ);
+			fossilSkull.generateSurface(world, random, chunkX, chunkZ);
+			undergroundWorm.generateSurface(world, random, chunkX, chunkZ);
+			snailWarrior.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -1669,1307 +1669,1307 @@ public class MobTrophies implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
-		mcreator_19.load();
-		mcreator_20.load();
-		mcreator_21.load();
-		mcreator_22.load();
-		mcreator_23.load();
-		mcreator_24.load();
-		mcreator_25.load();
-		mcreator_26.load();
-		mcreator_27.load();
-		mcreator_28.load();
-		mcreator_29.load();
-		mcreator_30.load();
-		mcreator_31.load();
-		mcreator_32.load();
-		mcreator_33.load();
-		mcreator_34.load();
-		mcreator_35.load();
-		mcreator_36.load();
-		mcreator_37.load();
-		mcreator_38.load();
-		mcreator_39.load();
-		mcreator_40.load();
-		mcreator_41.load();
-		mcreator_42.load();
-		mcreator_43.load();
-		mcreator_44.load();
-		mcreator_45.load();
-		mcreator_46.load();
-		mcreator_47.load();
-		mcreator_48.load();
-		mcreator_49.load();
-		mcreator_50.load();
-		mcreator_51.load();
-		mcreator_52.load();
-		mcreator_53.load();
-		mcreator_54.load();
-		mcreator_55.load();
-		mcreator_56.load();
-		mcreator_57.load();
-		mcreator_58.load();
-		mcreator_59.load();
-		mcreator_60.load();
-		mcreator_61.load();
-		mcreator_62.load();
-		mcreator_63.load();
-		mcreator_64.load();
-		mcreator_65.load();
-		mcreator_66.load();
-		mcreator_67.load();
-		mcreator_68.load();
-		mcreator_69.load();
-		mcreator_70.load();
-		mcreator_71.load();
-		mcreator_72.load();
-		mcreator_73.load();
-		mcreator_74.load();
-		mcreator_75.load();
-		mcreator_76.load();
-		mcreator_77.load();
-		mcreator_78.load();
-		mcreator_79.load();
-		mcreator_80.load();
-		mcreator_81.load();
-		mcreator_82.load();
-		mcreator_83.load();
-		mcreator_84.load();
-		mcreator_85.load();
-		mcreator_86.load();
-		mcreator_87.load();
-		mcreator_88.load();
-		mcreator_89.load();
-		mcreator_90.load();
-		mcreator_91.load();
-		mcreator_92.load();
-		mcreator_93.load();
-		mcreator_94.load();
-		mcreator_95.load();
-		mcreator_96.load();
-		mcreator_97.load();
-		mcreator_98.load();
-		mcreator_99.load();
-		mcreator_100.load();
-		mcreator_101.load();
-		mcreator_102.load();
-		mcreator_103.load();
-		mcreator_104.load();
-		mcreator_105.load();
-		mcreator_106.load();
-		mcreator_107.load();
-		mcreator_108.load();
-		mcreator_109.load();
-		mcreator_110.load();
-		mcreator_111.load();
-		mcreator_112.load();
-		mcreator_113.load();
-		mcreator_114.load();
-		mcreator_115.load();
-		mcreator_116.load();
-		mcreator_117.load();
-		mcreator_118.load();
-		mcreator_119.load();
-		mcreator_120.load();
-		mcreator_121.load();
-		mcreator_122.load();
-		mcreator_123.load();
-		mcreator_124.load();
-		mcreator_125.load();
-		mcreator_126.load();
-		mcreator_127.load();
-		mcreator_128.load();
-		mcreator_129.load();
-		mcreator_130.load();
-		mcreator_131.load();
-		mcreator_132.load();
-		mcreator_133.load();
-		mcreator_134.load();
-		mcreator_135.load();
-		mcreator_136.load();
-		mcreator_137.load();
-		mcreator_138.load();
-		mcreator_139.load();
-		mcreator_140.load();
-		mcreator_141.load();
-		mcreator_142.load();
-		mcreator_143.load();
-		mcreator_144.load();
-		mcreator_145.load();
-		mcreator_146.load();
-		mcreator_147.load();
-		mcreator_148.load();
-		mcreator_149.load();
-		mcreator_150.load();
-		mcreator_151.load();
-		mcreator_152.load();
-		mcreator_153.load();
-		mcreator_154.load();
-		mcreator_155.load();
-		mcreator_156.load();
-		mcreator_157.load();
-		mcreator_158.load();
-		mcreator_159.load();
-		mcreator_160.load();
-		mcreator_161.load();
-		mcreator_162.load();
-		mcreator_163.load();
-		mcreator_164.load();
-		mcreator_165.load();
-		mcreator_166.load();
-		mcreator_167.load();
-		mcreator_168.load();
-		mcreator_169.load();
-		mcreator_170.load();
-		mcreator_171.load();
-		mcreator_172.load();
-		mcreator_173.load();
-		mcreator_174.load();
-		mcreator_175.load();
-		mcreator_176.load();
-		mcreator_177.load();
-		mcreator_178.load();
-		mcreator_179.load();
-		mcreator_180.load();
-		mcreator_181.load();
-		mcreator_182.load();
-		mcreator_183.load();
-		mcreator_184.load();
-		mcreator_185.load();
-		mcreator_186.load();
-		mcreator_187.load();
-		mcreator_188.load();
-		mcreator_189.load();
-		mcreator_190.load();
-		mcreator_191.load();
-		mcreator_192.load();
-		mcreator_193.load();
-		mcreator_194.load();
-		mcreator_195.load();
-		mcreator_196.load();
-		mcreator_197.load();
-		mcreator_198.load();
-		mcreator_199.load();
-		mcreator_200.load();
-		mcreator_201.load();
-		mcreator_202.load();
-		mcreator_203.load();
-		mcreator_204.load();
-		mcreator_205.load();
-		mcreator_206.load();
-		mcreator_207.load();
-		mcreator_208.load();
-		mcreator_209.load();
-		mcreator_210.load();
-		mcreator_211.load();
-		mcreator_212.load();
-		mcreator_213.load();
-		mcreator_214.load();
-		mcreator_215.load();
-		mcreator_216.load();
-		mcreator_217.load();
-		mcreator_218.load();
-		mcreator_219.load();
-		mcreator_220.load();
-		mcreator_221.load();
-		mcreator_222.load();
-		mcreator_223.load();
-		mcreator_224.load();
-		mcreator_225.load();
-		mcreator_226.load();
-		mcreator_227.load();
-		mcreator_228.load();
-		mcreator_229.load();
-		mcreator_230.load();
-		mcreator_231.load();
-		mcreator_232.load();
-		mcreator_233.load();
-		mcreator_234.load();
-		mcreator_235.load();
-		mcreator_236.load();
-		mcreator_237.load();
-		mcreator_238.load();
-		mcreator_239.load();
-		mcreator_240.load();
-		mcreator_241.load();
-		mcreator_242.load();
-		mcreator_243.load();
-		mcreator_244.load();
-		mcreator_245.load();
-		mcreator_246.load();
-		mcreator_247.load();
-		mcreator_248.load();
-		mcreator_249.load();
-		mcreator_250.load();
-		mcreator_251.load();
-		mcreator_252.load();
-		mcreator_253.load();
-		mcreator_254.load();
-		mcreator_255.load();
-		mcreator_256.load();
-		mcreator_257.load();
-		mcreator_258.load();
-		mcreator_259.load();
-		mcreator_260.load();
-		mcreator_261.load();
-		mcreator_262.load();
-		mcreator_263.load();
-		mcreator_264.load();
-		mcreator_265.load();
-		mcreator_266.load();
-		mcreator_267.load();
-		mcreator_268.load();
-		mcreator_269.load();
-		mcreator_270.load();
-		mcreator_271.load();
-		mcreator_272.load();
-		mcreator_273.load();
-		mcreator_274.load();
-		mcreator_275.load();
-		mcreator_276.load();
-		mcreator_277.load();
-		mcreator_278.load();
-		mcreator_279.load();
-		mcreator_280.load();
-		mcreator_281.load();
-		mcreator_282.load();
-		mcreator_283.load();
-		mcreator_284.load();
-		mcreator_285.load();
-		mcreator_286.load();
-		mcreator_287.load();
-		mcreator_288.load();
-		mcreator_289.load();
-		mcreator_290.load();
-		mcreator_291.load();
-		mcreator_292.load();
-		mcreator_293.load();
-		mcreator_294.load();
-		mcreator_295.load();
-		mcreator_296.load();
-		mcreator_297.load();
-		mcreator_298.load();
-		mcreator_299.load();
-		mcreator_300.load();
-		mcreator_301.load();
-		mcreator_302.load();
-		mcreator_303.load();
-		mcreator_304.load();
-		mcreator_305.load();
-		mcreator_306.load();
-		mcreator_307.load();
-		mcreator_308.load();
-		mcreator_309.load();
-		mcreator_310.load();
-		mcreator_311.load();
-		mcreator_312.load();
-		mcreator_313.load();
-		mcreator_314.load();
-		mcreator_315.load();
-		mcreator_316.load();
-		mcreator_317.load();
-		mcreator_318.load();
-		mcreator_319.load();
-		mcreator_320.load();
-		mcreator_321.load();
-		mcreator_322.load();
+		acaciaLogTable.load();
+		achievement1.load();
+		achievement2.load();
+		amethyst.load();
+		amethystBricks.load();
+		amethystFragment.load();
+		amethystMonster.load();
+		amethystMonsterTrophy.load();
+		amethystPiece.load();
+		amethystStatue.load();
+		ancientAltar.load();
+		ancientBeetle.load();
+		ancientBone.load();
+		ancientClaw.load();
+		ancientFossil.load();
+		ancientIngot.load();
+		ancientIronBlock.load();
+		ancientIronKnightTrophy.load();
+		ancientShard.load();
+		ancientSilk.load();
+		ancientSkull.load();
+		ancientSuperIronKnight.load();
+		ancientSuperIronKnightTrophy.load();
+		ancientSword.load();
+		ancientWeavingYarns.load();
+		azulianBlock.load();
+		azulianBricks.load();
+		azulianCrystal.load();
+		azulianOre.load();
+		azulianStatue.load();
+		ballOfRottenFlesh.load();
+		barrel.load();
+		beetle.load();
+		beetleEye.load();
+		beetleMeat.load();
+		beetleTrophy.load();
+		berryBush.load();
+		berryBush2.load();
+		berryBush3.load();
+		berryBushTrophy.load();
+		berryBushTrophy1.load();
+		berryBushTrophy2.load();
+		bettleBone.load();
+		bigMushroom.load();
+		birchLogTable.load();
+		blueSilk.load();
+		boneBeetle.load();
+		boneBeetleTrophy.load();
+		bonePickaxe.load();
+		buffaloHorn.load();
+		buffaloLeather.load();
+		buffaloTrophy.load();
+		cactusPot.load();
+		cannon.load();
+		carlTheCreeperTrophy.load();
+		christmasTree.load();
+		clarryTheSnail.load();
+		claudioTheSnail.load();
+		clovisTheSnail.load();
+		coalCrab.load();
+		coalCrabClaw.load();
+		coalCrabTrophy.load();
+		cookedBallofMeat.load();
+		cookedBeetleMeat.load();
+		crab.load();
+		crabClaw.load();
+		crabTrophy.load();
+		creepyDoll.load();
+		crossSticks.load();
+		curseEssence.load();
+		cursedIngot.load();
+		cursedMagic.load();
+		cursedSkull.load();
+		darkDoll.load();
+		darkDollTrophy.load();
+		darkOakLogTable.load();
+		darkObsidian.load();
+		darkPin.load();
+		decorationsTab.load();
+		depetrificationEssence.load();
+		depetrificationTable.load();
+		desertBeetle.load();
+		desertBeetleTrophy.load();
+		diamondBricks.load();
+		diamondGolemTrophy.load();
+		diamondNugget.load();
+		dumbMelon.load();
+		dumbObsidian.load();
+		dumbPumpkin.load();
+		dumbSlime.load();
+		dumbSnow.load();
+		dumbStone.load();
+		emeraldBricks.load();
+		emeraldGolemTrophy.load();
+		emeraldNugget.load();
+		energeticCore.load();
+		eskimoZombieTrophy.load();
+		fancyWoodTableBlue.load();
+		fancyWoodTableRed.load();
+		fancyWoodTableYellow.load();
+		firite.load();
+		firiteBlock.load();
+		flagBlue.load();
+		flagRed.load();
+		flagYellow.load();
+		fossil.load();
+		fossilSkullTrophy.load();
+		frostBerry.load();
+		frostSkeletonTrophy.load();
+		frozenBeef.load();
+		frozenBone.load();
+		fruitBag.load();
+		giantCarrot.load();
+		giantCrown.load();
+		goldBeetleTrophy.load();
+		goldBricks.load();
+		goldGolemTrophy.load();
+		goldemStatue.load();
+		goldenBeetle.load();
+		goldenBeetleBone.load();
+		goldenSkeletonTrophy.load();
+		goldenTable.load();
+		golem.load();
+		golemAltar.load();
+		golemTrophy.load();
+		hauntedAcaciaTree.load();
+		hauntedAcaciaTreeMob.load();
+		hauntedAcaciaTreeTrunk.load();
+		hauntedApple.load();
+		hauntedTree.load();
+		hauntedTreeTrophy.load();
+		hauntedTreeTrunk.load();
+		hauntedWhiteTreeTrunk.load();
+		hornOfIceDeer.load();
+		hotBeef.load();
+		hotChicken.load();
+		iceCrab.load();
+		iceCrabClaw.load();
+		iceCrabTrophy.load();
+		iceDeer.load();
+		iceDeerTrophy.load();
+		iceGiantTrophy.load();
+		iceMonster.load();
+		iceSpider.load();
+		iceSpiderTrophy.load();
+		iceTable.load();
+		iceyBlock.load();
+		iceyShard.load();
+		iceyShardFragment.load();
+		infernalBricks.load();
+		infernalCoal.load();
+		infernalCoalBlock.load();
+		infernalGuardian.load();
+		infernalGuardianTrophy.load();
+		infernalIngot.load();
+		ironBricks.load();
+		ironNugget.load();
+		jungleBug.load();
+		jungleBugTrophy.load();
+		jungleCurse.load();
+		jungleLogTable.load();
+		jungleSpores.load();
+		lavaMonster.load();
+		lavaMonsterTrophy.load();
+		lavaPillarBase.load();
+		lavaPillarMiddle.load();
+		lavaPillarTop.load();
+		littleBuffalo.load();
+		littleLadybug.load();
+		littleNetherCow.load();
+		loom.load();
+		loomWheel.load();
+		magicArmor.load();
+		mandrakeTrophy.load();
+		melonPickaxe.load();
+		melonScarecrown.load();
+		miniAmethystMonster.load();
+		miniAmethystMonsterTrophy.load();
+		miniGolem.load();
+		miniGolemTrophy.load();
+		miniTree.load();
+		mummy.load();
+		mummyTrophy.load();
+		mushroomBattleAxe.load();
+		mushroomBrownBattleAxe.load();
+		mushroomBrownMan.load();
+		mushroomBrownManTrophy.load();
+		mushroomBrownSnail.load();
+		mushroomBrownSnailTrophy.load();
+		mushroomBush.load();
+		mushroomBushII.load();
+		mushroomBushIII.load();
+		mushroomChunk.load();
+		mushroomMan.load();
+		mushroomManTrophy.load();
+		mushroomSnail.load();
+		mushroomSnailTrophy.load();
+		mushroomStem.load();
+		mutantSpider.load();
+		mutantSpiderTrophy.load();
+		netherChicken.load();
+		netherChickenTrophy.load();
+		netherCow.load();
+		netherCowHorn.load();
+		netherCowTrophy.load();
+		netherLeather.load();
+		netherOmelet.load();
+		netherStick.load();
+		oakLogTable.load();
+		oldGoldArmor.load();
+		oldGoldSword.load();
+		oldIronArmor.load();
+		oldIronSword.load();
+		oreGolem.load();
+		oreGolem1.load();
+		oreGolem2.load();
+		oreGolem3.load();
+		oreGolemTrophy.load();
+		petrifieadZombieGold.load();
+		petrifiedGrass.load();
+		petrifiedPlains.load();
+		petrifiedRottenFlesh.load();
+		petrifiedZombieIron.load();
+		petrifiedZombieTrophy.load();
+		pharaohTrophy.load();
+		pineappleSword.load();
+		pinkEskimoTrophy.load();
+		plateMaker.load();
+		plimeitorSword.load();
+		plushBerryBush.load();
+		plushBerryBush2.load();
+		plushBerryBush3.load();
+		plushBoy.load();
+		plushGirl.load();
+		poisonEssence.load();
+		pumpkinPiece.load();
+		purpleBerry.load();
+		purpleFlower.load();
+		purpleFlowerPot.load();
+		quartzPillarBase.load();
+		quartzPillarMiddle.load();
+		quartzPillarTop.load();
+		queenSnail.load();
+		queenSnailTrophy.load();
+		rawBigBeef.load();
+		recipe11.load();
+		recipe18.load();
+		recipe19.load();
+		recipe20.load();
+		recipe21.load();
+		recipe6.load();
+		recipe7.load();
+		recipe8.load();
+		redBerry.load();
+		redScorpion.load();
+		redScorpionSting.load();
+		redScorpionTrophy.load();
+		redSilkArmor.load();
+		reinforcedStick.load();
+		resistanceSoul.load();
+		rottenZombie.load();
+		rottenZombieTrophy.load();
+		sandBall.load();
+		sandScepter.load();
+		sandSpider.load();
+		sandSpiderTrophy.load();
+		scorpion.load();
+		scorpionSting.load();
+		scorpionTrophy.load();
+		silk.load();
+		silkRed.load();
+		skeletonMiner.load();
+		skeletonMinerTrophy.load();
+		slimedZombieTrophy.load();
+		snail.load();
+		snailGoo.load();
+		snailShell.load();
+		snailTrophy.load();
+		snowMan.load();
+		snowScepter.load();
+		spruceLogTable.load();
+		starfish.load();
+		starfishShard.load();
+		starfishTrophy.load();
+		strangeStarfish.load();
+		strengthSoul.load();
+		swampWitchHat.load();
+		swampWitchTrophy.load();
+		technoMass.load();
+		technoPlate.load();
+		templeKey.load();
+		titanIngot.load();
+		titanSoul.load();
+		tribalArmor.load();
+		tribalChiefTrophy.load();
+		tribalFeather.load();
+		tribalFeathers.load();
+		tribalHunterTrophy.load();
+		trophysTab.load();
+		undergroundRock.load();
+		undergroundRockFragment.load();
+		undergroundRockPiece.load();
+		undergroundWormTrophy.load();
+		velocimetryWand.load();
+		velocimetryWandAdvanced.load();
+		velocimetryWandMaster.load();
+		veryRottenFlesh.load();
+		warningSign.load();
+		warriorSnailTrophy.load();
+		weavingYarns.load();
+		whiteHauntedTree.load();
+		whiteHauntedTreeTrophy.load();
+		witchsCauldron.load();
+		woodenTable.load();
+		yellowFlower.load();
+		yellowFlowerPot.load();
+		yellowSilk.load();
+		yellowSilkArmor.load();
+		ancientIronKnight.load();
+		tribalHunter.load();
+		fossilSkull.load();
+		undergroundWorm.load();
+		snailWarrior.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
-		mcreator_19.serverLoad(event);
-		mcreator_20.serverLoad(event);
-		mcreator_21.serverLoad(event);
-		mcreator_22.serverLoad(event);
-		mcreator_23.serverLoad(event);
-		mcreator_24.serverLoad(event);
-		mcreator_25.serverLoad(event);
-		mcreator_26.serverLoad(event);
-		mcreator_27.serverLoad(event);
-		mcreator_28.serverLoad(event);
-		mcreator_29.serverLoad(event);
-		mcreator_30.serverLoad(event);
-		mcreator_31.serverLoad(event);
-		mcreator_32.serverLoad(event);
-		mcreator_33.serverLoad(event);
-		mcreator_34.serverLoad(event);
-		mcreator_35.serverLoad(event);
-		mcreator_36.serverLoad(event);
-		mcreator_37.serverLoad(event);
-		mcreator_38.serverLoad(event);
-		mcreator_39.serverLoad(event);
-		mcreator_40.serverLoad(event);
-		mcreator_41.serverLoad(event);
-		mcreator_42.serverLoad(event);
-		mcreator_43.serverLoad(event);
-		mcreator_44.serverLoad(event);
-		mcreator_45.serverLoad(event);
-		mcreator_46.serverLoad(event);
-		mcreator_47.serverLoad(event);
-		mcreator_48.serverLoad(event);
-		mcreator_49.serverLoad(event);
-		mcreator_50.serverLoad(event);
-		mcreator_51.serverLoad(event);
-		mcreator_52.serverLoad(event);
-		mcreator_53.serverLoad(event);
-		mcreator_54.serverLoad(event);
-		mcreator_55.serverLoad(event);
-		mcreator_56.serverLoad(event);
-		mcreator_57.serverLoad(event);
-		mcreator_58.serverLoad(event);
-		mcreator_59.serverLoad(event);
-		mcreator_60.serverLoad(event);
-		mcreator_61.serverLoad(event);
-		mcreator_62.serverLoad(event);
-		mcreator_63.serverLoad(event);
-		mcreator_64.serverLoad(event);
-		mcreator_65.serverLoad(event);
-		mcreator_66.serverLoad(event);
-		mcreator_67.serverLoad(event);
-		mcreator_68.serverLoad(event);
-		mcreator_69.serverLoad(event);
-		mcreator_70.serverLoad(event);
-		mcreator_71.serverLoad(event);
-		mcreator_72.serverLoad(event);
-		mcreator_73.serverLoad(event);
-		mcreator_74.serverLoad(event);
-		mcreator_75.serverLoad(event);
-		mcreator_76.serverLoad(event);
-		mcreator_77.serverLoad(event);
-		mcreator_78.serverLoad(event);
-		mcreator_79.serverLoad(event);
-		mcreator_80.serverLoad(event);
-		mcreator_81.serverLoad(event);
-		mcreator_82.serverLoad(event);
-		mcreator_83.serverLoad(event);
-		mcreator_84.serverLoad(event);
-		mcreator_85.serverLoad(event);
-		mcreator_86.serverLoad(event);
-		mcreator_87.serverLoad(event);
-		mcreator_88.serverLoad(event);
-		mcreator_89.serverLoad(event);
-		mcreator_90.serverLoad(event);
-		mcreator_91.serverLoad(event);
-		mcreator_92.serverLoad(event);
-		mcreator_93.serverLoad(event);
-		mcreator_94.serverLoad(event);
-		mcreator_95.serverLoad(event);
-		mcreator_96.serverLoad(event);
-		mcreator_97.serverLoad(event);
-		mcreator_98.serverLoad(event);
-		mcreator_99.serverLoad(event);
-		mcreator_100.serverLoad(event);
-		mcreator_101.serverLoad(event);
-		mcreator_102.serverLoad(event);
-		mcreator_103.serverLoad(event);
-		mcreator_104.serverLoad(event);
-		mcreator_105.serverLoad(event);
-		mcreator_106.serverLoad(event);
-		mcreator_107.serverLoad(event);
-		mcreator_108.serverLoad(event);
-		mcreator_109.serverLoad(event);
-		mcreator_110.serverLoad(event);
-		mcreator_111.serverLoad(event);
-		mcreator_112.serverLoad(event);
-		mcreator_113.serverLoad(event);
-		mcreator_114.serverLoad(event);
-		mcreator_115.serverLoad(event);
-		mcreator_116.serverLoad(event);
-		mcreator_117.serverLoad(event);
-		mcreator_118.serverLoad(event);
-		mcreator_119.serverLoad(event);
-		mcreator_120.serverLoad(event);
-		mcreator_121.serverLoad(event);
-		mcreator_122.serverLoad(event);
-		mcreator_123.serverLoad(event);
-		mcreator_124.serverLoad(event);
-		mcreator_125.serverLoad(event);
-		mcreator_126.serverLoad(event);
-		mcreator_127.serverLoad(event);
-		mcreator_128.serverLoad(event);
-		mcreator_129.serverLoad(event);
-		mcreator_130.serverLoad(event);
-		mcreator_131.serverLoad(event);
-		mcreator_132.serverLoad(event);
-		mcreator_133.serverLoad(event);
-		mcreator_134.serverLoad(event);
-		mcreator_135.serverLoad(event);
-		mcreator_136.serverLoad(event);
-		mcreator_137.serverLoad(event);
-		mcreator_138.serverLoad(event);
-		mcreator_139.serverLoad(event);
-		mcreator_140.serverLoad(event);
-		mcreator_141.serverLoad(event);
-		mcreator_142.serverLoad(event);
-		mcreator_143.serverLoad(event);
-		mcreator_144.serverLoad(event);
-		mcreator_145.serverLoad(event);
-		mcreator_146.serverLoad(event);
-		mcreator_147.serverLoad(event);
-		mcreator_148.serverLoad(event);
-		mcreator_149.serverLoad(event);
-		mcreator_150.serverLoad(event);
-		mcreator_151.serverLoad(event);
-		mcreator_152.serverLoad(event);
-		mcreator_153.serverLoad(event);
-		mcreator_154.serverLoad(event);
-		mcreator_155.serverLoad(event);
-		mcreator_156.serverLoad(event);
-		mcreator_157.serverLoad(event);
-		mcreator_158.serverLoad(event);
-		mcreator_159.serverLoad(event);
-		mcreator_160.serverLoad(event);
-		mcreator_161.serverLoad(event);
-		mcreator_162.serverLoad(event);
-		mcreator_163.serverLoad(event);
-		mcreator_164.serverLoad(event);
-		mcreator_165.serverLoad(event);
-		mcreator_166.serverLoad(event);
-		mcreator_167.serverLoad(event);
-		mcreator_168.serverLoad(event);
-		mcreator_169.serverLoad(event);
-		mcreator_170.serverLoad(event);
-		mcreator_171.serverLoad(event);
-		mcreator_172.serverLoad(event);
-		mcreator_173.serverLoad(event);
-		mcreator_174.serverLoad(event);
-		mcreator_175.serverLoad(event);
-		mcreator_176.serverLoad(event);
-		mcreator_177.serverLoad(event);
-		mcreator_178.serverLoad(event);
-		mcreator_179.serverLoad(event);
-		mcreator_180.serverLoad(event);
-		mcreator_181.serverLoad(event);
-		mcreator_182.serverLoad(event);
-		mcreator_183.serverLoad(event);
-		mcreator_184.serverLoad(event);
-		mcreator_185.serverLoad(event);
-		mcreator_186.serverLoad(event);
-		mcreator_187.serverLoad(event);
-		mcreator_188.serverLoad(event);
-		mcreator_189.serverLoad(event);
-		mcreator_190.serverLoad(event);
-		mcreator_191.serverLoad(event);
-		mcreator_192.serverLoad(event);
-		mcreator_193.serverLoad(event);
-		mcreator_194.serverLoad(event);
-		mcreator_195.serverLoad(event);
-		mcreator_196.serverLoad(event);
-		mcreator_197.serverLoad(event);
-		mcreator_198.serverLoad(event);
-		mcreator_199.serverLoad(event);
-		mcreator_200.serverLoad(event);
-		mcreator_201.serverLoad(event);
-		mcreator_202.serverLoad(event);
-		mcreator_203.serverLoad(event);
-		mcreator_204.serverLoad(event);
-		mcreator_205.serverLoad(event);
-		mcreator_206.serverLoad(event);
-		mcreator_207.serverLoad(event);
-		mcreator_208.serverLoad(event);
-		mcreator_209.serverLoad(event);
-		mcreator_210.serverLoad(event);
-		mcreator_211.serverLoad(event);
-		mcreator_212.serverLoad(event);
-		mcreator_213.serverLoad(event);
-		mcreator_214.serverLoad(event);
-		mcreator_215.serverLoad(event);
-		mcreator_216.serverLoad(event);
-		mcreator_217.serverLoad(event);
-		mcreator_218.serverLoad(event);
-		mcreator_219.serverLoad(event);
-		mcreator_220.serverLoad(event);
-		mcreator_221.serverLoad(event);
-		mcreator_222.serverLoad(event);
-		mcreator_223.serverLoad(event);
-		mcreator_224.serverLoad(event);
-		mcreator_225.serverLoad(event);
-		mcreator_226.serverLoad(event);
-		mcreator_227.serverLoad(event);
-		mcreator_228.serverLoad(event);
-		mcreator_229.serverLoad(event);
-		mcreator_230.serverLoad(event);
-		mcreator_231.serverLoad(event);
-		mcreator_232.serverLoad(event);
-		mcreator_233.serverLoad(event);
-		mcreator_234.serverLoad(event);
-		mcreator_235.serverLoad(event);
-		mcreator_236.serverLoad(event);
-		mcreator_237.serverLoad(event);
-		mcreator_238.serverLoad(event);
-		mcreator_239.serverLoad(event);
-		mcreator_240.serverLoad(event);
-		mcreator_241.serverLoad(event);
-		mcreator_242.serverLoad(event);
-		mcreator_243.serverLoad(event);
-		mcreator_244.serverLoad(event);
-		mcreator_245.serverLoad(event);
-		mcreator_246.serverLoad(event);
-		mcreator_247.serverLoad(event);
-		mcreator_248.serverLoad(event);
-		mcreator_249.serverLoad(event);
-		mcreator_250.serverLoad(event);
-		mcreator_251.serverLoad(event);
-		mcreator_252.serverLoad(event);
-		mcreator_253.serverLoad(event);
-		mcreator_254.serverLoad(event);
-		mcreator_255.serverLoad(event);
-		mcreator_256.serverLoad(event);
-		mcreator_257.serverLoad(event);
-		mcreator_258.serverLoad(event);
-		mcreator_259.serverLoad(event);
-		mcreator_260.serverLoad(event);
-		mcreator_261.serverLoad(event);
-		mcreator_262.serverLoad(event);
-		mcreator_263.serverLoad(event);
-		mcreator_264.serverLoad(event);
-		mcreator_265.serverLoad(event);
-		mcreator_266.serverLoad(event);
-		mcreator_267.serverLoad(event);
-		mcreator_268.serverLoad(event);
-		mcreator_269.serverLoad(event);
-		mcreator_270.serverLoad(event);
-		mcreator_271.serverLoad(event);
-		mcreator_272.serverLoad(event);
-		mcreator_273.serverLoad(event);
-		mcreator_274.serverLoad(event);
-		mcreator_275.serverLoad(event);
-		mcreator_276.serverLoad(event);
-		mcreator_277.serverLoad(event);
-		mcreator_278.serverLoad(event);
-		mcreator_279.serverLoad(event);
-		mcreator_280.serverLoad(event);
-		mcreator_281.serverLoad(event);
-		mcreator_282.serverLoad(event);
-		mcreator_283.serverLoad(event);
-		mcreator_284.serverLoad(event);
-		mcreator_285.serverLoad(event);
-		mcreator_286.serverLoad(event);
-		mcreator_287.serverLoad(event);
-		mcreator_288.serverLoad(event);
-		mcreator_289.serverLoad(event);
-		mcreator_290.serverLoad(event);
-		mcreator_291.serverLoad(event);
-		mcreator_292.serverLoad(event);
-		mcreator_293.serverLoad(event);
-		mcreator_294.serverLoad(event);
-		mcreator_295.serverLoad(event);
-		mcreator_296.serverLoad(event);
-		mcreator_297.serverLoad(event);
-		mcreator_298.serverLoad(event);
-		mcreator_299.serverLoad(event);
-		mcreator_300.serverLoad(event);
-		mcreator_301.serverLoad(event);
-		mcreator_302.serverLoad(event);
-		mcreator_303.serverLoad(event);
-		mcreator_304.serverLoad(event);
-		mcreator_305.serverLoad(event);
-		mcreator_306.serverLoad(event);
-		mcreator_307.serverLoad(event);
-		mcreator_308.serverLoad(event);
-		mcreator_309.serverLoad(event);
-		mcreator_310.serverLoad(event);
-		mcreator_311.serverLoad(event);
-		mcreator_312.serverLoad(event);
-		mcreator_313.serverLoad(event);
-		mcreator_314.serverLoad(event);
-		mcreator_315.serverLoad(event);
-		mcreator_316.serverLoad(event);
-		mcreator_317.serverLoad(event);
-		mcreator_318.serverLoad(event);
-		mcreator_319.serverLoad(event);
-		mcreator_320.serverLoad(event);
-		mcreator_321.serverLoad(event);
-		mcreator_322.serverLoad(event);
+		acaciaLogTable.serverLoad(event);
+		achievement1.serverLoad(event);
+		achievement2.serverLoad(event);
+		amethyst.serverLoad(event);
+		amethystBricks.serverLoad(event);
+		amethystFragment.serverLoad(event);
+		amethystMonster.serverLoad(event);
+		amethystMonsterTrophy.serverLoad(event);
+		amethystPiece.serverLoad(event);
+		amethystStatue.serverLoad(event);
+		ancientAltar.serverLoad(event);
+		ancientBeetle.serverLoad(event);
+		ancientBone.serverLoad(event);
+		ancientClaw.serverLoad(event);
+		ancientFossil.serverLoad(event);
+		ancientIngot.serverLoad(event);
+		ancientIronBlock.serverLoad(event);
+		ancientIronKnightTrophy.serverLoad(event);
+		ancientShard.serverLoad(event);
+		ancientSilk.serverLoad(event);
+		ancientSkull.serverLoad(event);
+		ancientSuperIronKnight.serverLoad(event);
+		ancientSuperIronKnightTrophy.serverLoad(event);
+		ancientSword.serverLoad(event);
+		ancientWeavingYarns.serverLoad(event);
+		azulianBlock.serverLoad(event);
+		azulianBricks.serverLoad(event);
+		azulianCrystal.serverLoad(event);
+		azulianOre.serverLoad(event);
+		azulianStatue.serverLoad(event);
+		ballOfRottenFlesh.serverLoad(event);
+		barrel.serverLoad(event);
+		beetle.serverLoad(event);
+		beetleEye.serverLoad(event);
+		beetleMeat.serverLoad(event);
+		beetleTrophy.serverLoad(event);
+		berryBush.serverLoad(event);
+		berryBush2.serverLoad(event);
+		berryBush3.serverLoad(event);
+		berryBushTrophy.serverLoad(event);
+		berryBushTrophy1.serverLoad(event);
+		berryBushTrophy2.serverLoad(event);
+		bettleBone.serverLoad(event);
+		bigMushroom.serverLoad(event);
+		birchLogTable.serverLoad(event);
+		blueSilk.serverLoad(event);
+		boneBeetle.serverLoad(event);
+		boneBeetleTrophy.serverLoad(event);
+		bonePickaxe.serverLoad(event);
+		buffaloHorn.serverLoad(event);
+		buffaloLeather.serverLoad(event);
+		buffaloTrophy.serverLoad(event);
+		cactusPot.serverLoad(event);
+		cannon.serverLoad(event);
+		carlTheCreeperTrophy.serverLoad(event);
+		christmasTree.serverLoad(event);
+		clarryTheSnail.serverLoad(event);
+		claudioTheSnail.serverLoad(event);
+		clovisTheSnail.serverLoad(event);
+		coalCrab.serverLoad(event);
+		coalCrabClaw.serverLoad(event);
+		coalCrabTrophy.serverLoad(event);
+		cookedBallofMeat.serverLoad(event);
+		cookedBeetleMeat.serverLoad(event);
+		crab.serverLoad(event);
+		crabClaw.serverLoad(event);
+		crabTrophy.serverLoad(event);
+		creepyDoll.serverLoad(event);
+		crossSticks.serverLoad(event);
+		curseEssence.serverLoad(event);
+		cursedIngot.serverLoad(event);
+		cursedMagic.serverLoad(event);
+		cursedSkull.serverLoad(event);
+		darkDoll.serverLoad(event);
+		darkDollTrophy.serverLoad(event);
+		darkOakLogTable.serverLoad(event);
+		darkObsidian.serverLoad(event);
+		darkPin.serverLoad(event);
+		decorationsTab.serverLoad(event);
+		depetrificationEssence.serverLoad(event);
+		depetrificationTable.serverLoad(event);
+		desertBeetle.serverLoad(event);
+		desertBeetleTrophy.serverLoad(event);
+		diamondBricks.serverLoad(event);
+		diamondGolemTrophy.serverLoad(event);
+		diamondNugget.serverLoad(event);
+		dumbMelon.serverLoad(event);
+		dumbObsidian.serverLoad(event);
+		dumbPumpkin.serverLoad(event);
+		dumbSlime.serverLoad(event);
+		dumbSnow.serverLoad(event);
+		dumbStone.serverLoad(event);
+		emeraldBricks.serverLoad(event);
+		emeraldGolemTrophy.serverLoad(event);
+		emeraldNugget.serverLoad(event);
+		energeticCore.serverLoad(event);
+		eskimoZombieTrophy.serverLoad(event);
+		fancyWoodTableBlue.serverLoad(event);
+		fancyWoodTableRed.serverLoad(event);
+		fancyWoodTableYellow.serverLoad(event);
+		firite.serverLoad(event);
+		firiteBlock.serverLoad(event);
+		flagBlue.serverLoad(event);
+		flagRed.serverLoad(event);
+		flagYellow.serverLoad(event);
+		fossil.serverLoad(event);
+		fossilSkullTrophy.serverLoad(event);
+		frostBerry.serverLoad(event);
+		frostSkeletonTrophy.serverLoad(event);
+		frozenBeef.serverLoad(event);
+		frozenBone.serverLoad(event);
+		fruitBag.serverLoad(event);
+		giantCarrot.serverLoad(event);
+		giantCrown.serverLoad(event);
+		goldBeetleTrophy.serverLoad(event);
+		goldBricks.serverLoad(event);
+		goldGolemTrophy.serverLoad(event);
+		goldemStatue.serverLoad(event);
+		goldenBeetle.serverLoad(event);
+		goldenBeetleBone.serverLoad(event);
+		goldenSkeletonTrophy.serverLoad(event);
+		goldenTable.serverLoad(event);
+		golem.serverLoad(event);
+		golemAltar.serverLoad(event);
+		golemTrophy.serverLoad(event);
+		hauntedAcaciaTree.serverLoad(event);
+		hauntedAcaciaTreeMob.serverLoad(event);
+		hauntedAcaciaTreeTrunk.serverLoad(event);
+		hauntedApple.serverLoad(event);
+		hauntedTree.serverLoad(event);
+		hauntedTreeTrophy.serverLoad(event);
+		hauntedTreeTrunk.serverLoad(event);
+		hauntedWhiteTreeTrunk.serverLoad(event);
+		hornOfIceDeer.serverLoad(event);
+		hotBeef.serverLoad(event);
+		hotChicken.serverLoad(event);
+		iceCrab.serverLoad(event);
+		iceCrabClaw.serverLoad(event);
+		iceCrabTrophy.serverLoad(event);
+		iceDeer.serverLoad(event);
+		iceDeerTrophy.serverLoad(event);
+		iceGiantTrophy.serverLoad(event);
+		iceMonster.serverLoad(event);
+		iceSpider.serverLoad(event);
+		iceSpiderTrophy.serverLoad(event);
+		iceTable.serverLoad(event);
+		iceyBlock.serverLoad(event);
+		iceyShard.serverLoad(event);
+		iceyShardFragment.serverLoad(event);
+		infernalBricks.serverLoad(event);
+		infernalCoal.serverLoad(event);
+		infernalCoalBlock.serverLoad(event);
+		infernalGuardian.serverLoad(event);
+		infernalGuardianTrophy.serverLoad(event);
+		infernalIngot.serverLoad(event);
+		ironBricks.serverLoad(event);
+		ironNugget.serverLoad(event);
+		jungleBug.serverLoad(event);
+		jungleBugTrophy.serverLoad(event);
+		jungleCurse.serverLoad(event);
+		jungleLogTable.serverLoad(event);
+		jungleSpores.serverLoad(event);
+		lavaMonster.serverLoad(event);
+		lavaMonsterTrophy.serverLoad(event);
+		lavaPillarBase.serverLoad(event);
+		lavaPillarMiddle.serverLoad(event);
+		lavaPillarTop.serverLoad(event);
+		littleBuffalo.serverLoad(event);
+		littleLadybug.serverLoad(event);
+		littleNetherCow.serverLoad(event);
+		loom.serverLoad(event);
+		loomWheel.serverLoad(event);
+		magicArmor.serverLoad(event);
+		mandrakeTrophy.serverLoad(event);
+		melonPickaxe.serverLoad(event);
+		melonScarecrown.serverLoad(event);
+		miniAmethystMonster.serverLoad(event);
+		miniAmethystMonsterTrophy.serverLoad(event);
+		miniGolem.serverLoad(event);
+		miniGolemTrophy.serverLoad(event);
+		miniTree.serverLoad(event);
+		mummy.serverLoad(event);
+		mummyTrophy.serverLoad(event);
+		mushroomBattleAxe.serverLoad(event);
+		mushroomBrownBattleAxe.serverLoad(event);
+		mushroomBrownMan.serverLoad(event);
+		mushroomBrownManTrophy.serverLoad(event);
+		mushroomBrownSnail.serverLoad(event);
+		mushroomBrownSnailTrophy.serverLoad(event);
+		mushroomBush.serverLoad(event);
+		mushroomBushII.serverLoad(event);
+		mushroomBushIII.serverLoad(event);
+		mushroomChunk.serverLoad(event);
+		mushroomMan.serverLoad(event);
+		mushroomManTrophy.serverLoad(event);
+		mushroomSnail.serverLoad(event);
+		mushroomSnailTrophy.serverLoad(event);
+		mushroomStem.serverLoad(event);
+		mutantSpider.serverLoad(event);
+		mutantSpiderTrophy.serverLoad(event);
+		netherChicken.serverLoad(event);
+		netherChickenTrophy.serverLoad(event);
+		netherCow.serverLoad(event);
+		netherCowHorn.serverLoad(event);
+		netherCowTrophy.serverLoad(event);
+		netherLeather.serverLoad(event);
+		netherOmelet.serverLoad(event);
+		netherStick.serverLoad(event);
+		oakLogTable.serverLoad(event);
+		oldGoldArmor.serverLoad(event);
+		oldGoldSword.serverLoad(event);
+		oldIronArmor.serverLoad(event);
+		oldIronSword.serverLoad(event);
+		oreGolem.serverLoad(event);
+		oreGolem1.serverLoad(event);
+		oreGolem2.serverLoad(event);
+		oreGolem3.serverLoad(event);
+		oreGolemTrophy.serverLoad(event);
+		petrifieadZombieGold.serverLoad(event);
+		petrifiedGrass.serverLoad(event);
+		petrifiedPlains.serverLoad(event);
+		petrifiedRottenFlesh.serverLoad(event);
+		petrifiedZombieIron.serverLoad(event);
+		petrifiedZombieTrophy.serverLoad(event);
+		pharaohTrophy.serverLoad(event);
+		pineappleSword.serverLoad(event);
+		pinkEskimoTrophy.serverLoad(event);
+		plateMaker.serverLoad(event);
+		plimeitorSword.serverLoad(event);
+		plushBerryBush.serverLoad(event);
+		plushBerryBush2.serverLoad(event);
+		plushBerryBush3.serverLoad(event);
+		plushBoy.serverLoad(event);
+		plushGirl.serverLoad(event);
+		poisonEssence.serverLoad(event);
+		pumpkinPiece.serverLoad(event);
+		purpleBerry.serverLoad(event);
+		purpleFlower.serverLoad(event);
+		purpleFlowerPot.serverLoad(event);
+		quartzPillarBase.serverLoad(event);
+		quartzPillarMiddle.serverLoad(event);
+		quartzPillarTop.serverLoad(event);
+		queenSnail.serverLoad(event);
+		queenSnailTrophy.serverLoad(event);
+		rawBigBeef.serverLoad(event);
+		recipe11.serverLoad(event);
+		recipe18.serverLoad(event);
+		recipe19.serverLoad(event);
+		recipe20.serverLoad(event);
+		recipe21.serverLoad(event);
+		recipe6.serverLoad(event);
+		recipe7.serverLoad(event);
+		recipe8.serverLoad(event);
+		redBerry.serverLoad(event);
+		redScorpion.serverLoad(event);
+		redScorpionSting.serverLoad(event);
+		redScorpionTrophy.serverLoad(event);
+		redSilkArmor.serverLoad(event);
+		reinforcedStick.serverLoad(event);
+		resistanceSoul.serverLoad(event);
+		rottenZombie.serverLoad(event);
+		rottenZombieTrophy.serverLoad(event);
+		sandBall.serverLoad(event);
+		sandScepter.serverLoad(event);
+		sandSpider.serverLoad(event);
+		sandSpiderTrophy.serverLoad(event);
+		scorpion.serverLoad(event);
+		scorpionSting.serverLoad(event);
+		scorpionTrophy.serverLoad(event);
+		silk.serverLoad(event);
+		silkRed.serverLoad(event);
+		skeletonMiner.serverLoad(event);
+		skeletonMinerTrophy.serverLoad(event);
+		slimedZombieTrophy.serverLoad(event);
+		snail.serverLoad(event);
+		snailGoo.serverLoad(event);
+		snailShell.serverLoad(event);
+		snailTrophy.serverLoad(event);
+		snowMan.serverLoad(event);
+		snowScepter.serverLoad(event);
+		spruceLogTable.serverLoad(event);
+		starfish.serverLoad(event);
+		starfishShard.serverLoad(event);
+		starfishTrophy.serverLoad(event);
+		strangeStarfish.serverLoad(event);
+		strengthSoul.serverLoad(event);
+		swampWitchHat.serverLoad(event);
+		swampWitchTrophy.serverLoad(event);
+		technoMass.serverLoad(event);
+		technoPlate.serverLoad(event);
+		templeKey.serverLoad(event);
+		titanIngot.serverLoad(event);
+		titanSoul.serverLoad(event);
+		tribalArmor.serverLoad(event);
+		tribalChiefTrophy.serverLoad(event);
+		tribalFeather.serverLoad(event);
+		tribalFeathers.serverLoad(event);
+		tribalHunterTrophy.serverLoad(event);
+		trophysTab.serverLoad(event);
+		undergroundRock.serverLoad(event);
+		undergroundRockFragment.serverLoad(event);
+		undergroundRockPiece.serverLoad(event);
+		undergroundWormTrophy.serverLoad(event);
+		velocimetryWand.serverLoad(event);
+		velocimetryWandAdvanced.serverLoad(event);
+		velocimetryWandMaster.serverLoad(event);
+		veryRottenFlesh.serverLoad(event);
+		warningSign.serverLoad(event);
+		warriorSnailTrophy.serverLoad(event);
+		weavingYarns.serverLoad(event);
+		whiteHauntedTree.serverLoad(event);
+		whiteHauntedTreeTrophy.serverLoad(event);
+		witchsCauldron.serverLoad(event);
+		woodenTable.serverLoad(event);
+		yellowFlower.serverLoad(event);
+		yellowFlowerPot.serverLoad(event);
+		yellowSilk.serverLoad(event);
+		yellowSilkArmor.serverLoad(event);
+		ancientIronKnight.serverLoad(event);
+		tribalHunter.serverLoad(event);
+		fossilSkull.serverLoad(event);
+		undergroundWorm.serverLoad(event);
+		snailWarrior.serverLoad(event);
 	}
 
 	/** Mobs hand instance to the game when they register, so it is set before their preInit. */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = this;
-		mcreator_1.instance = this;
-		mcreator_2.instance = this;
-		mcreator_3.instance = this;
-		mcreator_4.instance = this;
-		mcreator_5.instance = this;
-		mcreator_6.instance = this;
-		mcreator_7.instance = this;
-		mcreator_8.instance = this;
-		mcreator_9.instance = this;
-		mcreator_10.instance = this;
-		mcreator_11.instance = this;
-		mcreator_12.instance = this;
-		mcreator_13.instance = this;
-		mcreator_14.instance = this;
-		mcreator_15.instance = this;
-		mcreator_16.instance = this;
-		mcreator_17.instance = this;
-		mcreator_18.instance = this;
-		mcreator_19.instance = this;
-		mcreator_20.instance = this;
-		mcreator_21.instance = this;
-		mcreator_22.instance = this;
-		mcreator_23.instance = this;
-		mcreator_24.instance = this;
-		mcreator_25.instance = this;
-		mcreator_26.instance = this;
-		mcreator_27.instance = this;
-		mcreator_28.instance = this;
-		mcreator_29.instance = this;
-		mcreator_30.instance = this;
-		mcreator_31.instance = this;
-		mcreator_32.instance = this;
-		mcreator_33.instance = this;
-		mcreator_34.instance = this;
-		mcreator_35.instance = this;
-		mcreator_36.instance = this;
-		mcreator_37.instance = this;
-		mcreator_38.instance = this;
-		mcreator_39.instance = this;
-		mcreator_40.instance = this;
-		mcreator_41.instance = this;
-		mcreator_42.instance = this;
-		mcreator_43.instance = this;
-		mcreator_44.instance = this;
-		mcreator_45.instance = this;
-		mcreator_46.instance = this;
-		mcreator_47.instance = this;
-		mcreator_48.instance = this;
-		mcreator_49.instance = this;
-		mcreator_50.instance = this;
-		mcreator_51.instance = this;
-		mcreator_52.instance = this;
-		mcreator_53.instance = this;
-		mcreator_54.instance = this;
-		mcreator_55.instance = this;
-		mcreator_56.instance = this;
-		mcreator_57.instance = this;
-		mcreator_58.instance = this;
-		mcreator_59.instance = this;
-		mcreator_60.instance = this;
-		mcreator_61.instance = this;
-		mcreator_62.instance = this;
-		mcreator_63.instance = this;
-		mcreator_64.instance = this;
-		mcreator_65.instance = this;
-		mcreator_66.instance = this;
-		mcreator_67.instance = this;
-		mcreator_68.instance = this;
-		mcreator_69.instance = this;
-		mcreator_70.instance = this;
-		mcreator_71.instance = this;
-		mcreator_72.instance = this;
-		mcreator_73.instance = this;
-		mcreator_74.instance = this;
-		mcreator_75.instance = this;
-		mcreator_76.instance = this;
-		mcreator_77.instance = this;
-		mcreator_78.instance = this;
-		mcreator_79.instance = this;
-		mcreator_80.instance = this;
-		mcreator_81.instance = this;
-		mcreator_82.instance = this;
-		mcreator_83.instance = this;
-		mcreator_84.instance = this;
-		mcreator_85.instance = this;
-		mcreator_86.instance = this;
-		mcreator_87.instance = this;
-		mcreator_88.instance = this;
-		mcreator_89.instance = this;
-		mcreator_90.instance = this;
-		mcreator_91.instance = this;
-		mcreator_92.instance = this;
-		mcreator_93.instance = this;
-		mcreator_94.instance = this;
-		mcreator_95.instance = this;
-		mcreator_96.instance = this;
-		mcreator_97.instance = this;
-		mcreator_98.instance = this;
-		mcreator_99.instance = this;
-		mcreator_100.instance = this;
-		mcreator_101.instance = this;
-		mcreator_102.instance = this;
-		mcreator_103.instance = this;
-		mcreator_104.instance = this;
-		mcreator_105.instance = this;
-		mcreator_106.instance = this;
-		mcreator_107.instance = this;
-		mcreator_108.instance = this;
-		mcreator_109.instance = this;
-		mcreator_110.instance = this;
-		mcreator_111.instance = this;
-		mcreator_112.instance = this;
-		mcreator_113.instance = this;
-		mcreator_114.instance = this;
-		mcreator_115.instance = this;
-		mcreator_116.instance = this;
-		mcreator_117.instance = this;
-		mcreator_118.instance = this;
-		mcreator_119.instance = this;
-		mcreator_120.instance = this;
-		mcreator_121.instance = this;
-		mcreator_122.instance = this;
-		mcreator_123.instance = this;
-		mcreator_124.instance = this;
-		mcreator_125.instance = this;
-		mcreator_126.instance = this;
-		mcreator_127.instance = this;
-		mcreator_128.instance = this;
-		mcreator_129.instance = this;
-		mcreator_130.instance = this;
-		mcreator_131.instance = this;
-		mcreator_132.instance = this;
-		mcreator_133.instance = this;
-		mcreator_134.instance = this;
-		mcreator_135.instance = this;
-		mcreator_136.instance = this;
-		mcreator_137.instance = this;
-		mcreator_138.instance = this;
-		mcreator_139.instance = this;
-		mcreator_140.instance = this;
-		mcreator_141.instance = this;
-		mcreator_142.instance = this;
-		mcreator_143.instance = this;
-		mcreator_144.instance = this;
-		mcreator_145.instance = this;
-		mcreator_146.instance = this;
-		mcreator_147.instance = this;
-		mcreator_148.instance = this;
-		mcreator_149.instance = this;
-		mcreator_150.instance = this;
-		mcreator_151.instance = this;
-		mcreator_152.instance = this;
-		mcreator_153.instance = this;
-		mcreator_154.instance = this;
-		mcreator_155.instance = this;
-		mcreator_156.instance = this;
-		mcreator_157.instance = this;
-		mcreator_158.instance = this;
-		mcreator_159.instance = this;
-		mcreator_160.instance = this;
-		mcreator_161.instance = this;
-		mcreator_162.instance = this;
-		mcreator_163.instance = this;
-		mcreator_164.instance = this;
-		mcreator_165.instance = this;
-		mcreator_166.instance = this;
-		mcreator_167.instance = this;
-		mcreator_168.instance = this;
-		mcreator_169.instance = this;
-		mcreator_170.instance = this;
-		mcreator_171.instance = this;
-		mcreator_172.instance = this;
-		mcreator_173.instance = this;
-		mcreator_174.instance = this;
-		mcreator_175.instance = this;
-		mcreator_176.instance = this;
-		mcreator_177.instance = this;
-		mcreator_178.instance = this;
-		mcreator_179.instance = this;
-		mcreator_180.instance = this;
-		mcreator_181.instance = this;
-		mcreator_182.instance = this;
-		mcreator_183.instance = this;
-		mcreator_184.instance = this;
-		mcreator_185.instance = this;
-		mcreator_186.instance = this;
-		mcreator_187.instance = this;
-		mcreator_188.instance = this;
-		mcreator_189.instance = this;
-		mcreator_190.instance = this;
-		mcreator_191.instance = this;
-		mcreator_192.instance = this;
-		mcreator_193.instance = this;
-		mcreator_194.instance = this;
-		mcreator_195.instance = this;
-		mcreator_196.instance = this;
-		mcreator_197.instance = this;
-		mcreator_198.instance = this;
-		mcreator_199.instance = this;
-		mcreator_200.instance = this;
-		mcreator_201.instance = this;
-		mcreator_202.instance = this;
-		mcreator_203.instance = this;
-		mcreator_204.instance = this;
-		mcreator_205.instance = this;
-		mcreator_206.instance = this;
-		mcreator_207.instance = this;
-		mcreator_208.instance = this;
-		mcreator_209.instance = this;
-		mcreator_210.instance = this;
-		mcreator_211.instance = this;
-		mcreator_212.instance = this;
-		mcreator_213.instance = this;
-		mcreator_214.instance = this;
-		mcreator_215.instance = this;
-		mcreator_216.instance = this;
-		mcreator_217.instance = this;
-		mcreator_218.instance = this;
-		mcreator_219.instance = this;
-		mcreator_220.instance = this;
-		mcreator_221.instance = this;
-		mcreator_222.instance = this;
-		mcreator_223.instance = this;
-		mcreator_224.instance = this;
-		mcreator_225.instance = this;
-		mcreator_226.instance = this;
-		mcreator_227.instance = this;
-		mcreator_228.instance = this;
-		mcreator_229.instance = this;
-		mcreator_230.instance = this;
-		mcreator_231.instance = this;
-		mcreator_232.instance = this;
-		mcreator_233.instance = this;
-		mcreator_234.instance = this;
-		mcreator_235.instance = this;
-		mcreator_236.instance = this;
-		mcreator_237.instance = this;
-		mcreator_238.instance = this;
-		mcreator_239.instance = this;
-		mcreator_240.instance = this;
-		mcreator_241.instance = this;
-		mcreator_242.instance = this;
-		mcreator_243.instance = this;
-		mcreator_244.instance = this;
-		mcreator_245.instance = this;
-		mcreator_246.instance = this;
-		mcreator_247.instance = this;
-		mcreator_248.instance = this;
-		mcreator_249.instance = this;
-		mcreator_250.instance = this;
-		mcreator_251.instance = this;
-		mcreator_252.instance = this;
-		mcreator_253.instance = this;
-		mcreator_254.instance = this;
-		mcreator_255.instance = this;
-		mcreator_256.instance = this;
-		mcreator_257.instance = this;
-		mcreator_258.instance = this;
-		mcreator_259.instance = this;
-		mcreator_260.instance = this;
-		mcreator_261.instance = this;
-		mcreator_262.instance = this;
-		mcreator_263.instance = this;
-		mcreator_264.instance = this;
-		mcreator_265.instance = this;
-		mcreator_266.instance = this;
-		mcreator_267.instance = this;
-		mcreator_268.instance = this;
-		mcreator_269.instance = this;
-		mcreator_270.instance = this;
-		mcreator_271.instance = this;
-		mcreator_272.instance = this;
-		mcreator_273.instance = this;
-		mcreator_274.instance = this;
-		mcreator_275.instance = this;
-		mcreator_276.instance = this;
-		mcreator_277.instance = this;
-		mcreator_278.instance = this;
-		mcreator_279.instance = this;
-		mcreator_280.instance = this;
-		mcreator_281.instance = this;
-		mcreator_282.instance = this;
-		mcreator_283.instance = this;
-		mcreator_284.instance = this;
-		mcreator_285.instance = this;
-		mcreator_286.instance = this;
-		mcreator_287.instance = this;
-		mcreator_288.instance = this;
-		mcreator_289.instance = this;
-		mcreator_290.instance = this;
-		mcreator_291.instance = this;
-		mcreator_292.instance = this;
-		mcreator_293.instance = this;
-		mcreator_294.instance = this;
-		mcreator_295.instance = this;
-		mcreator_296.instance = this;
-		mcreator_297.instance = this;
-		mcreator_298.instance = this;
-		mcreator_299.instance = this;
-		mcreator_300.instance = this;
-		mcreator_301.instance = this;
-		mcreator_302.instance = this;
-		mcreator_303.instance = this;
-		mcreator_304.instance = this;
-		mcreator_305.instance = this;
-		mcreator_306.instance = this;
-		mcreator_307.instance = this;
-		mcreator_308.instance = this;
-		mcreator_309.instance = this;
-		mcreator_310.instance = this;
-		mcreator_311.instance = this;
-		mcreator_312.instance = this;
-		mcreator_313.instance = this;
-		mcreator_314.instance = this;
-		mcreator_315.instance = this;
-		mcreator_316.instance = this;
-		mcreator_317.instance = this;
-		mcreator_318.instance = this;
-		mcreator_319.instance = this;
-		mcreator_320.instance = this;
-		mcreator_321.instance = this;
-		mcreator_322.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
-		mcreator_12.preInit(event);
-		mcreator_13.preInit(event);
-		mcreator_14.preInit(event);
-		mcreator_15.preInit(event);
-		mcreator_16.preInit(event);
-		mcreator_17.preInit(event);
-		mcreator_18.preInit(event);
-		mcreator_19.preInit(event);
-		mcreator_20.preInit(event);
-		mcreator_21.preInit(event);
-		mcreator_22.preInit(event);
-		mcreator_23.preInit(event);
-		mcreator_24.preInit(event);
-		mcreator_25.preInit(event);
-		mcreator_26.preInit(event);
-		mcreator_27.preInit(event);
-		mcreator_28.preInit(event);
-		mcreator_29.preInit(event);
-		mcreator_30.preInit(event);
-		mcreator_31.preInit(event);
-		mcreator_32.preInit(event);
-		mcreator_33.preInit(event);
-		mcreator_34.preInit(event);
-		mcreator_35.preInit(event);
-		mcreator_36.preInit(event);
-		mcreator_37.preInit(event);
-		mcreator_38.preInit(event);
-		mcreator_39.preInit(event);
-		mcreator_40.preInit(event);
-		mcreator_41.preInit(event);
-		mcreator_42.preInit(event);
-		mcreator_43.preInit(event);
-		mcreator_44.preInit(event);
-		mcreator_45.preInit(event);
-		mcreator_46.preInit(event);
-		mcreator_47.preInit(event);
-		mcreator_48.preInit(event);
-		mcreator_49.preInit(event);
-		mcreator_50.preInit(event);
-		mcreator_51.preInit(event);
-		mcreator_52.preInit(event);
-		mcreator_53.preInit(event);
-		mcreator_54.preInit(event);
-		mcreator_55.preInit(event);
-		mcreator_56.preInit(event);
-		mcreator_57.preInit(event);
-		mcreator_58.preInit(event);
-		mcreator_59.preInit(event);
-		mcreator_60.preInit(event);
-		mcreator_61.preInit(event);
-		mcreator_62.preInit(event);
-		mcreator_63.preInit(event);
-		mcreator_64.preInit(event);
-		mcreator_65.preInit(event);
-		mcreator_66.preInit(event);
-		mcreator_67.preInit(event);
-		mcreator_68.preInit(event);
-		mcreator_69.preInit(event);
-		mcreator_70.preInit(event);
-		mcreator_71.preInit(event);
-		mcreator_72.preInit(event);
-		mcreator_73.preInit(event);
-		mcreator_74.preInit(event);
-		mcreator_75.preInit(event);
-		mcreator_76.preInit(event);
-		mcreator_77.preInit(event);
-		mcreator_78.preInit(event);
-		mcreator_79.preInit(event);
-		mcreator_80.preInit(event);
-		mcreator_81.preInit(event);
-		mcreator_82.preInit(event);
-		mcreator_83.preInit(event);
-		mcreator_84.preInit(event);
-		mcreator_85.preInit(event);
-		mcreator_86.preInit(event);
-		mcreator_87.preInit(event);
-		mcreator_88.preInit(event);
-		mcreator_89.preInit(event);
-		mcreator_90.preInit(event);
-		mcreator_91.preInit(event);
-		mcreator_92.preInit(event);
-		mcreator_93.preInit(event);
-		mcreator_94.preInit(event);
-		mcreator_95.preInit(event);
-		mcreator_96.preInit(event);
-		mcreator_97.preInit(event);
-		mcreator_98.preInit(event);
-		mcreator_99.preInit(event);
-		mcreator_100.preInit(event);
-		mcreator_101.preInit(event);
-		mcreator_102.preInit(event);
-		mcreator_103.preInit(event);
-		mcreator_104.preInit(event);
-		mcreator_105.preInit(event);
-		mcreator_106.preInit(event);
-		mcreator_107.preInit(event);
-		mcreator_108.preInit(event);
-		mcreator_109.preInit(event);
-		mcreator_110.preInit(event);
-		mcreator_111.preInit(event);
-		mcreator_112.preInit(event);
-		mcreator_113.preInit(event);
-		mcreator_114.preInit(event);
-		mcreator_115.preInit(event);
-		mcreator_116.preInit(event);
-		mcreator_117.preInit(event);
-		mcreator_118.preInit(event);
-		mcreator_119.preInit(event);
-		mcreator_120.preInit(event);
-		mcreator_121.preInit(event);
-		mcreator_122.preInit(event);
-		mcreator_123.preInit(event);
-		mcreator_124.preInit(event);
-		mcreator_125.preInit(event);
-		mcreator_126.preInit(event);
-		mcreator_127.preInit(event);
-		mcreator_128.preInit(event);
-		mcreator_129.preInit(event);
-		mcreator_130.preInit(event);
-		mcreator_131.preInit(event);
-		mcreator_132.preInit(event);
-		mcreator_133.preInit(event);
-		mcreator_134.preInit(event);
-		mcreator_135.preInit(event);
-		mcreator_136.preInit(event);
-		mcreator_137.preInit(event);
-		mcreator_138.preInit(event);
-		mcreator_139.preInit(event);
-		mcreator_140.preInit(event);
-		mcreator_141.preInit(event);
-		mcreator_142.preInit(event);
-		mcreator_143.preInit(event);
-		mcreator_144.preInit(event);
-		mcreator_145.preInit(event);
-		mcreator_146.preInit(event);
-		mcreator_147.preInit(event);
-		mcreator_148.preInit(event);
-		mcreator_149.preInit(event);
-		mcreator_150.preInit(event);
-		mcreator_151.preInit(event);
-		mcreator_152.preInit(event);
-		mcreator_153.preInit(event);
-		mcreator_154.preInit(event);
-		mcreator_155.preInit(event);
-		mcreator_156.preInit(event);
-		mcreator_157.preInit(event);
-		mcreator_158.preInit(event);
-		mcreator_159.preInit(event);
-		mcreator_160.preInit(event);
-		mcreator_161.preInit(event);
-		mcreator_162.preInit(event);
-		mcreator_163.preInit(event);
-		mcreator_164.preInit(event);
-		mcreator_165.preInit(event);
-		mcreator_166.preInit(event);
-		mcreator_167.preInit(event);
-		mcreator_168.preInit(event);
-		mcreator_169.preInit(event);
-		mcreator_170.preInit(event);
-		mcreator_171.preInit(event);
-		mcreator_172.preInit(event);
-		mcreator_173.preInit(event);
-		mcreator_174.preInit(event);
-		mcreator_175.preInit(event);
-		mcreator_176.preInit(event);
-		mcreator_177.preInit(event);
-		mcreator_178.preInit(event);
-		mcreator_179.preInit(event);
-		mcreator_180.preInit(event);
-		mcreator_181.preInit(event);
-		mcreator_182.preInit(event);
-		mcreator_183.preInit(event);
-		mcreator_184.preInit(event);
-		mcreator_185.preInit(event);
-		mcreator_186.preInit(event);
-		mcreator_187.preInit(event);
-		mcreator_188.preInit(event);
-		mcreator_189.preInit(event);
-		mcreator_190.preInit(event);
-		mcreator_191.preInit(event);
-		mcreator_192.preInit(event);
-		mcreator_193.preInit(event);
-		mcreator_194.preInit(event);
-		mcreator_195.preInit(event);
-		mcreator_196.preInit(event);
-		mcreator_197.preInit(event);
-		mcreator_198.preInit(event);
-		mcreator_199.preInit(event);
-		mcreator_200.preInit(event);
-		mcreator_201.preInit(event);
-		mcreator_202.preInit(event);
-		mcreator_203.preInit(event);
-		mcreator_204.preInit(event);
-		mcreator_205.preInit(event);
-		mcreator_206.preInit(event);
-		mcreator_207.preInit(event);
-		mcreator_208.preInit(event);
-		mcreator_209.preInit(event);
-		mcreator_210.preInit(event);
-		mcreator_211.preInit(event);
-		mcreator_212.preInit(event);
-		mcreator_213.preInit(event);
-		mcreator_214.preInit(event);
-		mcreator_215.preInit(event);
-		mcreator_216.preInit(event);
-		mcreator_217.preInit(event);
-		mcreator_218.preInit(event);
-		mcreator_219.preInit(event);
-		mcreator_220.preInit(event);
-		mcreator_221.preInit(event);
-		mcreator_222.preInit(event);
-		mcreator_223.preInit(event);
-		mcreator_224.preInit(event);
-		mcreator_225.preInit(event);
-		mcreator_226.preInit(event);
-		mcreator_227.preInit(event);
-		mcreator_228.preInit(event);
-		mcreator_229.preInit(event);
-		mcreator_230.preInit(event);
-		mcreator_231.preInit(event);
-		mcreator_232.preInit(event);
-		mcreator_233.preInit(event);
-		mcreator_234.preInit(event);
-		mcreator_235.preInit(event);
-		mcreator_236.preInit(event);
-		mcreator_237.preInit(event);
-		mcreator_238.preInit(event);
-		mcreator_239.preInit(event);
-		mcreator_240.preInit(event);
-		mcreator_241.preInit(event);
-		mcreator_242.preInit(event);
-		mcreator_243.preInit(event);
-		mcreator_244.preInit(event);
-		mcreator_245.preInit(event);
-		mcreator_246.preInit(event);
-		mcreator_247.preInit(event);
-		mcreator_248.preInit(event);
-		mcreator_249.preInit(event);
-		mcreator_250.preInit(event);
-		mcreator_251.preInit(event);
-		mcreator_252.preInit(event);
-		mcreator_253.preInit(event);
-		mcreator_254.preInit(event);
-		mcreator_255.preInit(event);
-		mcreator_256.preInit(event);
-		mcreator_257.preInit(event);
-		mcreator_258.preInit(event);
-		mcreator_259.preInit(event);
-		mcreator_260.preInit(event);
-		mcreator_261.preInit(event);
-		mcreator_262.preInit(event);
-		mcreator_263.preInit(event);
-		mcreator_264.preInit(event);
-		mcreator_265.preInit(event);
-		mcreator_266.preInit(event);
-		mcreator_267.preInit(event);
-		mcreator_268.preInit(event);
-		mcreator_269.preInit(event);
-		mcreator_270.preInit(event);
-		mcreator_271.preInit(event);
-		mcreator_272.preInit(event);
-		mcreator_273.preInit(event);
-		mcreator_274.preInit(event);
-		mcreator_275.preInit(event);
-		mcreator_276.preInit(event);
-		mcreator_277.preInit(event);
-		mcreator_278.preInit(event);
-		mcreator_279.preInit(event);
-		mcreator_280.preInit(event);
-		mcreator_281.preInit(event);
-		mcreator_282.preInit(event);
-		mcreator_283.preInit(event);
-		mcreator_284.preInit(event);
-		mcreator_285.preInit(event);
-		mcreator_286.preInit(event);
-		mcreator_287.preInit(event);
-		mcreator_288.preInit(event);
-		mcreator_289.preInit(event);
-		mcreator_290.preInit(event);
-		mcreator_291.preInit(event);
-		mcreator_292.preInit(event);
-		mcreator_293.preInit(event);
-		mcreator_294.preInit(event);
-		mcreator_295.preInit(event);
-		mcreator_296.preInit(event);
-		mcreator_297.preInit(event);
-		mcreator_298.preInit(event);
-		mcreator_299.preInit(event);
-		mcreator_300.preInit(event);
-		mcreator_301.preInit(event);
-		mcreator_302.preInit(event);
-		mcreator_303.preInit(event);
-		mcreator_304.preInit(event);
-		mcreator_305.preInit(event);
-		mcreator_306.preInit(event);
-		mcreator_307.preInit(event);
-		mcreator_308.preInit(event);
-		mcreator_309.preInit(event);
-		mcreator_310.preInit(event);
-		mcreator_311.preInit(event);
-		mcreator_312.preInit(event);
-		mcreator_313.preInit(event);
-		mcreator_314.preInit(event);
-		mcreator_315.preInit(event);
-		mcreator_316.preInit(event);
-		mcreator_317.preInit(event);
-		mcreator_318.preInit(event);
-		mcreator_319.preInit(event);
-		mcreator_320.preInit(event);
-		mcreator_321.preInit(event);
-		mcreator_322.preInit(event);
+		acaciaLogTable.instance = this;
+		achievement1.instance = this;
+		achievement2.instance = this;
+		amethyst.instance = this;
+		amethystBricks.instance = this;
+		amethystFragment.instance = this;
+		amethystMonster.instance = this;
+		amethystMonsterTrophy.instance = this;
+		amethystPiece.instance = this;
+		amethystStatue.instance = this;
+		ancientAltar.instance = this;
+		ancientBeetle.instance = this;
+		ancientBone.instance = this;
+		ancientClaw.instance = this;
+		ancientFossil.instance = this;
+		ancientIngot.instance = this;
+		ancientIronBlock.instance = this;
+		ancientIronKnightTrophy.instance = this;
+		ancientShard.instance = this;
+		ancientSilk.instance = this;
+		ancientSkull.instance = this;
+		ancientSuperIronKnight.instance = this;
+		ancientSuperIronKnightTrophy.instance = this;
+		ancientSword.instance = this;
+		ancientWeavingYarns.instance = this;
+		azulianBlock.instance = this;
+		azulianBricks.instance = this;
+		azulianCrystal.instance = this;
+		azulianOre.instance = this;
+		azulianStatue.instance = this;
+		ballOfRottenFlesh.instance = this;
+		barrel.instance = this;
+		beetle.instance = this;
+		beetleEye.instance = this;
+		beetleMeat.instance = this;
+		beetleTrophy.instance = this;
+		berryBush.instance = this;
+		berryBush2.instance = this;
+		berryBush3.instance = this;
+		berryBushTrophy.instance = this;
+		berryBushTrophy1.instance = this;
+		berryBushTrophy2.instance = this;
+		bettleBone.instance = this;
+		bigMushroom.instance = this;
+		birchLogTable.instance = this;
+		blueSilk.instance = this;
+		boneBeetle.instance = this;
+		boneBeetleTrophy.instance = this;
+		bonePickaxe.instance = this;
+		buffaloHorn.instance = this;
+		buffaloLeather.instance = this;
+		buffaloTrophy.instance = this;
+		cactusPot.instance = this;
+		cannon.instance = this;
+		carlTheCreeperTrophy.instance = this;
+		christmasTree.instance = this;
+		clarryTheSnail.instance = this;
+		claudioTheSnail.instance = this;
+		clovisTheSnail.instance = this;
+		coalCrab.instance = this;
+		coalCrabClaw.instance = this;
+		coalCrabTrophy.instance = this;
+		cookedBallofMeat.instance = this;
+		cookedBeetleMeat.instance = this;
+		crab.instance = this;
+		crabClaw.instance = this;
+		crabTrophy.instance = this;
+		creepyDoll.instance = this;
+		crossSticks.instance = this;
+		curseEssence.instance = this;
+		cursedIngot.instance = this;
+		cursedMagic.instance = this;
+		cursedSkull.instance = this;
+		darkDoll.instance = this;
+		darkDollTrophy.instance = this;
+		darkOakLogTable.instance = this;
+		darkObsidian.instance = this;
+		darkPin.instance = this;
+		decorationsTab.instance = this;
+		depetrificationEssence.instance = this;
+		depetrificationTable.instance = this;
+		desertBeetle.instance = this;
+		desertBeetleTrophy.instance = this;
+		diamondBricks.instance = this;
+		diamondGolemTrophy.instance = this;
+		diamondNugget.instance = this;
+		dumbMelon.instance = this;
+		dumbObsidian.instance = this;
+		dumbPumpkin.instance = this;
+		dumbSlime.instance = this;
+		dumbSnow.instance = this;
+		dumbStone.instance = this;
+		emeraldBricks.instance = this;
+		emeraldGolemTrophy.instance = this;
+		emeraldNugget.instance = this;
+		energeticCore.instance = this;
+		eskimoZombieTrophy.instance = this;
+		fancyWoodTableBlue.instance = this;
+		fancyWoodTableRed.instance = this;
+		fancyWoodTableYellow.instance = this;
+		firite.instance = this;
+		firiteBlock.instance = this;
+		flagBlue.instance = this;
+		flagRed.instance = this;
+		flagYellow.instance = this;
+		fossil.instance = this;
+		fossilSkullTrophy.instance = this;
+		frostBerry.instance = this;
+		frostSkeletonTrophy.instance = this;
+		frozenBeef.instance = this;
+		frozenBone.instance = this;
+		fruitBag.instance = this;
+		giantCarrot.instance = this;
+		giantCrown.instance = this;
+		goldBeetleTrophy.instance = this;
+		goldBricks.instance = this;
+		goldGolemTrophy.instance = this;
+		goldemStatue.instance = this;
+		goldenBeetle.instance = this;
+		goldenBeetleBone.instance = this;
+		goldenSkeletonTrophy.instance = this;
+		goldenTable.instance = this;
+		golem.instance = this;
+		golemAltar.instance = this;
+		golemTrophy.instance = this;
+		hauntedAcaciaTree.instance = this;
+		hauntedAcaciaTreeMob.instance = this;
+		hauntedAcaciaTreeTrunk.instance = this;
+		hauntedApple.instance = this;
+		hauntedTree.instance = this;
+		hauntedTreeTrophy.instance = this;
+		hauntedTreeTrunk.instance = this;
+		hauntedWhiteTreeTrunk.instance = this;
+		hornOfIceDeer.instance = this;
+		hotBeef.instance = this;
+		hotChicken.instance = this;
+		iceCrab.instance = this;
+		iceCrabClaw.instance = this;
+		iceCrabTrophy.instance = this;
+		iceDeer.instance = this;
+		iceDeerTrophy.instance = this;
+		iceGiantTrophy.instance = this;
+		iceMonster.instance = this;
+		iceSpider.instance = this;
+		iceSpiderTrophy.instance = this;
+		iceTable.instance = this;
+		iceyBlock.instance = this;
+		iceyShard.instance = this;
+		iceyShardFragment.instance = this;
+		infernalBricks.instance = this;
+		infernalCoal.instance = this;
+		infernalCoalBlock.instance = this;
+		infernalGuardian.instance = this;
+		infernalGuardianTrophy.instance = this;
+		infernalIngot.instance = this;
+		ironBricks.instance = this;
+		ironNugget.instance = this;
+		jungleBug.instance = this;
+		jungleBugTrophy.instance = this;
+		jungleCurse.instance = this;
+		jungleLogTable.instance = this;
+		jungleSpores.instance = this;
+		lavaMonster.instance = this;
+		lavaMonsterTrophy.instance = this;
+		lavaPillarBase.instance = this;
+		lavaPillarMiddle.instance = this;
+		lavaPillarTop.instance = this;
+		littleBuffalo.instance = this;
+		littleLadybug.instance = this;
+		littleNetherCow.instance = this;
+		loom.instance = this;
+		loomWheel.instance = this;
+		magicArmor.instance = this;
+		mandrakeTrophy.instance = this;
+		melonPickaxe.instance = this;
+		melonScarecrown.instance = this;
+		miniAmethystMonster.instance = this;
+		miniAmethystMonsterTrophy.instance = this;
+		miniGolem.instance = this;
+		miniGolemTrophy.instance = this;
+		miniTree.instance = this;
+		mummy.instance = this;
+		mummyTrophy.instance = this;
+		mushroomBattleAxe.instance = this;
+		mushroomBrownBattleAxe.instance = this;
+		mushroomBrownMan.instance = this;
+		mushroomBrownManTrophy.instance = this;
+		mushroomBrownSnail.instance = this;
+		mushroomBrownSnailTrophy.instance = this;
+		mushroomBush.instance = this;
+		mushroomBushII.instance = this;
+		mushroomBushIII.instance = this;
+		mushroomChunk.instance = this;
+		mushroomMan.instance = this;
+		mushroomManTrophy.instance = this;
+		mushroomSnail.instance = this;
+		mushroomSnailTrophy.instance = this;
+		mushroomStem.instance = this;
+		mutantSpider.instance = this;
+		mutantSpiderTrophy.instance = this;
+		netherChicken.instance = this;
+		netherChickenTrophy.instance = this;
+		netherCow.instance = this;
+		netherCowHorn.instance = this;
+		netherCowTrophy.instance = this;
+		netherLeather.instance = this;
+		netherOmelet.instance = this;
+		netherStick.instance = this;
+		oakLogTable.instance = this;
+		oldGoldArmor.instance = this;
+		oldGoldSword.instance = this;
+		oldIronArmor.instance = this;
+		oldIronSword.instance = this;
+		oreGolem.instance = this;
+		oreGolem1.instance = this;
+		oreGolem2.instance = this;
+		oreGolem3.instance = this;
+		oreGolemTrophy.instance = this;
+		petrifieadZombieGold.instance = this;
+		petrifiedGrass.instance = this;
+		petrifiedPlains.instance = this;
+		petrifiedRottenFlesh.instance = this;
+		petrifiedZombieIron.instance = this;
+		petrifiedZombieTrophy.instance = this;
+		pharaohTrophy.instance = this;
+		pineappleSword.instance = this;
+		pinkEskimoTrophy.instance = this;
+		plateMaker.instance = this;
+		plimeitorSword.instance = this;
+		plushBerryBush.instance = this;
+		plushBerryBush2.instance = this;
+		plushBerryBush3.instance = this;
+		plushBoy.instance = this;
+		plushGirl.instance = this;
+		poisonEssence.instance = this;
+		pumpkinPiece.instance = this;
+		purpleBerry.instance = this;
+		purpleFlower.instance = this;
+		purpleFlowerPot.instance = this;
+		quartzPillarBase.instance = this;
+		quartzPillarMiddle.instance = this;
+		quartzPillarTop.instance = this;
+		queenSnail.instance = this;
+		queenSnailTrophy.instance = this;
+		rawBigBeef.instance = this;
+		recipe11.instance = this;
+		recipe18.instance = this;
+		recipe19.instance = this;
+		recipe20.instance = this;
+		recipe21.instance = this;
+		recipe6.instance = this;
+		recipe7.instance = this;
+		recipe8.instance = this;
+		redBerry.instance = this;
+		redScorpion.instance = this;
+		redScorpionSting.instance = this;
+		redScorpionTrophy.instance = this;
+		redSilkArmor.instance = this;
+		reinforcedStick.instance = this;
+		resistanceSoul.instance = this;
+		rottenZombie.instance = this;
+		rottenZombieTrophy.instance = this;
+		sandBall.instance = this;
+		sandScepter.instance = this;
+		sandSpider.instance = this;
+		sandSpiderTrophy.instance = this;
+		scorpion.instance = this;
+		scorpionSting.instance = this;
+		scorpionTrophy.instance = this;
+		silk.instance = this;
+		silkRed.instance = this;
+		skeletonMiner.instance = this;
+		skeletonMinerTrophy.instance = this;
+		slimedZombieTrophy.instance = this;
+		snail.instance = this;
+		snailGoo.instance = this;
+		snailShell.instance = this;
+		snailTrophy.instance = this;
+		snowMan.instance = this;
+		snowScepter.instance = this;
+		spruceLogTable.instance = this;
+		starfish.instance = this;
+		starfishShard.instance = this;
+		starfishTrophy.instance = this;
+		strangeStarfish.instance = this;
+		strengthSoul.instance = this;
+		swampWitchHat.instance = this;
+		swampWitchTrophy.instance = this;
+		technoMass.instance = this;
+		technoPlate.instance = this;
+		templeKey.instance = this;
+		titanIngot.instance = this;
+		titanSoul.instance = this;
+		tribalArmor.instance = this;
+		tribalChiefTrophy.instance = this;
+		tribalFeather.instance = this;
+		tribalFeathers.instance = this;
+		tribalHunterTrophy.instance = this;
+		trophysTab.instance = this;
+		undergroundRock.instance = this;
+		undergroundRockFragment.instance = this;
+		undergroundRockPiece.instance = this;
+		undergroundWormTrophy.instance = this;
+		velocimetryWand.instance = this;
+		velocimetryWandAdvanced.instance = this;
+		velocimetryWandMaster.instance = this;
+		veryRottenFlesh.instance = this;
+		warningSign.instance = this;
+		warriorSnailTrophy.instance = this;
+		weavingYarns.instance = this;
+		whiteHauntedTree.instance = this;
+		whiteHauntedTreeTrophy.instance = this;
+		witchsCauldron.instance = this;
+		woodenTable.instance = this;
+		yellowFlower.instance = this;
+		yellowFlowerPot.instance = this;
+		yellowSilk.instance = this;
+		yellowSilkArmor.instance = this;
+		ancientIronKnight.instance = this;
+		tribalHunter.instance = this;
+		fossilSkull.instance = this;
+		undergroundWorm.instance = this;
+		snailWarrior.instance = this;
+		acaciaLogTable.preInit(event);
+		achievement1.preInit(event);
+		achievement2.preInit(event);
+		amethyst.preInit(event);
+		amethystBricks.preInit(event);
+		amethystFragment.preInit(event);
+		amethystMonster.preInit(event);
+		amethystMonsterTrophy.preInit(event);
+		amethystPiece.preInit(event);
+		amethystStatue.preInit(event);
+		ancientAltar.preInit(event);
+		ancientBeetle.preInit(event);
+		ancientBone.preInit(event);
+		ancientClaw.preInit(event);
+		ancientFossil.preInit(event);
+		ancientIngot.preInit(event);
+		ancientIronBlock.preInit(event);
+		ancientIronKnightTrophy.preInit(event);
+		ancientShard.preInit(event);
+		ancientSilk.preInit(event);
+		ancientSkull.preInit(event);
+		ancientSuperIronKnight.preInit(event);
+		ancientSuperIronKnightTrophy.preInit(event);
+		ancientSword.preInit(event);
+		ancientWeavingYarns.preInit(event);
+		azulianBlock.preInit(event);
+		azulianBricks.preInit(event);
+		azulianCrystal.preInit(event);
+		azulianOre.preInit(event);
+		azulianStatue.preInit(event);
+		ballOfRottenFlesh.preInit(event);
+		barrel.preInit(event);
+		beetle.preInit(event);
+		beetleEye.preInit(event);
+		beetleMeat.preInit(event);
+		beetleTrophy.preInit(event);
+		berryBush.preInit(event);
+		berryBush2.preInit(event);
+		berryBush3.preInit(event);
+		berryBushTrophy.preInit(event);
+		berryBushTrophy1.preInit(event);
+		berryBushTrophy2.preInit(event);
+		bettleBone.preInit(event);
+		bigMushroom.preInit(event);
+		birchLogTable.preInit(event);
+		blueSilk.preInit(event);
+		boneBeetle.preInit(event);
+		boneBeetleTrophy.preInit(event);
+		bonePickaxe.preInit(event);
+		buffaloHorn.preInit(event);
+		buffaloLeather.preInit(event);
+		buffaloTrophy.preInit(event);
+		cactusPot.preInit(event);
+		cannon.preInit(event);
+		carlTheCreeperTrophy.preInit(event);
+		christmasTree.preInit(event);
+		clarryTheSnail.preInit(event);
+		claudioTheSnail.preInit(event);
+		clovisTheSnail.preInit(event);
+		coalCrab.preInit(event);
+		coalCrabClaw.preInit(event);
+		coalCrabTrophy.preInit(event);
+		cookedBallofMeat.preInit(event);
+		cookedBeetleMeat.preInit(event);
+		crab.preInit(event);
+		crabClaw.preInit(event);
+		crabTrophy.preInit(event);
+		creepyDoll.preInit(event);
+		crossSticks.preInit(event);
+		curseEssence.preInit(event);
+		cursedIngot.preInit(event);
+		cursedMagic.preInit(event);
+		cursedSkull.preInit(event);
+		darkDoll.preInit(event);
+		darkDollTrophy.preInit(event);
+		darkOakLogTable.preInit(event);
+		darkObsidian.preInit(event);
+		darkPin.preInit(event);
+		decorationsTab.preInit(event);
+		depetrificationEssence.preInit(event);
+		depetrificationTable.preInit(event);
+		desertBeetle.preInit(event);
+		desertBeetleTrophy.preInit(event);
+		diamondBricks.preInit(event);
+		diamondGolemTrophy.preInit(event);
+		diamondNugget.preInit(event);
+		dumbMelon.preInit(event);
+		dumbObsidian.preInit(event);
+		dumbPumpkin.preInit(event);
+		dumbSlime.preInit(event);
+		dumbSnow.preInit(event);
+		dumbStone.preInit(event);
+		emeraldBricks.preInit(event);
+		emeraldGolemTrophy.preInit(event);
+		emeraldNugget.preInit(event);
+		energeticCore.preInit(event);
+		eskimoZombieTrophy.preInit(event);
+		fancyWoodTableBlue.preInit(event);
+		fancyWoodTableRed.preInit(event);
+		fancyWoodTableYellow.preInit(event);
+		firite.preInit(event);
+		firiteBlock.preInit(event);
+		flagBlue.preInit(event);
+		flagRed.preInit(event);
+		flagYellow.preInit(event);
+		fossil.preInit(event);
+		fossilSkullTrophy.preInit(event);
+		frostBerry.preInit(event);
+		frostSkeletonTrophy.preInit(event);
+		frozenBeef.preInit(event);
+		frozenBone.preInit(event);
+		fruitBag.preInit(event);
+		giantCarrot.preInit(event);
+		giantCrown.preInit(event);
+		goldBeetleTrophy.preInit(event);
+		goldBricks.preInit(event);
+		goldGolemTrophy.preInit(event);
+		goldemStatue.preInit(event);
+		goldenBeetle.preInit(event);
+		goldenBeetleBone.preInit(event);
+		goldenSkeletonTrophy.preInit(event);
+		goldenTable.preInit(event);
+		golem.preInit(event);
+		golemAltar.preInit(event);
+		golemTrophy.preInit(event);
+		hauntedAcaciaTree.preInit(event);
+		hauntedAcaciaTreeMob.preInit(event);
+		hauntedAcaciaTreeTrunk.preInit(event);
+		hauntedApple.preInit(event);
+		hauntedTree.preInit(event);
+		hauntedTreeTrophy.preInit(event);
+		hauntedTreeTrunk.preInit(event);
+		hauntedWhiteTreeTrunk.preInit(event);
+		hornOfIceDeer.preInit(event);
+		hotBeef.preInit(event);
+		hotChicken.preInit(event);
+		iceCrab.preInit(event);
+		iceCrabClaw.preInit(event);
+		iceCrabTrophy.preInit(event);
+		iceDeer.preInit(event);
+		iceDeerTrophy.preInit(event);
+		iceGiantTrophy.preInit(event);
+		iceMonster.preInit(event);
+		iceSpider.preInit(event);
+		iceSpiderTrophy.preInit(event);
+		iceTable.preInit(event);
+		iceyBlock.preInit(event);
+		iceyShard.preInit(event);
+		iceyShardFragment.preInit(event);
+		infernalBricks.preInit(event);
+		infernalCoal.preInit(event);
+		infernalCoalBlock.preInit(event);
+		infernalGuardian.preInit(event);
+		infernalGuardianTrophy.preInit(event);
+		infernalIngot.preInit(event);
+		ironBricks.preInit(event);
+		ironNugget.preInit(event);
+		jungleBug.preInit(event);
+		jungleBugTrophy.preInit(event);
+		jungleCurse.preInit(event);
+		jungleLogTable.preInit(event);
+		jungleSpores.preInit(event);
+		lavaMonster.preInit(event);
+		lavaMonsterTrophy.preInit(event);
+		lavaPillarBase.preInit(event);
+		lavaPillarMiddle.preInit(event);
+		lavaPillarTop.preInit(event);
+		littleBuffalo.preInit(event);
+		littleLadybug.preInit(event);
+		littleNetherCow.preInit(event);
+		loom.preInit(event);
+		loomWheel.preInit(event);
+		magicArmor.preInit(event);
+		mandrakeTrophy.preInit(event);
+		melonPickaxe.preInit(event);
+		melonScarecrown.preInit(event);
+		miniAmethystMonster.preInit(event);
+		miniAmethystMonsterTrophy.preInit(event);
+		miniGolem.preInit(event);
+		miniGolemTrophy.preInit(event);
+		miniTree.preInit(event);
+		mummy.preInit(event);
+		mummyTrophy.preInit(event);
+		mushroomBattleAxe.preInit(event);
+		mushroomBrownBattleAxe.preInit(event);
+		mushroomBrownMan.preInit(event);
+		mushroomBrownManTrophy.preInit(event);
+		mushroomBrownSnail.preInit(event);
+		mushroomBrownSnailTrophy.preInit(event);
+		mushroomBush.preInit(event);
+		mushroomBushII.preInit(event);
+		mushroomBushIII.preInit(event);
+		mushroomChunk.preInit(event);
+		mushroomMan.preInit(event);
+		mushroomManTrophy.preInit(event);
+		mushroomSnail.preInit(event);
+		mushroomSnailTrophy.preInit(event);
+		mushroomStem.preInit(event);
+		mutantSpider.preInit(event);
+		mutantSpiderTrophy.preInit(event);
+		netherChicken.preInit(event);
+		netherChickenTrophy.preInit(event);
+		netherCow.preInit(event);
+		netherCowHorn.preInit(event);
+		netherCowTrophy.preInit(event);
+		netherLeather.preInit(event);
+		netherOmelet.preInit(event);
+		netherStick.preInit(event);
+		oakLogTable.preInit(event);
+		oldGoldArmor.preInit(event);
+		oldGoldSword.preInit(event);
+		oldIronArmor.preInit(event);
+		oldIronSword.preInit(event);
+		oreGolem.preInit(event);
+		oreGolem1.preInit(event);
+		oreGolem2.preInit(event);
+		oreGolem3.preInit(event);
+		oreGolemTrophy.preInit(event);
+		petrifieadZombieGold.preInit(event);
+		petrifiedGrass.preInit(event);
+		petrifiedPlains.preInit(event);
+		petrifiedRottenFlesh.preInit(event);
+		petrifiedZombieIron.preInit(event);
+		petrifiedZombieTrophy.preInit(event);
+		pharaohTrophy.preInit(event);
+		pineappleSword.preInit(event);
+		pinkEskimoTrophy.preInit(event);
+		plateMaker.preInit(event);
+		plimeitorSword.preInit(event);
+		plushBerryBush.preInit(event);
+		plushBerryBush2.preInit(event);
+		plushBerryBush3.preInit(event);
+		plushBoy.preInit(event);
+		plushGirl.preInit(event);
+		poisonEssence.preInit(event);
+		pumpkinPiece.preInit(event);
+		purpleBerry.preInit(event);
+		purpleFlower.preInit(event);
+		purpleFlowerPot.preInit(event);
+		quartzPillarBase.preInit(event);
+		quartzPillarMiddle.preInit(event);
+		quartzPillarTop.preInit(event);
+		queenSnail.preInit(event);
+		queenSnailTrophy.preInit(event);
+		rawBigBeef.preInit(event);
+		recipe11.preInit(event);
+		recipe18.preInit(event);
+		recipe19.preInit(event);
+		recipe20.preInit(event);
+		recipe21.preInit(event);
+		recipe6.preInit(event);
+		recipe7.preInit(event);
+		recipe8.preInit(event);
+		redBerry.preInit(event);
+		redScorpion.preInit(event);
+		redScorpionSting.preInit(event);
+		redScorpionTrophy.preInit(event);
+		redSilkArmor.preInit(event);
+		reinforcedStick.preInit(event);
+		resistanceSoul.preInit(event);
+		rottenZombie.preInit(event);
+		rottenZombieTrophy.preInit(event);
+		sandBall.preInit(event);
+		sandScepter.preInit(event);
+		sandSpider.preInit(event);
+		sandSpiderTrophy.preInit(event);
+		scorpion.preInit(event);
+		scorpionSting.preInit(event);
+		scorpionTrophy.preInit(event);
+		silk.preInit(event);
+		silkRed.preInit(event);
+		skeletonMiner.preInit(event);
+		skeletonMinerTrophy.preInit(event);
+		slimedZombieTrophy.preInit(event);
+		snail.preInit(event);
+		snailGoo.preInit(event);
+		snailShell.preInit(event);
+		snailTrophy.preInit(event);
+		snowMan.preInit(event);
+		snowScepter.preInit(event);
+		spruceLogTable.preInit(event);
+		starfish.preInit(event);
+		starfishShard.preInit(event);
+		starfishTrophy.preInit(event);
+		strangeStarfish.preInit(event);
+		strengthSoul.preInit(event);
+		swampWitchHat.preInit(event);
+		swampWitchTrophy.preInit(event);
+		technoMass.preInit(event);
+		technoPlate.preInit(event);
+		templeKey.preInit(event);
+		titanIngot.preInit(event);
+		titanSoul.preInit(event);
+		tribalArmor.preInit(event);
+		tribalChiefTrophy.preInit(event);
+		tribalFeather.preInit(event);
+		tribalFeathers.preInit(event);
+		tribalHunterTrophy.preInit(event);
+		trophysTab.preInit(event);
+		undergroundRock.preInit(event);
+		undergroundRockFragment.preInit(event);
+		undergroundRockPiece.preInit(event);
+		undergroundWormTrophy.preInit(event);
+		velocimetryWand.preInit(event);
+		velocimetryWandAdvanced.preInit(event);
+		velocimetryWandMaster.preInit(event);
+		veryRottenFlesh.preInit(event);
+		warningSign.preInit(event);
+		warriorSnailTrophy.preInit(event);
+		weavingYarns.preInit(event);
+		whiteHauntedTree.preInit(event);
+		whiteHauntedTreeTrophy.preInit(event);
+		witchsCauldron.preInit(event);
+		woodenTable.preInit(event);
+		yellowFlower.preInit(event);
+		yellowFlowerPot.preInit(event);
+		yellowSilk.preInit(event);
+		yellowSilkArmor.preInit(event);
+		ancientIronKnight.preInit(event);
+		tribalHunter.preInit(event);
+		fossilSkull.preInit(event);
+		undergroundWorm.preInit(event);
+		snailWarrior.preInit(event);
 	}
 }

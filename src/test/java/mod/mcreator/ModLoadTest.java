@@ -54,7 +54,7 @@ public class ModLoadTest {
 	public void everyElementsItemOrBlockIsRegisteredUnderItsOwnIdAndName() throws Exception {
 		Map<Integer, Object> seen = new HashMap<Integer, Object>();
 		for (Field element : MobTrophies.class.getDeclaredFields()) {
-			if (!element.getName().startsWith("mcreator_")) {
+			if (!element.getType().getSimpleName().startsWith("mcreator_")) {
 				continue;
 			}
 			Field held;
