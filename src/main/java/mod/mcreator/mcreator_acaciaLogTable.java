@@ -296,43 +296,43 @@ public class mcreator_acaciaLogTable {
 			return new mcreator_acaciaLogTable.TileEntityCustom();
 		}
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("AcaciaLogTable");
-			dol = reg.func_94245_a("AcaciaLogTable");
-			st1 = reg.func_94245_a("AcaciaLogTable");
-			st2 = reg.func_94245_a("AcaciaLogTable");
-			st3 = reg.func_94245_a("AcaciaLogTable");
-			st4 = reg.func_94245_a("AcaciaLogTable");
+			bottomIcon = reg.func_94245_a("AcaciaLogTable");
+			topIcon = reg.func_94245_a("AcaciaLogTable");
+			northIcon = reg.func_94245_a("AcaciaLogTable");
+			southIcon = reg.func_94245_a("AcaciaLogTable");
+			eastIcon = reg.func_94245_a("AcaciaLogTable");
+			westIcon = reg.func_94245_a("AcaciaLogTable");
 		}
 
 		public boolean func_149662_c() {

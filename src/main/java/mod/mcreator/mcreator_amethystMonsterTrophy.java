@@ -349,12 +349,12 @@ public class mcreator_amethystMonsterTrophy {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockAmethystMonsterTrophy() {
@@ -407,20 +407,20 @@ public class mcreator_amethystMonsterTrophy {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Side values outside 0-5 fall through to gor.
+			// Side values outside 0-5 fall through to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -428,12 +428,12 @@ public class mcreator_amethystMonsterTrophy {
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces register the same icon name, so the side mapping above shows one
 			// texture on every face.
-			this.gor = reg.func_94245_a("AmethystMonsterTrophy");
-			this.dol = reg.func_94245_a("AmethystMonsterTrophy");
-			this.st1 = reg.func_94245_a("AmethystMonsterTrophy");
-			this.st2 = reg.func_94245_a("AmethystMonsterTrophy");
-			this.st3 = reg.func_94245_a("AmethystMonsterTrophy");
-			this.st4 = reg.func_94245_a("AmethystMonsterTrophy");
+			this.bottomIcon = reg.func_94245_a("AmethystMonsterTrophy");
+			this.topIcon = reg.func_94245_a("AmethystMonsterTrophy");
+			this.northIcon = reg.func_94245_a("AmethystMonsterTrophy");
+			this.southIcon = reg.func_94245_a("AmethystMonsterTrophy");
+			this.eastIcon = reg.func_94245_a("AmethystMonsterTrophy");
+			this.westIcon = reg.func_94245_a("AmethystMonsterTrophy");
 		}
 
 		public int func_149738_a(World world) {

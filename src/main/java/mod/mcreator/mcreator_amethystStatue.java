@@ -89,12 +89,12 @@ public class mcreator_amethystStatue {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		protected BlockAmethystStatue() {
 			super(Material.field_151578_c);
 		}
@@ -128,34 +128,34 @@ public class mcreator_amethystStatue {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Only sides 0 to 5 get their own icon; any other value falls back to gor. All six
-			// icons load the same texture, so swapping st3 and st4 on sides 4 and 5 changes
+			// Only sides 0 to 5 get their own icon; any other value falls back to bottomIcon. All six
+			// icons load the same texture, so swapping eastIcon and westIcon on sides 4 and 5 changes
 			// nothing visible.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -164,12 +164,12 @@ public class mcreator_amethystStatue {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("AmethystStatue");
-			this.dol = reg.func_94245_a("AmethystStatue");
-			this.st1 = reg.func_94245_a("AmethystStatue");
-			this.st2 = reg.func_94245_a("AmethystStatue");
-			this.st3 = reg.func_94245_a("AmethystStatue");
-			this.st4 = reg.func_94245_a("AmethystStatue");
+			this.bottomIcon = reg.func_94245_a("AmethystStatue");
+			this.topIcon = reg.func_94245_a("AmethystStatue");
+			this.northIcon = reg.func_94245_a("AmethystStatue");
+			this.southIcon = reg.func_94245_a("AmethystStatue");
+			this.eastIcon = reg.func_94245_a("AmethystStatue");
+			this.westIcon = reg.func_94245_a("AmethystStatue");
 		}
 
 		public int func_149738_a(World world) {

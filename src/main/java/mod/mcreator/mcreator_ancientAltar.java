@@ -111,12 +111,12 @@ public class mcreator_ancientAltar {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockAncientAltar() {
@@ -259,32 +259,32 @@ public class mcreator_ancientAltar {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// All six faces load the same texture, so this mapping, including 4 to st4 and 5 to
-			// st3, has no visible effect. Any other side value falls back to gor.
+			// All six faces load the same texture, so this mapping, including 4 to westIcon and 5 to
+			// eastIcon, has no visible effect. Any other side value falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("AncientAltar");
-			dol = reg.func_94245_a("AncientAltar");
-			st1 = reg.func_94245_a("AncientAltar");
-			st2 = reg.func_94245_a("AncientAltar");
-			st3 = reg.func_94245_a("AncientAltar");
-			st4 = reg.func_94245_a("AncientAltar");
+			bottomIcon = reg.func_94245_a("AncientAltar");
+			topIcon = reg.func_94245_a("AncientAltar");
+			northIcon = reg.func_94245_a("AncientAltar");
+			southIcon = reg.func_94245_a("AncientAltar");
+			eastIcon = reg.func_94245_a("AncientAltar");
+			westIcon = reg.func_94245_a("AncientAltar");
 		}
 
 		@Override

@@ -103,12 +103,12 @@ public class mcreator_ancientBeetle {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockAncientBeetle() {
@@ -152,26 +152,26 @@ public class mcreator_ancientBeetle {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// All six icons load the same texture, so this per-side choice makes no visible
-			// difference. Any side outside 0..5 falls back to gor.
+			// difference. Any side outside 0..5 falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		// Registering texture
@@ -179,12 +179,12 @@ public class mcreator_ancientBeetle {
 		public void func_149651_a(IIconRegister reg) {
 			// Each face slot is loaded on its own, so giving one face its own texture means
 			// changing only its string here.
-			gor = reg.func_94245_a("AncientBeetle");
-			dol = reg.func_94245_a("AncientBeetle");
-			st1 = reg.func_94245_a("AncientBeetle");
-			st2 = reg.func_94245_a("AncientBeetle");
-			st3 = reg.func_94245_a("AncientBeetle");
-			st4 = reg.func_94245_a("AncientBeetle");
+			bottomIcon = reg.func_94245_a("AncientBeetle");
+			topIcon = reg.func_94245_a("AncientBeetle");
+			northIcon = reg.func_94245_a("AncientBeetle");
+			southIcon = reg.func_94245_a("AncientBeetle");
+			eastIcon = reg.func_94245_a("AncientBeetle");
+			westIcon = reg.func_94245_a("AncientBeetle");
 		}
 
 		// Not an opaque cube

@@ -100,12 +100,12 @@ public class mcreator_ancientIronBlock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockAncientIronBlock() {
@@ -137,38 +137,38 @@ public class mcreator_ancientIronBlock {
 		// Getting textures
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Any side outside 0..5 falls back to gor.
+			// Any side outside 0..5 falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		// Registering texture
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// Every face uses ancient_block, the same name given to func_149658_d.
-			gor = reg.func_94245_a("ancient_block");
-			dol = reg.func_94245_a("ancient_block");
-			st1 = reg.func_94245_a("ancient_block");
-			st2 = reg.func_94245_a("ancient_block");
-			st3 = reg.func_94245_a("ancient_block");
-			st4 = reg.func_94245_a("ancient_block");
+			bottomIcon = reg.func_94245_a("ancient_block");
+			topIcon = reg.func_94245_a("ancient_block");
+			northIcon = reg.func_94245_a("ancient_block");
+			southIcon = reg.func_94245_a("ancient_block");
+			eastIcon = reg.func_94245_a("ancient_block");
+			westIcon = reg.func_94245_a("ancient_block");
 		}
 
 		// Render mode

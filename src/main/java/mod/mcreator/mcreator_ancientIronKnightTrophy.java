@@ -97,12 +97,12 @@ public class mcreator_ancientIronKnightTrophy {
         int value5 = 0;
         int value6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockAncientIronKnightTrophy() {
@@ -143,39 +143,39 @@ public class mcreator_ancientIronKnightTrophy {
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int par2) {
-            // Sides 4 and 5 map to st4 and st3, crossing the st-number order.
+            // Sides 4 and 5 map to westIcon and eastIcon.
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
-                return st1;
+                return northIcon;
             }
             if (side == 3) {
-                return st2;
+                return southIcon;
             }
             if (side == 4) {
-                return st4;
+                return westIcon;
             }
             if (side == 5) {
-                return st3;
+                return eastIcon;
             }
             // Any side outside 0-5 falls back to the same icon as side 0.
-            return gor;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
             // All six icons load one texture, so the per-side mapping has no visible effect until
             // these names differ.
-            gor = reg.func_94245_a("AncientIronKnight");
-            dol = reg.func_94245_a("AncientIronKnight");
-            st1 = reg.func_94245_a("AncientIronKnight");
-            st2 = reg.func_94245_a("AncientIronKnight");
-            st3 = reg.func_94245_a("AncientIronKnight");
-            st4 = reg.func_94245_a("AncientIronKnight");
+            bottomIcon = reg.func_94245_a("AncientIronKnight");
+            topIcon = reg.func_94245_a("AncientIronKnight");
+            northIcon = reg.func_94245_a("AncientIronKnight");
+            southIcon = reg.func_94245_a("AncientIronKnight");
+            eastIcon = reg.func_94245_a("AncientIronKnight");
+            westIcon = reg.func_94245_a("AncientIronKnight");
         }
 
         public boolean func_149662_c() {

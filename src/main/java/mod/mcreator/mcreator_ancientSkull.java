@@ -68,12 +68,12 @@ public class mcreator_ancientSkull {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockAncientSkull() {
@@ -114,32 +114,32 @@ public class mcreator_ancientSkull {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
-			// Sides 4 and 5 take st4 and st3, crossed relative to their field order. Any side
-			// outside 0..5 falls back to gor.
+				return this.southIcon;
+			// Sides 4 and 5 take westIcon and eastIcon, crossed relative to their field order. Any side
+			// outside 0..5 falls back to bottomIcon.
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces register the same icon name, so every face currently looks the same.
-			this.gor = reg.func_94245_a("AncientSkull");
-			this.dol = reg.func_94245_a("AncientSkull");
-			this.st1 = reg.func_94245_a("AncientSkull");
-			this.st2 = reg.func_94245_a("AncientSkull");
-			this.st3 = reg.func_94245_a("AncientSkull");
-			this.st4 = reg.func_94245_a("AncientSkull");
+			this.bottomIcon = reg.func_94245_a("AncientSkull");
+			this.topIcon = reg.func_94245_a("AncientSkull");
+			this.northIcon = reg.func_94245_a("AncientSkull");
+			this.southIcon = reg.func_94245_a("AncientSkull");
+			this.eastIcon = reg.func_94245_a("AncientSkull");
+			this.westIcon = reg.func_94245_a("AncientSkull");
 		}
 
 		@Override

@@ -109,12 +109,12 @@ public class mcreator_ancientSuperIronKnightTrophy {
 		int extra5 = 0;
 		int extra6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockAncientSuperIronKnightTrophy() {
@@ -154,23 +154,23 @@ public class mcreator_ancientSuperIronKnightTrophy {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3, in that crossed order. Any side outside 0..5 falls
-			// back to gor.
-			return side == 0 ? this.gor
-					: (side == 1 ? this.dol
-							: (side == 2 ? this.st1
-									: (side == 3 ? this.st2
-											: (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			// Sides 4 and 5 take westIcon and eastIcon, in that order. Any side outside 0..5 falls
+			// back to bottomIcon.
+			return side == 0 ? this.bottomIcon
+					: (side == 1 ? this.topIcon
+							: (side == 2 ? this.northIcon
+									: (side == 3 ? this.southIcon
+											: (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("AncientSuperIronKnightTrophy");
-			this.dol = reg.func_94245_a("AncientSuperIronKnightTrophy");
-			this.st1 = reg.func_94245_a("AncientSuperIronKnightTrophy");
-			this.st2 = reg.func_94245_a("AncientSuperIronKnightTrophy");
-			this.st3 = reg.func_94245_a("AncientSuperIronKnightTrophy");
-			this.st4 = reg.func_94245_a("AncientSuperIronKnightTrophy");
+			this.bottomIcon = reg.func_94245_a("AncientSuperIronKnightTrophy");
+			this.topIcon = reg.func_94245_a("AncientSuperIronKnightTrophy");
+			this.northIcon = reg.func_94245_a("AncientSuperIronKnightTrophy");
+			this.southIcon = reg.func_94245_a("AncientSuperIronKnightTrophy");
+			this.eastIcon = reg.func_94245_a("AncientSuperIronKnightTrophy");
+			this.westIcon = reg.func_94245_a("AncientSuperIronKnightTrophy");
 		}
 
 		public boolean func_149662_c() {

@@ -79,12 +79,12 @@ public class mcreator_azulianBlock {
 		int extra5 = 0;
 		int extra6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockAzulianBlock() {
@@ -115,21 +115,21 @@ public class mcreator_azulianBlock {
 		public IIcon func_149691_a(int side, int meta) {
 			// With the icons registered below, sides 2 and 4 show azulian_block, sides 3 and 5
 			// show azulian_block_2, and top and bottom show azulian_block_3.
-			return side == 0 ? this.gor
-					: (side == 1 ? this.dol
-							: (side == 2 ? this.st1
-									: (side == 3 ? this.st2
-											: (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			return side == 0 ? this.bottomIcon
+					: (side == 1 ? this.topIcon
+							: (side == 2 ? this.northIcon
+									: (side == 3 ? this.southIcon
+											: (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("azulian_block_3");
-			this.dol = reg.func_94245_a("azulian_block_3");
-			this.st1 = reg.func_94245_a("azulian_block");
-			this.st2 = reg.func_94245_a("azulian_block_2");
-			this.st3 = reg.func_94245_a("azulian_block_2");
-			this.st4 = reg.func_94245_a("azulian_block");
+			this.bottomIcon = reg.func_94245_a("azulian_block_3");
+			this.topIcon = reg.func_94245_a("azulian_block_3");
+			this.northIcon = reg.func_94245_a("azulian_block");
+			this.southIcon = reg.func_94245_a("azulian_block_2");
+			this.eastIcon = reg.func_94245_a("azulian_block_2");
+			this.westIcon = reg.func_94245_a("azulian_block");
 		}
 
 		public int func_149645_b() {

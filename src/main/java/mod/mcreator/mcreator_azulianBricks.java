@@ -81,12 +81,12 @@ public class mcreator_azulianBricks {
 		int extra5 = 0;
 		int extra6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockAzulianBricks() {
@@ -119,22 +119,22 @@ public class mcreator_azulianBricks {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// All six icons below share one texture, so the side order changes nothing visible.
-			// Sides outside 0..5 fall back to gor.
-			return side == 0 ? this.gor
-					: (side == 1 ? this.dol
-							: (side == 2 ? this.st1
-									: (side == 3 ? this.st2
-											: (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			// Sides outside 0..5 fall back to bottomIcon.
+			return side == 0 ? this.bottomIcon
+					: (side == 1 ? this.topIcon
+							: (side == 2 ? this.northIcon
+									: (side == 3 ? this.southIcon
+											: (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("brick_azulian");
-			this.dol = reg.func_94245_a("brick_azulian");
-			this.st1 = reg.func_94245_a("brick_azulian");
-			this.st2 = reg.func_94245_a("brick_azulian");
-			this.st3 = reg.func_94245_a("brick_azulian");
-			this.st4 = reg.func_94245_a("brick_azulian");
+			this.bottomIcon = reg.func_94245_a("brick_azulian");
+			this.topIcon = reg.func_94245_a("brick_azulian");
+			this.northIcon = reg.func_94245_a("brick_azulian");
+			this.southIcon = reg.func_94245_a("brick_azulian");
+			this.eastIcon = reg.func_94245_a("brick_azulian");
+			this.westIcon = reg.func_94245_a("brick_azulian");
 		}
 
 		public int func_149645_b() {

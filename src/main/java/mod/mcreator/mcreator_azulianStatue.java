@@ -324,12 +324,12 @@ public class mcreator_azulianStatue {
 		int		a5				= 0;
 		int		a6				= 0;
 		Random	field_149942_b	= new Random();
-		IIcon	gor				= null;
-		IIcon	dol				= null;
-		IIcon	st1				= null;
-		IIcon	st2				= null;
-		IIcon	st3				= null;
-		IIcon	st4				= null;
+		IIcon	bottomIcon				= null;
+		IIcon	topIcon				= null;
+		IIcon	northIcon				= null;
+		IIcon	southIcon				= null;
+		IIcon	eastIcon				= null;
+		IIcon	westIcon				= null;
 		boolean	red				= false;
 
 		protected BlockAzulianStatue() {
@@ -367,32 +367,32 @@ public class mcreator_azulianStatue {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int meta) {
-			// Sides 4 and 5 take st4 and st3 in crossed order, and other indexes fall back to gor.
+			// Sides 4 and 5 take westIcon and eastIcon in that order, and other indexes fall back to bottomIcon.
 			// All six share one texture.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("AzulianStatue");
-			dol = reg.func_94245_a("AzulianStatue");
-			st1 = reg.func_94245_a("AzulianStatue");
-			st2 = reg.func_94245_a("AzulianStatue");
-			st3 = reg.func_94245_a("AzulianStatue");
-			st4 = reg.func_94245_a("AzulianStatue");
+			bottomIcon = reg.func_94245_a("AzulianStatue");
+			topIcon = reg.func_94245_a("AzulianStatue");
+			northIcon = reg.func_94245_a("AzulianStatue");
+			southIcon = reg.func_94245_a("AzulianStatue");
+			eastIcon = reg.func_94245_a("AzulianStatue");
+			westIcon = reg.func_94245_a("AzulianStatue");
 		}
 
 		@Override

@@ -158,30 +158,30 @@ public class mcreator_barrel {
          return new mcreator_barrel.TileEntityCustom();
       }
 
-      IIcon gor = null;
-      IIcon dol = null;
-      IIcon st1 = null;
-      IIcon st2 = null;
-      IIcon st3 = null;
-      IIcon st4 = null;
+      IIcon bottomIcon = null;
+      IIcon topIcon = null;
+      IIcon northIcon = null;
+      IIcon southIcon = null;
+      IIcon eastIcon = null;
+      IIcon westIcon = null;
 
       @SideOnly(Side.CLIENT)
       public IIcon func_149691_a(int side, int par2) {
-         // Sides 0 to 5 each map to one icon, with side 4 taking st4 and side 5 taking st3. Any
-         // other side value falls back to gor.
-         return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+         // Sides 0 to 5 each map to one icon, with side 4 taking westIcon and side 5 taking eastIcon. Any
+         // other side value falls back to bottomIcon.
+         return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
       }
 
       @SideOnly(Side.CLIENT)
       public void func_149651_a(IIconRegister reg) {
          // All six icons are registered under the same name, so every face gets the same texture
          // even though the lookup above keeps them apart.
-         this.gor = reg.func_94245_a("Barrel");
-         this.dol = reg.func_94245_a("Barrel");
-         this.st1 = reg.func_94245_a("Barrel");
-         this.st2 = reg.func_94245_a("Barrel");
-         this.st3 = reg.func_94245_a("Barrel");
-         this.st4 = reg.func_94245_a("Barrel");
+         this.bottomIcon = reg.func_94245_a("Barrel");
+         this.topIcon = reg.func_94245_a("Barrel");
+         this.northIcon = reg.func_94245_a("Barrel");
+         this.southIcon = reg.func_94245_a("Barrel");
+         this.eastIcon = reg.func_94245_a("Barrel");
+         this.westIcon = reg.func_94245_a("Barrel");
       }
 
       /**

@@ -68,12 +68,12 @@ public class mcreator_beetleTrophy {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockBeetleTrophy() {
@@ -107,32 +107,32 @@ public class mcreator_beetleTrophy {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0..5 each pick an icon, and any other value falls back to gor. Sides 4 and 5
-			// map to st4 and st3, in that order.
+			// Sides 0..5 each pick an icon, and any other value falls back to bottomIcon. Sides 4 and 5
+			// map to westIcon and eastIcon, in that order.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same key, so every face looks alike until these differ.
-			this.gor = reg.func_94245_a("BettleTrophy");
-			this.dol = reg.func_94245_a("BettleTrophy");
-			this.st1 = reg.func_94245_a("BettleTrophy");
-			this.st2 = reg.func_94245_a("BettleTrophy");
-			this.st3 = reg.func_94245_a("BettleTrophy");
-			this.st4 = reg.func_94245_a("BettleTrophy");
+			this.bottomIcon = reg.func_94245_a("BettleTrophy");
+			this.topIcon = reg.func_94245_a("BettleTrophy");
+			this.northIcon = reg.func_94245_a("BettleTrophy");
+			this.southIcon = reg.func_94245_a("BettleTrophy");
+			this.eastIcon = reg.func_94245_a("BettleTrophy");
+			this.westIcon = reg.func_94245_a("BettleTrophy");
 		}
 
 		public boolean func_149662_c() {

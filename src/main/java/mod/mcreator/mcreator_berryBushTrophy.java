@@ -76,12 +76,12 @@ public class mcreator_berryBushTrophy {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		protected BlockBerryBushTrophy() {
 			super(Material.field_151578_c);
 		}
@@ -114,28 +114,28 @@ public class mcreator_berryBushTrophy {
 			// Every icon field holds the same texture, so the side-to-field mapping has no visible
 			// effect.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
-			this.gor = icon.func_94245_a("BerryBush2Trophy");
-			this.dol = icon.func_94245_a("BerryBush2Trophy");
-			this.st1 = icon.func_94245_a("BerryBush2Trophy");
-			this.st2 = icon.func_94245_a("BerryBush2Trophy");
-			this.st3 = icon.func_94245_a("BerryBush2Trophy");
-			this.st4 = icon.func_94245_a("BerryBush2Trophy");
+			this.bottomIcon = icon.func_94245_a("BerryBush2Trophy");
+			this.topIcon = icon.func_94245_a("BerryBush2Trophy");
+			this.northIcon = icon.func_94245_a("BerryBush2Trophy");
+			this.southIcon = icon.func_94245_a("BerryBush2Trophy");
+			this.eastIcon = icon.func_94245_a("BerryBush2Trophy");
+			this.westIcon = icon.func_94245_a("BerryBush2Trophy");
 		}
 		public boolean func_149662_c() {
 			return false;

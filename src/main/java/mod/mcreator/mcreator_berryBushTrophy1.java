@@ -104,12 +104,12 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red=false;
 
@@ -175,33 +175,33 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// All six icons load the same texture, so sides 4 and 5 being crossed shows no
-			// difference. Any side outside 0-5 falls back to gor.
+			// All six icons load the same texture, so the icons of sides 4 and 5 show no
+			// difference. Any side outside 0-5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
+				return eastIcon;
 
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("BerryBush1Trophy");
-			dol = reg.func_94245_a("BerryBush1Trophy");
-			st1 = reg.func_94245_a("BerryBush1Trophy");
-			st2 = reg.func_94245_a("BerryBush1Trophy");
-			st3 = reg.func_94245_a("BerryBush1Trophy");
-			st4 = reg.func_94245_a("BerryBush1Trophy");
+			bottomIcon = reg.func_94245_a("BerryBush1Trophy");
+			topIcon = reg.func_94245_a("BerryBush1Trophy");
+			northIcon = reg.func_94245_a("BerryBush1Trophy");
+			southIcon = reg.func_94245_a("BerryBush1Trophy");
+			eastIcon = reg.func_94245_a("BerryBush1Trophy");
+			westIcon = reg.func_94245_a("BerryBush1Trophy");
 		}
 
 		

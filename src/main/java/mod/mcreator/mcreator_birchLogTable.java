@@ -80,12 +80,12 @@ public class mcreator_birchLogTable {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockBirchLogTable() {
@@ -123,37 +123,37 @@ public class mcreator_birchLogTable {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 
-			// Sides 4 and 5 take st4 and st3 in swapped order. All six icons load the same
-			// texture, so the swap only shows if they differ. Sides outside 0–5 fall back to gor.
+			// Sides 4 and 5 take westIcon and eastIcon in that order. All six icons load the same
+			// texture, so the order only shows if they differ. Sides outside 0–5 fall back to bottomIcon.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.gor = par1IconRegister.func_94245_a("BirchLogTable");
-			this.dol = par1IconRegister.func_94245_a("BirchLogTable");
-			this.st1 = par1IconRegister.func_94245_a("BirchLogTable");
-			this.st2 = par1IconRegister.func_94245_a("BirchLogTable");
-			this.st3 = par1IconRegister.func_94245_a("BirchLogTable");
-			this.st4 = par1IconRegister.func_94245_a("BirchLogTable");
+			this.bottomIcon = par1IconRegister.func_94245_a("BirchLogTable");
+			this.topIcon = par1IconRegister.func_94245_a("BirchLogTable");
+			this.northIcon = par1IconRegister.func_94245_a("BirchLogTable");
+			this.southIcon = par1IconRegister.func_94245_a("BirchLogTable");
+			this.eastIcon = par1IconRegister.func_94245_a("BirchLogTable");
+			this.westIcon = par1IconRegister.func_94245_a("BirchLogTable");
 
 		}
 

@@ -149,51 +149,51 @@ public class mcreator_boneBeetleTrophy {
 		}
 
 		Random field_149942_b = new Random();
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (i == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (i == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (i == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (i == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (i == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("BoneBettleTrophy");
-			this.dol = reg.func_94245_a("BoneBettleTrophy");
-			this.st1 = reg.func_94245_a("BoneBettleTrophy");
-			this.st2 = reg.func_94245_a("BoneBettleTrophy");
-			this.st3 = reg.func_94245_a("BoneBettleTrophy");
-			this.st4 = reg.func_94245_a("BoneBettleTrophy");
+			this.bottomIcon = reg.func_94245_a("BoneBettleTrophy");
+			this.topIcon = reg.func_94245_a("BoneBettleTrophy");
+			this.northIcon = reg.func_94245_a("BoneBettleTrophy");
+			this.southIcon = reg.func_94245_a("BoneBettleTrophy");
+			this.eastIcon = reg.func_94245_a("BoneBettleTrophy");
+			this.westIcon = reg.func_94245_a("BoneBettleTrophy");
 		}
 	}
 

@@ -52,17 +52,17 @@ public class mcreator_buffaloTrophy
     int value5 = 0;
     int value6 = 0; Random field_149942_b = new Random();
     
-    IIcon gor = null;
+    IIcon bottomIcon = null;
     
-    IIcon dol = null;
+    IIcon topIcon = null;
     
-    IIcon st1 = null;
+    IIcon northIcon = null;
     
-    IIcon st2 = null;
+    IIcon southIcon = null;
     
-    IIcon st3 = null;
+    IIcon eastIcon = null;
     
-    IIcon st4 = null;
+    IIcon westIcon = null;
     
     boolean red = false;
     
@@ -103,25 +103,25 @@ public class mcreator_buffaloTrophy
     public IIcon func_149691_a(int side, int par2)
     {
       // All six icons come from the same name in func_149651_a, so this mapping only shows once
-      // those names differ. Sides 4 and 5 take st4 and st3 in that order, and any index outside
-      // 0..5 falls back to gor.
-      if (side == 0) return gor; 
-      if (side == 1) return dol; 
-      if (side == 2) return st1; 
-      if (side == 3) return st2; 
-      if (side == 4) return st4; 
-      if (side == 5) return st3; 
-      return gor;
+      // those names differ. Sides 4 and 5 take westIcon and eastIcon in that order, and any index outside
+      // 0..5 falls back to bottomIcon.
+      if (side == 0) return bottomIcon; 
+      if (side == 1) return topIcon; 
+      if (side == 2) return northIcon; 
+      if (side == 3) return southIcon; 
+      if (side == 4) return westIcon; 
+      if (side == 5) return eastIcon; 
+      return bottomIcon;
     }
     
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg) {
-      gor = reg.func_94245_a("BuffaloTrophy");
-      dol = reg.func_94245_a("BuffaloTrophy");
-      st1 = reg.func_94245_a("BuffaloTrophy");
-      st2 = reg.func_94245_a("BuffaloTrophy");
-      st3 = reg.func_94245_a("BuffaloTrophy");
-      st4 = reg.func_94245_a("BuffaloTrophy");
+      bottomIcon = reg.func_94245_a("BuffaloTrophy");
+      topIcon = reg.func_94245_a("BuffaloTrophy");
+      northIcon = reg.func_94245_a("BuffaloTrophy");
+      southIcon = reg.func_94245_a("BuffaloTrophy");
+      eastIcon = reg.func_94245_a("BuffaloTrophy");
+      westIcon = reg.func_94245_a("BuffaloTrophy");
     }
     
     public boolean func_149662_c()

@@ -108,12 +108,12 @@ public class mcreator_cannon {
 			}
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			return this.red ? 1 : 0;
@@ -121,32 +121,32 @@ public class mcreator_cannon {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Any side value outside 0..5 falls back to gor.
+			// Any side value outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same "Cannon" icon, so the side mapping above makes no
 			// visible difference.
-			this.gor = reg.func_94245_a("Cannon"); //$NON-NLS-1$
-			this.dol = reg.func_94245_a("Cannon"); //$NON-NLS-1$
-			this.st1 = reg.func_94245_a("Cannon"); //$NON-NLS-1$
-			this.st2 = reg.func_94245_a("Cannon"); //$NON-NLS-1$
-			this.st3 = reg.func_94245_a("Cannon"); //$NON-NLS-1$
-			this.st4 = reg.func_94245_a("Cannon"); //$NON-NLS-1$
+			this.bottomIcon = reg.func_94245_a("Cannon"); //$NON-NLS-1$
+			this.topIcon = reg.func_94245_a("Cannon"); //$NON-NLS-1$
+			this.northIcon = reg.func_94245_a("Cannon"); //$NON-NLS-1$
+			this.southIcon = reg.func_94245_a("Cannon"); //$NON-NLS-1$
+			this.eastIcon = reg.func_94245_a("Cannon"); //$NON-NLS-1$
+			this.westIcon = reg.func_94245_a("Cannon"); //$NON-NLS-1$
 		}
 
 		public boolean func_149662_c() {

@@ -111,12 +111,12 @@ super(Material.field_151578_c);
 
 Random field_149942_b = new Random();
 
-IIcon gor=null;
-IIcon dol=null;
-IIcon st1=null;
-IIcon st2=null;
-IIcon st3=null;
-IIcon st4=null;
+IIcon bottomIcon=null;
+IIcon topIcon=null;
+IIcon northIcon=null;
+IIcon southIcon=null;
+IIcon eastIcon=null;
+IIcon westIcon=null;
 boolean red;
 
 public void func_149726_b(World world, int x, int y, int z)
@@ -164,42 +164,42 @@ return new TileEntityCustom();
 public IIcon func_149691_a(int side, int par2)
 { 
 
-// Side 4 returns st4 and side 5 returns st3. Any side outside 0-5 falls back to gor.
+// Side 4 returns westIcon and side 5 returns eastIcon. Any side outside 0-5 falls back to bottomIcon.
 if(side == 0)
 {
-return gor;
+return bottomIcon;
 }
 
 if(side == 1)
 {
 
-return dol;
+return topIcon;
 }
 
 if(side==2)
 {
 
-return st1;
+return northIcon;
 }
 
 if(side == 3)
 {
 
-return st2;
+return southIcon;
 }
 
 if(side == 4)
 {
 
-return st4;
+return westIcon;
 }
 
 if(side ==5)
 {
 
-return st3;
+return eastIcon;
 }
-return gor;
+return bottomIcon;
 
 }
 
@@ -209,12 +209,12 @@ public void func_149651_a(IIconRegister reg)
 {
 // All six icons load the same name, so every face shows one texture. To give a face its own look,
 // change its name here.
-gor=reg.func_94245_a("ClaudioTheSnail");
-dol=reg.func_94245_a("ClaudioTheSnail");
-st1=reg.func_94245_a("ClaudioTheSnail");
-st2=reg.func_94245_a("ClaudioTheSnail");
-st3=reg.func_94245_a("ClaudioTheSnail");
-st4=reg.func_94245_a("ClaudioTheSnail");
+bottomIcon=reg.func_94245_a("ClaudioTheSnail");
+topIcon=reg.func_94245_a("ClaudioTheSnail");
+northIcon=reg.func_94245_a("ClaudioTheSnail");
+southIcon=reg.func_94245_a("ClaudioTheSnail");
+eastIcon=reg.func_94245_a("ClaudioTheSnail");
+westIcon=reg.func_94245_a("ClaudioTheSnail");
 }
 public boolean func_149662_c()
 {

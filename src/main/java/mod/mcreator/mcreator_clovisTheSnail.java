@@ -181,12 +181,12 @@ public class mcreator_clovisTheSnail
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockClovisTheSnail()
@@ -246,34 +246,34 @@ public class mcreator_clovisTheSnail
 		@SideOnly( Side.CLIENT )
 		public void func_149651_a( IIconRegister reg )
 		{
-			this.gor = reg.func_94245_a( "ClovisTheSnail" );
-			this.dol = reg.func_94245_a( "ClovisTheSnail" );
-			this.st1 = reg.func_94245_a( "ClovisTheSnail" );
-			this.st2 = reg.func_94245_a( "ClovisTheSnail" );
-			this.st3 = reg.func_94245_a( "ClovisTheSnail" );
-			this.st4 = reg.func_94245_a( "ClovisTheSnail" );
+			this.bottomIcon = reg.func_94245_a( "ClovisTheSnail" );
+			this.topIcon = reg.func_94245_a( "ClovisTheSnail" );
+			this.northIcon = reg.func_94245_a( "ClovisTheSnail" );
+			this.southIcon = reg.func_94245_a( "ClovisTheSnail" );
+			this.eastIcon = reg.func_94245_a( "ClovisTheSnail" );
+			this.westIcon = reg.func_94245_a( "ClovisTheSnail" );
 		}
 
 		@Override
 		@SideOnly( Side.CLIENT )
 		public IIcon func_149691_a( int side, int meta )
 		{
-			// Side 4 returns st4 and side 5 returns st3. All six icons load the same texture, so
-			// this has no visible effect. A side outside 0-5 falls back to gor.
+			// Side 4 returns westIcon and side 5 returns eastIcon. All six icons load the same texture, so
+			// this has no visible effect. A side outside 0-5 falls back to bottomIcon.
 			if( side == 0 )
-				return this.gor;
+				return this.bottomIcon;
 			else if( side == 1 )
-				return this.dol;
+				return this.topIcon;
 			else if( side == 2 )
-				return this.st1;
+				return this.northIcon;
 			else if( side == 3 )
-				return this.st2;
+				return this.southIcon;
 			else if( side == 4 )
-				return this.st4;
+				return this.westIcon;
 			else if( side == 5 )
-				return this.st3;
+				return this.eastIcon;
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@Override

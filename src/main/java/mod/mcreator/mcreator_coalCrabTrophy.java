@@ -85,28 +85,28 @@ public class mcreator_coalCrabTrophy {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor;
+		IIcon bottomIcon;
 
-		IIcon dol;
+		IIcon topIcon;
 
-		IIcon st1;
+		IIcon northIcon;
 
-		IIcon st2;
+		IIcon southIcon;
 
-		IIcon st3;
+		IIcon eastIcon;
 
-		IIcon st4;
+		IIcon westIcon;
 
 		boolean red = false;
 
 		protected BlockCoalCrabTrophy() {
 			super(Material.field_151576_e);
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 		}
 
 		/**
@@ -146,24 +146,24 @@ public class mcreator_coalCrabTrophy {
 		}
 
 		/**
-		 * Sides 4 and 5 map to st4 and st3, crossed relative to their names. Any side outside 0–5
-		 * falls back to gor.
+		 * Sides 4 and 5 map to westIcon and eastIcon. Any side outside 0–5
+		 * falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		/**
@@ -171,12 +171,12 @@ public class mcreator_coalCrabTrophy {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("CoalCrabTrophy");
-			this.dol = reg.func_94245_a("CoalCrabTrophy");
-			this.st1 = reg.func_94245_a("CoalCrabTrophy");
-			this.st2 = reg.func_94245_a("CoalCrabTrophy");
-			this.st3 = reg.func_94245_a("CoalCrabTrophy");
-			this.st4 = reg.func_94245_a("CoalCrabTrophy");
+			this.bottomIcon = reg.func_94245_a("CoalCrabTrophy");
+			this.topIcon = reg.func_94245_a("CoalCrabTrophy");
+			this.northIcon = reg.func_94245_a("CoalCrabTrophy");
+			this.southIcon = reg.func_94245_a("CoalCrabTrophy");
+			this.eastIcon = reg.func_94245_a("CoalCrabTrophy");
+			this.westIcon = reg.func_94245_a("CoalCrabTrophy");
 		}
 
 		/**

@@ -91,12 +91,12 @@ block.setHarvestLevel("pickaxe", 0);
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockCrabTrophy() {
 			super(Material.field_151578_c);
@@ -140,20 +140,20 @@ block.setHarvestLevel("pickaxe", 0);
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3 in that crossed order. Any side outside 0 to 5 falls
-			// back to gor. All six icons load the same "CrabTrophy" texture, so the choice has no
+			// Sides 4 and 5 take westIcon and eastIcon in that order. Any side outside 0 to 5 falls
+			// back to bottomIcon. All six icons load the same "CrabTrophy" texture, so the choice has no
 			// visible effect yet.
-			return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+			return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("CrabTrophy");
-			this.dol = reg.func_94245_a("CrabTrophy");
-			this.st1 = reg.func_94245_a("CrabTrophy");
-			this.st2 = reg.func_94245_a("CrabTrophy");
-			this.st3 = reg.func_94245_a("CrabTrophy");
-			this.st4 = reg.func_94245_a("CrabTrophy");
+			this.bottomIcon = reg.func_94245_a("CrabTrophy");
+			this.topIcon = reg.func_94245_a("CrabTrophy");
+			this.northIcon = reg.func_94245_a("CrabTrophy");
+			this.southIcon = reg.func_94245_a("CrabTrophy");
+			this.eastIcon = reg.func_94245_a("CrabTrophy");
+			this.westIcon = reg.func_94245_a("CrabTrophy");
 		}
 
 		public int func_149745_a(Random random) {

@@ -206,48 +206,48 @@ public class mcreator_creepyDoll {
 			return new TileEntityCustom();
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, in that order. Any side outside 0..5 falls back to
-			// gor. All six icons load the same "CreepyDoll" texture (204-209).
+			// Sides 4 and 5 map to westIcon and eastIcon, in that order. Any side outside 0..5 falls back to
+			// bottomIcon. All six icons load the same "CreepyDoll" texture (204-209).
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("CreepyDoll");
-			dol = ir.func_94245_a("CreepyDoll");
-			st1 = ir.func_94245_a("CreepyDoll");
-			st2 = ir.func_94245_a("CreepyDoll");
-			st3 = ir.func_94245_a("CreepyDoll");
-			st4 = ir.func_94245_a("CreepyDoll");
+			bottomIcon = ir.func_94245_a("CreepyDoll");
+			topIcon = ir.func_94245_a("CreepyDoll");
+			northIcon = ir.func_94245_a("CreepyDoll");
+			southIcon = ir.func_94245_a("CreepyDoll");
+			eastIcon = ir.func_94245_a("CreepyDoll");
+			westIcon = ir.func_94245_a("CreepyDoll");
 		}
 
 		@Override

@@ -102,24 +102,24 @@ public class mcreator_cursedSkull
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red = false;
 
 		protected BlockCursedSkull()
 		{
 			super(Material.field_151576_e);
 			
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
 
 		}
 		
@@ -160,34 +160,34 @@ public class mcreator_cursedSkull
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int p)
 		{
-			// Index 4 maps to st4 and index 5 to st3. Any index outside 0..5 falls back to gor.
+			// Index 4 maps to westIcon and index 5 to eastIcon. Any index outside 0..5 falls back to bottomIcon.
 			if (i == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if (i == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			else if (i == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			else if (i == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			else if (i == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
 			else
 			{
-				return gor;
+				return bottomIcon;
 			}
 		}
 
@@ -195,12 +195,12 @@ public class mcreator_cursedSkull
 		public void func_149651_a(IIconRegister reg)
 		{
 			// All six fields load the same texture name, so every index shows the same image.
-			gor = reg.func_94245_a("CursedSkull");
-			dol = reg.func_94245_a("CursedSkull");
-			st1 = reg.func_94245_a("CursedSkull");
-			st2 = reg.func_94245_a("CursedSkull");
-			st3 = reg.func_94245_a("CursedSkull");
-			st4 = reg.func_94245_a("CursedSkull");
+			bottomIcon = reg.func_94245_a("CursedSkull");
+			topIcon = reg.func_94245_a("CursedSkull");
+			northIcon = reg.func_94245_a("CursedSkull");
+			southIcon = reg.func_94245_a("CursedSkull");
+			eastIcon = reg.func_94245_a("CursedSkull");
+			westIcon = reg.func_94245_a("CursedSkull");
 		}
 		
 		public boolean func_149662_c()

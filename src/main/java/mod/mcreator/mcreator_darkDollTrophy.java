@@ -98,12 +98,12 @@ public class mcreator_darkDollTrophy {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		protected BlockDarkDollTrophy() {
 			super(Material.field_151578_c);
 		}
@@ -145,44 +145,44 @@ public class mcreator_darkDollTrophy {
 		public IIcon func_149691_a(int side, int meta) {
 
 			// All six icons load the same texture, so every side looks the same. Any side outside
-			// 0 to 5 falls back to gor.
+			// 0 to 5 falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
 
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("DarkDollTrophy");
-			dol = reg.func_94245_a("DarkDollTrophy");
-			st1 = reg.func_94245_a("DarkDollTrophy");
-			st2 = reg.func_94245_a("DarkDollTrophy");
-			st3 = reg.func_94245_a("DarkDollTrophy");
-			st4 = reg.func_94245_a("DarkDollTrophy");
+			bottomIcon = reg.func_94245_a("DarkDollTrophy");
+			topIcon = reg.func_94245_a("DarkDollTrophy");
+			northIcon = reg.func_94245_a("DarkDollTrophy");
+			southIcon = reg.func_94245_a("DarkDollTrophy");
+			eastIcon = reg.func_94245_a("DarkDollTrophy");
+			westIcon = reg.func_94245_a("DarkDollTrophy");
 
 		}
         @Override

@@ -93,12 +93,12 @@ public class mcreator_darkOakLogTable
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockDarkOakLogTable()
 		{
@@ -155,40 +155,40 @@ public class mcreator_darkOakLogTable
 			// Any side outside 0..5 falls back to the same icon as side 0.
 			if(side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if(side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if(side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if(side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if(side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg)
 		{
 			// All six icons load the same texture, so which side gets which icon makes no visible
 			// difference.
-			gor = reg.func_94245_a("DarkOakLogTable");
-			dol = reg.func_94245_a("DarkOakLogTable");
-			st1 = reg.func_94245_a("DarkOakLogTable");
-			st2 = reg.func_94245_a("DarkOakLogTable");
-			st3 = reg.func_94245_a("DarkOakLogTable");
-			st4 = reg.func_94245_a("DarkOakLogTable");
+			bottomIcon = reg.func_94245_a("DarkOakLogTable");
+			topIcon = reg.func_94245_a("DarkOakLogTable");
+			northIcon = reg.func_94245_a("DarkOakLogTable");
+			southIcon = reg.func_94245_a("DarkOakLogTable");
+			eastIcon = reg.func_94245_a("DarkOakLogTable");
+			westIcon = reg.func_94245_a("DarkOakLogTable");
 		}
 	}
 	/**

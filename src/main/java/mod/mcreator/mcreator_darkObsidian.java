@@ -79,12 +79,12 @@ public class mcreator_darkObsidian
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockDarkObsidian()
 		{
@@ -125,40 +125,40 @@ public class mcreator_darkObsidian
 		{
 			if(side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if(side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if(side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if(side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if(side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
 			// Any side outside 0..5 gets side 0's icon. All six icons share one texture, so this
 			// mapping is not visible.
-			return gor;
+			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("dark_obsidian");
-			dol = reg.func_94245_a("dark_obsidian");
-			st1 = reg.func_94245_a("dark_obsidian");
-			st2 = reg.func_94245_a("dark_obsidian");
-			st3 = reg.func_94245_a("dark_obsidian");
-			st4 = reg.func_94245_a("dark_obsidian");
+			bottomIcon = reg.func_94245_a("dark_obsidian");
+			topIcon = reg.func_94245_a("dark_obsidian");
+			northIcon = reg.func_94245_a("dark_obsidian");
+			southIcon = reg.func_94245_a("dark_obsidian");
+			eastIcon = reg.func_94245_a("dark_obsidian");
+			westIcon = reg.func_94245_a("dark_obsidian");
 		}
 	}
 

@@ -123,24 +123,24 @@ public class mcreator_depetrificationTable {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red = false;
 
 
 		protected BlockDepetrificationTable() {
 			super(Material.field_151578_c);
 
-			this.dol = null;
-			this.gor = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.topIcon = null;
+			this.bottomIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 		}
 
 		@Override
@@ -230,33 +230,33 @@ public class mcreator_depetrificationTable {
 
 		/**
 		 * All six icons load the same texture, so every face looks alike. Any side outside 0-5
-		 * falls back to gor.
+		 * falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("DepetrificationTable");
-			this.dol = reg.func_94245_a("DepetrificationTable");
-			this.st1 = reg.func_94245_a("DepetrificationTable");
-			this.st2 = reg.func_94245_a("DepetrificationTable");
-			this.st3 = reg.func_94245_a("DepetrificationTable");
-			this.st4 = reg.func_94245_a("DepetrificationTable");
+			this.bottomIcon = reg.func_94245_a("DepetrificationTable");
+			this.topIcon = reg.func_94245_a("DepetrificationTable");
+			this.northIcon = reg.func_94245_a("DepetrificationTable");
+			this.southIcon = reg.func_94245_a("DepetrificationTable");
+			this.eastIcon = reg.func_94245_a("DepetrificationTable");
+			this.westIcon = reg.func_94245_a("DepetrificationTable");
 		}
 
 		public int func_149738_a(World world) {

@@ -60,7 +60,7 @@ public class mcreator_diamondBricks {
 	static class BlockDiamondBricks extends Block {
 		int state1 = 0, state2 = 0, state3 = 0, state4 = 0, state5 = 0, state6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
 		boolean red = false;
 
 		protected BlockDiamondBricks() {
@@ -92,28 +92,28 @@ public class mcreator_diamondBricks {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("brick_diamond");
-			dol = reg.func_94245_a("brick_diamond");
-			st1 = reg.func_94245_a("brick_diamond");
-			st2 = reg.func_94245_a("brick_diamond");
-			st3 = reg.func_94245_a("brick_diamond");
-			st4 = reg.func_94245_a("brick_diamond");
+			bottomIcon = reg.func_94245_a("brick_diamond");
+			topIcon = reg.func_94245_a("brick_diamond");
+			northIcon = reg.func_94245_a("brick_diamond");
+			southIcon = reg.func_94245_a("brick_diamond");
+			eastIcon = reg.func_94245_a("brick_diamond");
+			westIcon = reg.func_94245_a("brick_diamond");
 		}
 
 		/**

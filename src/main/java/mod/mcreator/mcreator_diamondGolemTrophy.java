@@ -124,12 +124,12 @@ public class mcreator_diamondGolemTrophy {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDiamondGolemTrophy() {
@@ -196,28 +196,28 @@ public class mcreator_diamondGolemTrophy {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("OreDiamondGolemTrophy");
-			this.dol = reg.func_94245_a("OreDiamondGolemTrophy");
-			this.st1 = reg.func_94245_a("OreDiamondGolemTrophy");
-			this.st2 = reg.func_94245_a("OreDiamondGolemTrophy");
-			this.st3 = reg.func_94245_a("OreDiamondGolemTrophy");
-			this.st4 = reg.func_94245_a("OreDiamondGolemTrophy");
+			this.bottomIcon = reg.func_94245_a("OreDiamondGolemTrophy");
+			this.topIcon = reg.func_94245_a("OreDiamondGolemTrophy");
+			this.northIcon = reg.func_94245_a("OreDiamondGolemTrophy");
+			this.southIcon = reg.func_94245_a("OreDiamondGolemTrophy");
+			this.eastIcon = reg.func_94245_a("OreDiamondGolemTrophy");
+			this.westIcon = reg.func_94245_a("OreDiamondGolemTrophy");
 		}
 	}
 

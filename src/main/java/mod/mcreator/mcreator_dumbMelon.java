@@ -210,12 +210,12 @@ public class mcreator_dumbMelon {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDumbMelon() {
@@ -254,27 +254,27 @@ public class mcreator_dumbMelon {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 read st4 and st3 in that order, and any index outside 0 to 5 falls
-			// back to gor.
+			// Sides 4 and 5 read westIcon and eastIcon in that order, and any index outside 0 to 5 falls
+			// back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -282,12 +282,12 @@ public class mcreator_dumbMelon {
 		public void func_149651_a(IIconRegister ir) {
 			// All six fields load the same "DumbMelon" name, so every side shows one texture
 			// whatever the side mapping.
-			this.gor = ir.func_94245_a("DumbMelon");
-			this.dol = ir.func_94245_a("DumbMelon");
-			this.st1 = ir.func_94245_a("DumbMelon");
-			this.st2 = ir.func_94245_a("DumbMelon");
-			this.st3 = ir.func_94245_a("DumbMelon");
-			this.st4 = ir.func_94245_a("DumbMelon");
+			this.bottomIcon = ir.func_94245_a("DumbMelon");
+			this.topIcon = ir.func_94245_a("DumbMelon");
+			this.northIcon = ir.func_94245_a("DumbMelon");
+			this.southIcon = ir.func_94245_a("DumbMelon");
+			this.eastIcon = ir.func_94245_a("DumbMelon");
+			this.westIcon = ir.func_94245_a("DumbMelon");
 
 		}
 

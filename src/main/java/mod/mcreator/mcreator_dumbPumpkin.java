@@ -97,12 +97,12 @@ public class mcreator_dumbPumpkin {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockDumbPumpkin() {
 			super(Material.field_151578_c);
@@ -166,32 +166,32 @@ public class mcreator_dumbPumpkin {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3 in swapped order. Any side outside 0 to 5 falls back
-			// to gor.
+			// Sides 4 and 5 take westIcon and eastIcon in that order. Any side outside 0 to 5 falls back
+			// to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			else if (side == 1)
-				return dol;
+				return topIcon;
 			else if (side == 2)
-				return st1;
+				return northIcon;
 			else if (side == 3)
-				return st2;
+				return southIcon;
 			else if (side == 4)
-				return st4;
+				return westIcon;
 			else if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister blockIcon) {
-			gor = blockIcon.func_94245_a("DumbPumpkin");
-			dol = blockIcon.func_94245_a("DumbPumpkin");
-			st1 = blockIcon.func_94245_a("DumbPumpkin");
-			st2 = blockIcon.func_94245_a("DumbPumpkin");
-			st3 = blockIcon.func_94245_a("DumbPumpkin");
-			st4 = blockIcon.func_94245_a("DumbPumpkin");
+			bottomIcon = blockIcon.func_94245_a("DumbPumpkin");
+			topIcon = blockIcon.func_94245_a("DumbPumpkin");
+			northIcon = blockIcon.func_94245_a("DumbPumpkin");
+			southIcon = blockIcon.func_94245_a("DumbPumpkin");
+			eastIcon = blockIcon.func_94245_a("DumbPumpkin");
+			westIcon = blockIcon.func_94245_a("DumbPumpkin");
 		}
 	}
 

@@ -158,12 +158,12 @@ public class mcreator_dumbSlime {
 		}
 
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDumbSlime() {
@@ -230,38 +230,38 @@ public class mcreator_dumbSlime {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2) {
-			// Sides 4 and 5 map to st4 and st3 in that order, and any other side falls back to
-			// gor. All six icons load the same "DumbSlime" texture, so the mapping makes no
+			// Sides 4 and 5 map to westIcon and eastIcon in that order, and any other side falls back to
+			// bottomIcon. All six icons load the same "DumbSlime" texture, so the mapping makes no
 			// visible difference at present.
 			if (par1 == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (par1 == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (par1 == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (par1 == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (par1 == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (par1 == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.gor = par1IconRegister.func_94245_a("DumbSlime");
-			this.dol = par1IconRegister.func_94245_a("DumbSlime");
-			this.st1 = par1IconRegister.func_94245_a("DumbSlime");
-			this.st2 = par1IconRegister.func_94245_a("DumbSlime");
-			this.st3 = par1IconRegister.func_94245_a("DumbSlime");
-			this.st4 = par1IconRegister.func_94245_a("DumbSlime");
+			this.bottomIcon = par1IconRegister.func_94245_a("DumbSlime");
+			this.topIcon = par1IconRegister.func_94245_a("DumbSlime");
+			this.northIcon = par1IconRegister.func_94245_a("DumbSlime");
+			this.southIcon = par1IconRegister.func_94245_a("DumbSlime");
+			this.eastIcon = par1IconRegister.func_94245_a("DumbSlime");
+			this.westIcon = par1IconRegister.func_94245_a("DumbSlime");
 		}
 	}
 

@@ -134,12 +134,12 @@ public class mcreator_emeraldBricks {
 
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		@SideOnly(Side.CLIENT)
 
@@ -147,34 +147,34 @@ public class mcreator_emeraldBricks {
 
 		public IIcon func_149691_a(int side, int par2) {
 
-			// Sides 0 to 5 each map to an icon, with 4 returning st4 and 5 returning st3. Any
-			// other value falls back to gor. All six icons load one texture, so the mapping only
+			// Sides 0 to 5 each map to an icon, with 4 returning westIcon and 5 returning eastIcon. Any
+			// other value falls back to bottomIcon. All six icons load one texture, so the mapping only
 			// shows once the textures differ.
 			if (side == 0)
 
-				return gor;
+				return bottomIcon;
 
 			if (side == 1)
 
-				return dol;
+				return topIcon;
 
 			if (side == 2)
 
-				return st1;
+				return northIcon;
 
 			if (side == 3)
 
-				return st2;
+				return southIcon;
 
 			if (side == 4)
 
-				return st4;
+				return westIcon;
 
 			if (side == 5)
 
-				return st3;
+				return eastIcon;
 
-			return gor;
+			return bottomIcon;
 
 		}
 
@@ -185,17 +185,17 @@ public class mcreator_emeraldBricks {
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 
-			gor = reg.func_94245_a("brick_emerald");
+			bottomIcon = reg.func_94245_a("brick_emerald");
 
-			dol = reg.func_94245_a("brick_emerald");
+			topIcon = reg.func_94245_a("brick_emerald");
 
-			st1 = reg.func_94245_a("brick_emerald");
+			northIcon = reg.func_94245_a("brick_emerald");
 
-			st2 = reg.func_94245_a("brick_emerald");
+			southIcon = reg.func_94245_a("brick_emerald");
 
-			st3 = reg.func_94245_a("brick_emerald");
+			eastIcon = reg.func_94245_a("brick_emerald");
 
-			st4 = reg.func_94245_a("brick_emerald");
+			westIcon = reg.func_94245_a("brick_emerald");
 
 		}
 

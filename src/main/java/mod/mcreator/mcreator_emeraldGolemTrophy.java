@@ -102,12 +102,12 @@ public class mcreator_emeraldGolemTrophy {
 
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		@SideOnly(Side.CLIENT)
 
@@ -117,29 +117,29 @@ public class mcreator_emeraldGolemTrophy {
 
 			if (side == 0)
 
-				return gor;
+				return bottomIcon;
 
 			if (side == 1)
 
-				return dol;
+				return topIcon;
 
 			if (side == 2)
 
-				return st1;
+				return northIcon;
 
 			if (side == 3)
 
-				return st2;
+				return southIcon;
 
 			if (side == 4)
 
-				return st4;
+				return westIcon;
 
 			if (side == 5)
 
-				return st3;
+				return eastIcon;
 
-			return gor;
+			return bottomIcon;
 
 		}
 
@@ -164,17 +164,17 @@ public class mcreator_emeraldGolemTrophy {
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 
-			gor = reg.func_94245_a("OreEmeraldGolemTrophy");
+			bottomIcon = reg.func_94245_a("OreEmeraldGolemTrophy");
 
-			dol = reg.func_94245_a("OreEmeraldGolemTrophy");
+			topIcon = reg.func_94245_a("OreEmeraldGolemTrophy");
 
-			st1 = reg.func_94245_a("OreEmeraldGolemTrophy");
+			northIcon = reg.func_94245_a("OreEmeraldGolemTrophy");
 
-			st2 = reg.func_94245_a("OreEmeraldGolemTrophy");
+			southIcon = reg.func_94245_a("OreEmeraldGolemTrophy");
 
-			st3 = reg.func_94245_a("OreEmeraldGolemTrophy");
+			eastIcon = reg.func_94245_a("OreEmeraldGolemTrophy");
 
-			st4 = reg.func_94245_a("OreEmeraldGolemTrophy");
+			westIcon = reg.func_94245_a("OreEmeraldGolemTrophy");
 
 		}
 

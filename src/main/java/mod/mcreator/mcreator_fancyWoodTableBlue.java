@@ -226,12 +226,12 @@ public class mcreator_fancyWoodTableBlue {
 		int extra5 = 0;
 		int extra6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockFancyWoodTableBlue() {
@@ -246,18 +246,18 @@ public class mcreator_fancyWoodTableBlue {
 
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		public int func_149738_a(World world) {
@@ -274,12 +274,12 @@ public class mcreator_fancyWoodTableBlue {
 		@SideOnly(Side.CLIENT)
 
 		public void func_149651_a(IIconRegister IconRegister) {
-			this.gor = IconRegister.func_94245_a("FancyBlueCraftingTable");
-			this.dol = IconRegister.func_94245_a("FancyBlueCraftingTable");
-			this.st1 = IconRegister.func_94245_a("FancyBlueCraftingTable");
-			this.st2 = IconRegister.func_94245_a("FancyBlueCraftingTable");
-			this.st3 = IconRegister.func_94245_a("FancyBlueCraftingTable");
-			this.st4 = IconRegister.func_94245_a("FancyBlueCraftingTable");
+			this.bottomIcon = IconRegister.func_94245_a("FancyBlueCraftingTable");
+			this.topIcon = IconRegister.func_94245_a("FancyBlueCraftingTable");
+			this.northIcon = IconRegister.func_94245_a("FancyBlueCraftingTable");
+			this.southIcon = IconRegister.func_94245_a("FancyBlueCraftingTable");
+			this.eastIcon = IconRegister.func_94245_a("FancyBlueCraftingTable");
+			this.westIcon = IconRegister.func_94245_a("FancyBlueCraftingTable");
 		}
 
 		public boolean func_149662_c() {

@@ -260,21 +260,21 @@ GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
     int a5=0;
     int a6=0;
     Random field_149942_b=new Random();
-    IIcon gor;
-    IIcon dol;
-    IIcon st1;
-    IIcon st2;
-    IIcon st3;
-    IIcon st4;
+    IIcon bottomIcon;
+    IIcon topIcon;
+    IIcon northIcon;
+    IIcon southIcon;
+    IIcon eastIcon;
+    IIcon westIcon;
     boolean red=false;
   protected BlockFancyWoodTableRed(){
     super(Material.field_151578_c);
-    gor=null;
-    dol=null;
-    st1=null;
-    st2=null;
-    st3=null;
-    st4=null;
+    bottomIcon=null;
+    topIcon=null;
+    northIcon=null;
+    southIcon=null;
+    eastIcon=null;
+    westIcon=null;
 
   }
   public void func_149726_b(World world, int x,int y,int z){
@@ -301,23 +301,23 @@ GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
   @SideOnly(Side.CLIENT)
   public IIcon func_149691_a(int side, int par2){
     // All six fields get the same texture, so this side mapping only shows once they differ. Any
-    // other side value falls back to gor.
-    if(side==0)return this.gor;
-        else if(side==1)return this.dol;
-        else if(side==2)return this.st1;
-        else if(side==3)return this.st2;
-        else if(side==4)return this.st4;
-        else if(side==5)return this.st3;
-        else return this.gor;
+    // other side value falls back to bottomIcon.
+    if(side==0)return this.bottomIcon;
+        else if(side==1)return this.topIcon;
+        else if(side==2)return this.northIcon;
+        else if(side==3)return this.southIcon;
+        else if(side==4)return this.westIcon;
+        else if(side==5)return this.eastIcon;
+        else return this.bottomIcon;
   }
   @SideOnly(Side.CLIENT)
   public void func_149651_a(IIconRegister reg){
-    gor=reg.func_94245_a("FancyRedCraftingTable");
-    dol=reg.func_94245_a("FancyRedCraftingTable");
-    st1=reg.func_94245_a("FancyRedCraftingTable");
-    st2=reg.func_94245_a("FancyRedCraftingTable");
-    st3=reg.func_94245_a("FancyRedCraftingTable");
-    st4=reg.func_94245_a("FancyRedCraftingTable");
+    bottomIcon=reg.func_94245_a("FancyRedCraftingTable");
+    topIcon=reg.func_94245_a("FancyRedCraftingTable");
+    northIcon=reg.func_94245_a("FancyRedCraftingTable");
+    southIcon=reg.func_94245_a("FancyRedCraftingTable");
+    eastIcon=reg.func_94245_a("FancyRedCraftingTable");
+    westIcon=reg.func_94245_a("FancyRedCraftingTable");
   }
   public boolean func_149662_c(){
     return false;

@@ -253,12 +253,12 @@ public class mcreator_fancyWoodTableYellow {
         int value5;
         int value6;
         Random field_149942_b;
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
+        IIcon eastIcon;
+        IIcon westIcon;
         boolean red;
 
         protected BlockFancyWoodTableYellow() {
@@ -270,12 +270,12 @@ public class mcreator_fancyWoodTableYellow {
             this.value5 = 0;
             this.value6 = 0;
             this.field_149942_b = new Random();
-            this.gor = null;
-            this.dol = null;
-            this.st1 = null;
-            this.st2 = null;
-            this.st3 = null;
-            this.st4 = null;
+            this.bottomIcon = null;
+            this.topIcon = null;
+            this.northIcon = null;
+            this.southIcon = null;
+            this.eastIcon = null;
+            this.westIcon = null;
             this.red = false;
         }
 
@@ -310,38 +310,38 @@ public class mcreator_fancyWoodTableYellow {
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(final int side, final int meta) {
             if (side == 0) {
-                return this.gor;
+                return this.bottomIcon;
             }
             if (side == 1) {
-                return this.dol;
+                return this.topIcon;
             }
             if (side == 2) {
-                return this.st1;
+                return this.northIcon;
             }
             if (side == 3) {
-                return this.st2;
+                return this.southIcon;
             }
-            // Sides 4 and 5 map to st4 and st3, in that order. Side values outside 0-5 fall back
-            // to gor.
+            // Sides 4 and 5 map to westIcon and eastIcon, in that order. Side values outside 0-5 fall back
+            // to bottomIcon.
             if (side == 4) {
-                return this.st4;
+                return this.westIcon;
             }
             if (side == 5) {
-                return this.st3;
+                return this.eastIcon;
             }
-            return this.gor;
+            return this.bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(final IIconRegister ll) {
             // All six faces load the same texture name, so which field serves which side has no
             // visible effect.
-            this.gor = ll.func_94245_a("FancyYellowCraftingTable");
-            this.dol = ll.func_94245_a("FancyYellowCraftingTable");
-            this.st1 = ll.func_94245_a("FancyYellowCraftingTable");
-            this.st2 = ll.func_94245_a("FancyYellowCraftingTable");
-            this.st3 = ll.func_94245_a("FancyYellowCraftingTable");
-            this.st4 = ll.func_94245_a("FancyYellowCraftingTable");
+            this.bottomIcon = ll.func_94245_a("FancyYellowCraftingTable");
+            this.topIcon = ll.func_94245_a("FancyYellowCraftingTable");
+            this.northIcon = ll.func_94245_a("FancyYellowCraftingTable");
+            this.southIcon = ll.func_94245_a("FancyYellowCraftingTable");
+            this.eastIcon = ll.func_94245_a("FancyYellowCraftingTable");
+            this.westIcon = ll.func_94245_a("FancyYellowCraftingTable");
         }
 
         public boolean func_149662_c() {

@@ -77,12 +77,12 @@ public class mcreator_flagBlue {
 		int a5 = (0);
 		int a6 = (0);
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		protected BlockFlagBlue() {
 			super(Material.field_151578_c);
@@ -144,32 +144,32 @@ public class mcreator_flagBlue {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int metadata) {
 			// All six icons load the same "FlagBlue" texture, so the order of sides 4 and 5 makes
-			// no visible difference; a side outside 0 to 5 falls back to gor.
+			// no visible difference; a side outside 0 to 5 falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 			else
-				return this.gor;
+				return this.bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iicon) {
-			this.gor = iicon.func_94245_a("FlagBlue");
-			this.dol = iicon.func_94245_a("FlagBlue");
-			this.st1 = iicon.func_94245_a("FlagBlue");
-			this.st2 = iicon.func_94245_a("FlagBlue");
-			this.st3 = iicon.func_94245_a("FlagBlue");
-			this.st4 = iicon.func_94245_a("FlagBlue");
+			this.bottomIcon = iicon.func_94245_a("FlagBlue");
+			this.topIcon = iicon.func_94245_a("FlagBlue");
+			this.northIcon = iicon.func_94245_a("FlagBlue");
+			this.southIcon = iicon.func_94245_a("FlagBlue");
+			this.eastIcon = iicon.func_94245_a("FlagBlue");
+			this.westIcon = iicon.func_94245_a("FlagBlue");
 		}
 
 		// ----- ---- --- -- - - Tick Rate - - -- --- ---- -----

@@ -78,12 +78,12 @@ public class mcreator_flagYellow {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		protected BlockFlagYellow() {
 			super(Material.field_151578_c);
 		}
@@ -148,32 +148,32 @@ public class mcreator_flagYellow {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Only sides 0 to 5 are mapped; any other value falls back to gor.
+			// Only sides 0 to 5 are mapped; any other value falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ru) {
 			// All six fields load the same texture, so the side mapping above shows no difference;
 			// distinct textures need changes in both methods.
-			gor = ru.func_94245_a("FlagYellow");
-			dol = ru.func_94245_a("FlagYellow");
-			st1 = ru.func_94245_a("FlagYellow");
-			st2 = ru.func_94245_a("FlagYellow");
-			st3 = ru.func_94245_a("FlagYellow");
-			st4 = ru.func_94245_a("FlagYellow");
+			bottomIcon = ru.func_94245_a("FlagYellow");
+			topIcon = ru.func_94245_a("FlagYellow");
+			northIcon = ru.func_94245_a("FlagYellow");
+			southIcon = ru.func_94245_a("FlagYellow");
+			eastIcon = ru.func_94245_a("FlagYellow");
+			westIcon = ru.func_94245_a("FlagYellow");
 		}
 	}
 

@@ -64,12 +64,12 @@ public class mcreator_fossil {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		protected BlockFossil() {
 			super(Material.field_151578_c);
 		}
@@ -180,28 +180,28 @@ public class mcreator_fossil {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ru) {
-			gor = ru.func_94245_a("desert_fossil");
-			dol = ru.func_94245_a("desert_fossil");
-			st1 = ru.func_94245_a("desert_fossil");
-			st2 = ru.func_94245_a("desert_fossil");
-			st3 = ru.func_94245_a("desert_fossil");
-			st4 = ru.func_94245_a("desert_fossil");
+			bottomIcon = ru.func_94245_a("desert_fossil");
+			topIcon = ru.func_94245_a("desert_fossil");
+			northIcon = ru.func_94245_a("desert_fossil");
+			southIcon = ru.func_94245_a("desert_fossil");
+			eastIcon = ru.func_94245_a("desert_fossil");
+			westIcon = ru.func_94245_a("desert_fossil");
 		}
 	}
 

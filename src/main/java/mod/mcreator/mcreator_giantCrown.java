@@ -240,17 +240,17 @@ public class mcreator_giantCrown {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -289,35 +289,35 @@ public class mcreator_giantCrown {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 
 			else if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 
-			// Side values outside 0..5 fall back to gor.
-			return this.gor;
+			// Side values outside 0..5 fall back to bottomIcon.
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			this.gor = ir.func_94245_a("GiantCrown");
-			this.dol = ir.func_94245_a("GiantCrown");
-			this.st1 = ir.func_94245_a("GiantCrown");
-			this.st2 = ir.func_94245_a("GiantCrown");
-			this.st3 = ir.func_94245_a("GiantCrown");
-			this.st4 = ir.func_94245_a("GiantCrown");
+			this.bottomIcon = ir.func_94245_a("GiantCrown");
+			this.topIcon = ir.func_94245_a("GiantCrown");
+			this.northIcon = ir.func_94245_a("GiantCrown");
+			this.southIcon = ir.func_94245_a("GiantCrown");
+			this.eastIcon = ir.func_94245_a("GiantCrown");
+			this.westIcon = ir.func_94245_a("GiantCrown");
 		}
 
 		/**

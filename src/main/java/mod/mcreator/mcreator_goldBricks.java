@@ -80,12 +80,12 @@ public class mcreator_goldBricks {
         int value5 = 0;
         int value6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockGoldBricks() {
@@ -113,24 +113,24 @@ public class mcreator_goldBricks {
     {
         // All six icons are the same "brick_gold" texture, so the side-to-icon order has no
         // visible effect.
-        if (side == 0) return this.gor;
-        if (side == 1) return this.dol;
-        if (side == 2) return this.st1;
-        if (side == 3) return this.st2;
-        if (side == 4) return this.st4;
-        if (side == 5) return this.st3;
-        return this.gor;
+        if (side == 0) return this.bottomIcon;
+        if (side == 1) return this.topIcon;
+        if (side == 2) return this.northIcon;
+        if (side == 3) return this.southIcon;
+        if (side == 4) return this.westIcon;
+        if (side == 5) return this.eastIcon;
+        return this.bottomIcon;
     }
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg)
     {
-        this.gor = reg.func_94245_a("brick_gold");
-        this.dol = reg.func_94245_a("brick_gold");
-        this.st1 = reg.func_94245_a("brick_gold");
-        this.st2 = reg.func_94245_a("brick_gold");
-        this.st3 = reg.func_94245_a("brick_gold");
-        this.st4 = reg.func_94245_a("brick_gold");
+        this.bottomIcon = reg.func_94245_a("brick_gold");
+        this.topIcon = reg.func_94245_a("brick_gold");
+        this.northIcon = reg.func_94245_a("brick_gold");
+        this.southIcon = reg.func_94245_a("brick_gold");
+        this.eastIcon = reg.func_94245_a("brick_gold");
+        this.westIcon = reg.func_94245_a("brick_gold");
     }
 
         public int func_149645_b() {

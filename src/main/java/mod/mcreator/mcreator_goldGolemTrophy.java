@@ -81,12 +81,12 @@ public class mcreator_goldGolemTrophy {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockGoldGolemTrophy() {
@@ -123,36 +123,36 @@ public class mcreator_goldGolemTrophy {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (i == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (i == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (i == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six fields load the same texture name, so every side looks alike whichever field
 			// a side returns.
-			gor = reg.func_94245_a("OreGoldGolemTrophy");
-			dol = reg.func_94245_a("OreGoldGolemTrophy");
-			st1 = reg.func_94245_a("OreGoldGolemTrophy");
-			st2 = reg.func_94245_a("OreGoldGolemTrophy");
-			st3 = reg.func_94245_a("OreGoldGolemTrophy");
-			st4 = reg.func_94245_a("OreGoldGolemTrophy");
+			bottomIcon = reg.func_94245_a("OreGoldGolemTrophy");
+			topIcon = reg.func_94245_a("OreGoldGolemTrophy");
+			northIcon = reg.func_94245_a("OreGoldGolemTrophy");
+			southIcon = reg.func_94245_a("OreGoldGolemTrophy");
+			eastIcon = reg.func_94245_a("OreGoldGolemTrophy");
+			westIcon = reg.func_94245_a("OreGoldGolemTrophy");
 		}
 
 		public boolean func_149662_c() {

@@ -237,39 +237,39 @@ public class mcreator_golemAltar {
 
 		boolean red = false;
 
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
-			// Sides 4 and 5 map to st4 and st3, crossed relative to their names.
+				return this.southIcon;
+			// Sides 4 and 5 map to westIcon and eastIcon.
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.gor = par1IconRegister.func_94245_a("GolemAltar");
-			this.dol = par1IconRegister.func_94245_a("GolemAltar");
-			this.st1 = par1IconRegister.func_94245_a("GolemAltar");
-			this.st2 = par1IconRegister.func_94245_a("GolemAltar");
-			this.st3 = par1IconRegister.func_94245_a("GolemAltar");
-			this.st4 = par1IconRegister.func_94245_a("GolemAltar");
+			this.bottomIcon = par1IconRegister.func_94245_a("GolemAltar");
+			this.topIcon = par1IconRegister.func_94245_a("GolemAltar");
+			this.northIcon = par1IconRegister.func_94245_a("GolemAltar");
+			this.southIcon = par1IconRegister.func_94245_a("GolemAltar");
+			this.eastIcon = par1IconRegister.func_94245_a("GolemAltar");
+			this.westIcon = par1IconRegister.func_94245_a("GolemAltar");
 		}
 
 		@Override

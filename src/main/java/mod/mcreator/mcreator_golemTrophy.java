@@ -89,12 +89,12 @@ public class mcreator_golemTrophy {
 		int state5 = 0;
 		int state6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockGolemTrophy() {
@@ -135,9 +135,9 @@ public class mcreator_golemTrophy {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 takes st4 and side 5 takes st3. All six icons load one texture, so this order
-			// shows only if those names diverge. Sides outside 0–5 fall back to gor.
-			return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			// Side 4 takes westIcon and side 5 takes eastIcon. All six icons load one texture, so this order
+			// shows only if those names diverge. Sides outside 0–5 fall back to bottomIcon.
+			return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		public int func_149738_a(World world) {
@@ -150,12 +150,12 @@ public class mcreator_golemTrophy {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("GolemTrophy");
-			this.dol = reg.func_94245_a("GolemTrophy");
-			this.st1 = reg.func_94245_a("GolemTrophy");
-			this.st2 = reg.func_94245_a("GolemTrophy");
-			this.st3 = reg.func_94245_a("GolemTrophy");
-			this.st4 = reg.func_94245_a("GolemTrophy");
+			this.bottomIcon = reg.func_94245_a("GolemTrophy");
+			this.topIcon = reg.func_94245_a("GolemTrophy");
+			this.northIcon = reg.func_94245_a("GolemTrophy");
+			this.southIcon = reg.func_94245_a("GolemTrophy");
+			this.eastIcon = reg.func_94245_a("GolemTrophy");
+			this.westIcon = reg.func_94245_a("GolemTrophy");
 		}
 
 		/**

@@ -94,12 +94,12 @@ public class mcreator_hauntedAcaciaTree {
 		int state5 = 0;
 		int state6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockHauntedAcaciaTree() {
@@ -138,9 +138,9 @@ public class mcreator_hauntedAcaciaTree {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3 in that order, which has no visible effect while
-			// every icon loads the same texture. Any side outside 0–5 uses gor.
-			return side == 0 ? this.gor : (side == 1 ? this.dol : (side == 2 ? this.st1 : (side == 3 ? this.st2 : (side == 4 ? this.st4 : (side == 5 ? this.st3 : this.gor)))));
+			// Sides 4 and 5 take westIcon and eastIcon in that order, which has no visible effect while
+			// every icon loads the same texture. Any side outside 0–5 uses bottomIcon.
+			return side == 0 ? this.bottomIcon : (side == 1 ? this.topIcon : (side == 2 ? this.northIcon : (side == 3 ? this.southIcon : (side == 4 ? this.westIcon : (side == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		public int func_149738_a(World world) {
@@ -153,12 +153,12 @@ public class mcreator_hauntedAcaciaTree {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("HauntedOrangeTreeTrophy");
-			this.dol = reg.func_94245_a("HauntedOrangeTreeTrophy");
-			this.st1 = reg.func_94245_a("HauntedOrangeTreeTrophy");
-			this.st2 = reg.func_94245_a("HauntedOrangeTreeTrophy");
-			this.st3 = reg.func_94245_a("HauntedOrangeTreeTrophy");
-			this.st4 = reg.func_94245_a("HauntedOrangeTreeTrophy");
+			this.bottomIcon = reg.func_94245_a("HauntedOrangeTreeTrophy");
+			this.topIcon = reg.func_94245_a("HauntedOrangeTreeTrophy");
+			this.northIcon = reg.func_94245_a("HauntedOrangeTreeTrophy");
+			this.southIcon = reg.func_94245_a("HauntedOrangeTreeTrophy");
+			this.eastIcon = reg.func_94245_a("HauntedOrangeTreeTrophy");
+			this.westIcon = reg.func_94245_a("HauntedOrangeTreeTrophy");
 		}
 
 		/**

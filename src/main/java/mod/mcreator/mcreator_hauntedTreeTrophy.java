@@ -246,14 +246,14 @@ public class mcreator_hauntedTreeTrophy {
 	{
 		int a1 = 0; int a2 = 0; int a3 = 0; int a4 = 0;int a5 = 0; int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 		
-		IIcon dol = null;
+		IIcon topIcon = null;
 		
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 		boolean red = false;
 		protected BlockHauntedTreeTrophy() 
@@ -307,8 +307,8 @@ public class mcreator_hauntedTreeTrophy {
 		}
 		
 		 /**
-		  * Sides 0 to 5 each pick an icon, with 4 and 5 mapped to st4 and st3. Any other value
-		  * falls back to gor. All six icons are loaded from the same name, so the choice shows no
+		  * Sides 0 to 5 each pick an icon, with 4 and 5 mapped to westIcon and eastIcon. Any other value
+		  * falls back to bottomIcon. All six icons are loaded from the same name, so the choice shows no
 		  * visible difference.
 		  */
 		 @SideOnly(Side.CLIENT)
@@ -317,41 +317,41 @@ public class mcreator_hauntedTreeTrophy {
 			 
 			 if(i == 0)
 			 {
-				 return gor;
+				 return bottomIcon;
 			 }
 			 if(i == 1)
 			 {
-				 return dol;
+				 return topIcon;
 			 }
 			 if(i == 2)
 			 {
-				 return st1;
+				 return northIcon;
 			 }
 			 if(i == 3)
 			 {
-				 return st2;
+				 return southIcon;
 			 }
 			 if(i == 4)
 			 {
-				 return st4;
+				 return westIcon;
 			 }
 			 if(i == 5)
 			 {
-				 return st3;
+				 return eastIcon;
 			 }
-			 return gor;
+			 return bottomIcon;
 			 
 		 }
 
 		 @SideOnly(Side.CLIENT)
 		 public void func_149651_a(IIconRegister reg) 
 		 {
-			 this.gor = reg.func_94245_a("HauntedTreeTrophy");
-			 this.dol = reg.func_94245_a("HauntedTreeTrophy");
-			 this.st1 = reg.func_94245_a("HauntedTreeTrophy");
-			 this.st2 = reg.func_94245_a("HauntedTreeTrophy");
-			 this.st3 = reg.func_94245_a("HauntedTreeTrophy");
-			 this.st4 = reg.func_94245_a("HauntedTreeTrophy");
+			 this.bottomIcon = reg.func_94245_a("HauntedTreeTrophy");
+			 this.topIcon = reg.func_94245_a("HauntedTreeTrophy");
+			 this.northIcon = reg.func_94245_a("HauntedTreeTrophy");
+			 this.southIcon = reg.func_94245_a("HauntedTreeTrophy");
+			 this.eastIcon = reg.func_94245_a("HauntedTreeTrophy");
+			 this.westIcon = reg.func_94245_a("HauntedTreeTrophy");
 		
 		}
 

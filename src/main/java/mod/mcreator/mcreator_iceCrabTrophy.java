@@ -67,12 +67,12 @@ public class mcreator_iceCrabTrophy {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockIceCrabTrophy() {
@@ -112,38 +112,38 @@ public class mcreator_iceCrabTrophy {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Sides 4 and 5 map to st4 and st3, in that order. All six icons load the same
+			// Sides 4 and 5 map to westIcon and eastIcon, in that order. All six icons load the same
 			// texture, so the order has no visible effect yet.
 			if (i == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (i == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (i == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (i == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (i == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (i == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			// Any side outside 0-5 falls back to gor.
-			return this.gor;
+			// Any side outside 0-5 falls back to bottomIcon.
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("ColdCrabTrophy");
-			this.dol = reg.func_94245_a("ColdCrabTrophy");
-			this.st1 = reg.func_94245_a("ColdCrabTrophy");
-			this.st2 = reg.func_94245_a("ColdCrabTrophy");
-			this.st3 = reg.func_94245_a("ColdCrabTrophy");
-			this.st4 = reg.func_94245_a("ColdCrabTrophy");
+			this.bottomIcon = reg.func_94245_a("ColdCrabTrophy");
+			this.topIcon = reg.func_94245_a("ColdCrabTrophy");
+			this.northIcon = reg.func_94245_a("ColdCrabTrophy");
+			this.southIcon = reg.func_94245_a("ColdCrabTrophy");
+			this.eastIcon = reg.func_94245_a("ColdCrabTrophy");
+			this.westIcon = reg.func_94245_a("ColdCrabTrophy");
 		}
 
 		/**

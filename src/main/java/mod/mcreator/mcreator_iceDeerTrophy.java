@@ -104,12 +104,12 @@ public class mcreator_iceDeerTrophy {
 		int slot6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -151,46 +151,46 @@ public class mcreator_iceDeerTrophy {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 
-			// Sides 0 to 5 map to the six icon fields, with 4 and 5 taking st4 and st3 in that
-			// order. Any other side falls back to gor. All six icons share one texture name, so
+			// Sides 0 to 5 map to the six icon fields, with 4 and 5 taking westIcon and eastIcon in that
+			// order. Any other side falls back to bottomIcon. All six icons share one texture name, so
 			// this mapping has no visible effect until they differ.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
 
-			return gor;
+			return bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("IceDeerTrophy");
-			dol = ir.func_94245_a("IceDeerTrophy");
-			st1 = ir.func_94245_a("IceDeerTrophy");
-			st2 = ir.func_94245_a("IceDeerTrophy");
-			st3 = ir.func_94245_a("IceDeerTrophy");
-			st4 = ir.func_94245_a("IceDeerTrophy");
+			bottomIcon = ir.func_94245_a("IceDeerTrophy");
+			topIcon = ir.func_94245_a("IceDeerTrophy");
+			northIcon = ir.func_94245_a("IceDeerTrophy");
+			southIcon = ir.func_94245_a("IceDeerTrophy");
+			eastIcon = ir.func_94245_a("IceDeerTrophy");
+			westIcon = ir.func_94245_a("IceDeerTrophy");
 		}
 
 		@Override

@@ -84,12 +84,12 @@ public class mcreator_iceGiantTrophy {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 		protected BlockIceGiantTrophy() {
@@ -125,30 +125,30 @@ public class mcreator_iceGiantTrophy {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			// All six fields hold the same icon, so the side mapping changes nothing visible. Any
-			// side outside 0..5 falls back to gor.
+			// side outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("IceGiantTrophy");
-			this.dol = reg.func_94245_a("IceGiantTrophy");
-			this.st1 = reg.func_94245_a("IceGiantTrophy");
-			this.st2 = reg.func_94245_a("IceGiantTrophy");
-			this.st3 = reg.func_94245_a("IceGiantTrophy");
-			this.st4 = reg.func_94245_a("IceGiantTrophy");
+			this.bottomIcon = reg.func_94245_a("IceGiantTrophy");
+			this.topIcon = reg.func_94245_a("IceGiantTrophy");
+			this.northIcon = reg.func_94245_a("IceGiantTrophy");
+			this.southIcon = reg.func_94245_a("IceGiantTrophy");
+			this.eastIcon = reg.func_94245_a("IceGiantTrophy");
+			this.westIcon = reg.func_94245_a("IceGiantTrophy");
 		}
 
 		public boolean func_149662_c() {

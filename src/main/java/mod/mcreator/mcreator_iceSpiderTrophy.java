@@ -101,12 +101,12 @@ public class mcreator_iceSpiderTrophy {
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 		
@@ -162,53 +162,53 @@ public class mcreator_iceSpiderTrophy {
 		@Override
 		public IIcon func_149691_a(int side, int par2)
 	    {
-	        // Sides 4 and 5 return st4 and st3 in that order, and any value outside 0 to 5 falls
-	        // back to gor. All six fields get the same registered name, so every face shows the
+	        // Sides 4 and 5 return westIcon and eastIcon in that order, and any value outside 0 to 5 falls
+	        // back to bottomIcon. All six fields get the same registered name, so every face shows the
 	        // same icon.
 	        if(side == 0)
 	        {
-	            return this.gor;
+	            return this.bottomIcon;
 	        }
 
 	        if(side == 1)
 	        {
-	            return this.dol;
+	            return this.topIcon;
 	        }
 
 	        if(side == 2)
 	        {
-	            return this.st1;
+	            return this.northIcon;
 	        }
 
 	        if(side == 3)
 	        {
-	            return this.st2;
+	            return this.southIcon;
 	        }
 
 	        if(side == 4)
 	        {
-	            return this.st4;
+	            return this.westIcon;
 	        }
 
 	        if(side == 5)
 	        {
-	            return this.st3;
+	            return this.eastIcon;
 	        }
 	        else
 	        {
-	            return this.gor;
+	            return this.bottomIcon;
 	        }
 	    }
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-	        this.gor = reg.func_94245_a("IceSpiderTrophy");
-	        this.dol = reg.func_94245_a("IceSpiderTrophy");
-	        this.st1 = reg.func_94245_a("IceSpiderTrophy");
-	        this.st2 = reg.func_94245_a("IceSpiderTrophy");
-	        this.st3 = reg.func_94245_a("IceSpiderTrophy");
-	        this.st4 = reg.func_94245_a("IceSpiderTrophy");
+	        this.bottomIcon = reg.func_94245_a("IceSpiderTrophy");
+	        this.topIcon = reg.func_94245_a("IceSpiderTrophy");
+	        this.northIcon = reg.func_94245_a("IceSpiderTrophy");
+	        this.southIcon = reg.func_94245_a("IceSpiderTrophy");
+	        this.eastIcon = reg.func_94245_a("IceSpiderTrophy");
+	        this.westIcon = reg.func_94245_a("IceSpiderTrophy");
 		}
 		
 		@Override

@@ -590,12 +590,12 @@ public class mcreator_iceTable {
         int value5 = 0;
         int value6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
 
@@ -644,30 +644,30 @@ public class mcreator_iceTable {
         public IIcon func_149691_a(int side, int meta) {
             // Each side number 0-5 maps to its own field, but all six are registered from the same
             // "IceTable" name, so every face gets the same icon. Any other side number falls back
-            // to gor.
+            // to bottomIcon.
             if (side == 0)
-                return gor;
+                return bottomIcon;
             if (side == 1)
-                return dol;
+                return topIcon;
             if (side == 2)
-                return st1;
+                return northIcon;
             if (side == 3)
-                return st2;
+                return southIcon;
             if (side == 4)
-                return st4;
+                return westIcon;
             if (side == 5)
-                return st3;
-            return gor;
+                return eastIcon;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister reg) {
-            gor = reg.func_94245_a("IceTable");
-            dol = reg.func_94245_a("IceTable");
-            st1 = reg.func_94245_a("IceTable");
-            st2 = reg.func_94245_a("IceTable");
-            st3 = reg.func_94245_a("IceTable");
-            st4 = reg.func_94245_a("IceTable");
+            bottomIcon = reg.func_94245_a("IceTable");
+            topIcon = reg.func_94245_a("IceTable");
+            northIcon = reg.func_94245_a("IceTable");
+            southIcon = reg.func_94245_a("IceTable");
+            eastIcon = reg.func_94245_a("IceTable");
+            westIcon = reg.func_94245_a("IceTable");
         }
 
         public boolean func_149662_c() {

@@ -91,12 +91,12 @@ public class mcreator_iceyBlock {
 		
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 		
@@ -142,39 +142,39 @@ public class mcreator_iceyBlock {
 		@Override
 		public IIcon func_149691_a(int side, int par2)
 	    {
-	        // Sides 4 and 5 return st4 and st3 in that order; any other side value gets gor.
+	        // Sides 4 and 5 return westIcon and eastIcon in that order; any other side value gets bottomIcon.
 	        if(side == 0)
 	        {
-	            return this.gor;
+	            return this.bottomIcon;
 	        }
 
 	        if(side == 1)
 	        {
-	            return this.dol;
+	            return this.topIcon;
 	        }
 
 	        if(side == 2)
 	        {
-	            return this.st1;
+	            return this.northIcon;
 	        }
 
 	        if(side == 3)
 	        {
-	            return this.st2;
+	            return this.southIcon;
 	        }
 
 	        if(side == 4)
 	        {
-	            return this.st4;
+	            return this.westIcon;
 	        }
 
 	        if(side == 5)
 	        {
-	            return this.st3;
+	            return this.eastIcon;
 	        }
 	        else
 	        {
-	            return this.gor;
+	            return this.bottomIcon;
 	        }
 	    }
 		
@@ -182,12 +182,12 @@ public class mcreator_iceyBlock {
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 	        // All six fields take the same name, so every face shows one icon.
-	        this.gor = reg.func_94245_a("IceyBlock");
-	        this.dol = reg.func_94245_a("IceyBlock");
-	        this.st1 = reg.func_94245_a("IceyBlock");
-	        this.st2 = reg.func_94245_a("IceyBlock");
-	        this.st3 = reg.func_94245_a("IceyBlock");
-	        this.st4 = reg.func_94245_a("IceyBlock");
+	        this.bottomIcon = reg.func_94245_a("IceyBlock");
+	        this.topIcon = reg.func_94245_a("IceyBlock");
+	        this.northIcon = reg.func_94245_a("IceyBlock");
+	        this.southIcon = reg.func_94245_a("IceyBlock");
+	        this.eastIcon = reg.func_94245_a("IceyBlock");
+	        this.westIcon = reg.func_94245_a("IceyBlock");
 		}
 		
 		@Override

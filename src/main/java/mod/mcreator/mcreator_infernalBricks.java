@@ -92,12 +92,12 @@ public class mcreator_infernalBricks {
 		
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 		
@@ -143,40 +143,40 @@ public class mcreator_infernalBricks {
 		@Override
 		public IIcon func_149691_a(int side, int par2)
 	    {
-	        // Sides 4 and 5 return st4 and st3 in that order; any value outside 0 to 5 falls back
-	        // to gor.
+	        // Sides 4 and 5 return westIcon and eastIcon in that order; any value outside 0 to 5 falls back
+	        // to bottomIcon.
 	        if(side == 0)
 	        {
-	            return this.gor;
+	            return this.bottomIcon;
 	        }
 
 	        if(side == 1)
 	        {
-	            return this.dol;
+	            return this.topIcon;
 	        }
 
 	        if(side == 2)
 	        {
-	            return this.st1;
+	            return this.northIcon;
 	        }
 
 	        if(side == 3)
 	        {
-	            return this.st2;
+	            return this.southIcon;
 	        }
 
 	        if(side == 4)
 	        {
-	            return this.st4;
+	            return this.westIcon;
 	        }
 
 	        if(side == 5)
 	        {
-	            return this.st3;
+	            return this.eastIcon;
 	        }
 	        else
 	        {
-	            return this.gor;
+	            return this.bottomIcon;
 	        }
 	    }
 		
@@ -184,12 +184,12 @@ public class mcreator_infernalBricks {
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 	        // All six fields take the same name, so the block shows the same icon on every face.
-	        this.gor = reg.func_94245_a("brick_infernal");
-	        this.dol = reg.func_94245_a("brick_infernal");
-	        this.st1 = reg.func_94245_a("brick_infernal");
-	        this.st2 = reg.func_94245_a("brick_infernal");
-	        this.st3 = reg.func_94245_a("brick_infernal");
-	        this.st4 = reg.func_94245_a("brick_infernal");
+	        this.bottomIcon = reg.func_94245_a("brick_infernal");
+	        this.topIcon = reg.func_94245_a("brick_infernal");
+	        this.northIcon = reg.func_94245_a("brick_infernal");
+	        this.southIcon = reg.func_94245_a("brick_infernal");
+	        this.eastIcon = reg.func_94245_a("brick_infernal");
+	        this.westIcon = reg.func_94245_a("brick_infernal");
 		}
 		
 		@Override

@@ -76,12 +76,12 @@ public class mcreator_infernalCoalBlock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockInfernalCoalBlock() {
@@ -146,38 +146,38 @@ public class mcreator_infernalCoalBlock {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 map to st4 and st3, and any unknown side falls back to gor.
+			// Sides 4 and 5 map to westIcon and eastIcon, and any unknown side falls back to bottomIcon.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture name, so every side looks the same.
-			this.gor = reg.func_94245_a("CoalBlockInfernal");
-			this.dol = reg.func_94245_a("CoalBlockInfernal");
-			this.st1 = reg.func_94245_a("CoalBlockInfernal");
-			this.st2 = reg.func_94245_a("CoalBlockInfernal");
-			this.st3 = reg.func_94245_a("CoalBlockInfernal");
-			this.st4 = reg.func_94245_a("CoalBlockInfernal");
+			this.bottomIcon = reg.func_94245_a("CoalBlockInfernal");
+			this.topIcon = reg.func_94245_a("CoalBlockInfernal");
+			this.northIcon = reg.func_94245_a("CoalBlockInfernal");
+			this.southIcon = reg.func_94245_a("CoalBlockInfernal");
+			this.eastIcon = reg.func_94245_a("CoalBlockInfernal");
+			this.westIcon = reg.func_94245_a("CoalBlockInfernal");
 		}
 
 		public int func_149645_b() {

@@ -94,12 +94,12 @@ public class mcreator_infernalGuardianTrophy
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		protected BlockInfernalGuardianTrophy()
 		{
 			super(Material.field_151578_c);
@@ -136,28 +136,28 @@ public class mcreator_infernalGuardianTrophy
 		}
 		/**
 		 * All six icons load the same name, so the 4/5 order makes no visible difference. par2 is
-		 * ignored, and any side outside 0..5 gets gor.
+		 * ignored, and any side outside 0..5 gets bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2)
 		{
-			if (side == 0) return gor;
-			if (side == 1) return dol;
-			if (side == 2) return st1;
-			if (side == 3) return st2;
-			if (side == 4) return st4;
-			if (side == 5) return st3;
-			return gor;
+			if (side == 0) return bottomIcon;
+			if (side == 1) return topIcon;
+			if (side == 2) return northIcon;
+			if (side == 3) return southIcon;
+			if (side == 4) return westIcon;
+			if (side == 5) return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("VolcanoManTrophy");
-			dol = reg.func_94245_a("VolcanoManTrophy");
-			st1 = reg.func_94245_a("VolcanoManTrophy");
-			st2 = reg.func_94245_a("VolcanoManTrophy");
-			st3 = reg.func_94245_a("VolcanoManTrophy");
-			st4 = reg.func_94245_a("VolcanoManTrophy");
+			bottomIcon = reg.func_94245_a("VolcanoManTrophy");
+			topIcon = reg.func_94245_a("VolcanoManTrophy");
+			northIcon = reg.func_94245_a("VolcanoManTrophy");
+			southIcon = reg.func_94245_a("VolcanoManTrophy");
+			eastIcon = reg.func_94245_a("VolcanoManTrophy");
+			westIcon = reg.func_94245_a("VolcanoManTrophy");
 		}
 
 		public boolean func_149662_c()

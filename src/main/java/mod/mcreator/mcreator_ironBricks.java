@@ -85,12 +85,12 @@ public class mcreator_ironBricks
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		protected BlockIronBricks()
 		{
 			super(Material.field_151576_e);
@@ -121,23 +121,23 @@ public class mcreator_ironBricks
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2)
 		{
-			if (side == 0) return gor;
-			if (side == 1) return dol;
-			if (side == 2) return st1;
-			if (side == 3) return st2;
-			if (side == 4) return st4;
-			if (side == 5) return st3;
-			return gor;
+			if (side == 0) return bottomIcon;
+			if (side == 1) return topIcon;
+			if (side == 2) return northIcon;
+			if (side == 3) return southIcon;
+			if (side == 4) return westIcon;
+			if (side == 5) return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("brick_iron");
-			dol = reg.func_94245_a("brick_iron");
-			st1 = reg.func_94245_a("brick_iron");
-			st2 = reg.func_94245_a("brick_iron");
-			st3 = reg.func_94245_a("brick_iron");
-			st4 = reg.func_94245_a("brick_iron");
+			bottomIcon = reg.func_94245_a("brick_iron");
+			topIcon = reg.func_94245_a("brick_iron");
+			northIcon = reg.func_94245_a("brick_iron");
+			southIcon = reg.func_94245_a("brick_iron");
+			eastIcon = reg.func_94245_a("brick_iron");
+			westIcon = reg.func_94245_a("brick_iron");
 		}
 
 		public int func_149645_b()

@@ -102,12 +102,12 @@ public class mcreator_jungleBugTrophy {
 		int a6 = 0;
 
 		Random field_149942_b = new Random();
-	   IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+	   IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockJungleBugTrophy() {
@@ -144,26 +144,26 @@ public class mcreator_jungleBugTrophy {
 		@SideOnly(Side.CLIENT)
 	   	public IIcon func_149691_a(int side, int meta) {
 
-      	// Sides 4 and 5 map to st4 and st3, and any side outside 0 to 5 falls back to gor. All six
+      	// Sides 4 and 5 map to westIcon and eastIcon, and any side outside 0 to 5 falls back to bottomIcon. All six
       	// icons come from the same texture name, so the mapping only matters if these differ.
-      	if (side == 0) 	return gor;
-		if (side == 1) 	return dol;
-		if (side == 2) 	return st1;
-	    if (side == 3) 	return st2;
-		if (side == 4) 	return st4;
-		if (side == 5) 	return st3;
-		return gor;
+      	if (side == 0) 	return bottomIcon;
+		if (side == 1) 	return topIcon;
+		if (side == 2) 	return northIcon;
+	    if (side == 3) 	return southIcon;
+		if (side == 4) 	return westIcon;
+		if (side == 5) 	return eastIcon;
+		return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-          gor = reg.func_94245_a("JungleBugTrophy");
-		  dol = reg.func_94245_a("JungleBugTrophy");
-		  st1 = reg.func_94245_a("JungleBugTrophy");
-		  st2 = reg.func_94245_a("JungleBugTrophy");
-		  st3 = reg.func_94245_a("JungleBugTrophy");
-		  st4 = reg.func_94245_a("JungleBugTrophy");
+          bottomIcon = reg.func_94245_a("JungleBugTrophy");
+		  topIcon = reg.func_94245_a("JungleBugTrophy");
+		  northIcon = reg.func_94245_a("JungleBugTrophy");
+		  southIcon = reg.func_94245_a("JungleBugTrophy");
+		  eastIcon = reg.func_94245_a("JungleBugTrophy");
+		  westIcon = reg.func_94245_a("JungleBugTrophy");
 		  }
 
 		@Override

@@ -99,12 +99,12 @@ public class mcreator_lavaMonsterTrophy {
 		int unused5 = 0;
 		int unused6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockLavaMonsterTrophy() {
@@ -150,31 +150,31 @@ public class mcreator_lavaMonsterTrophy {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, and any other side value falls back to gor. All
+			// Sides 4 and 5 map to westIcon and eastIcon, and any other side value falls back to bottomIcon. All
 			// six icons load the same texture.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("LavaMonsterTrophy");
-			dol = reg.func_94245_a("LavaMonsterTrophy");
-			st1 = reg.func_94245_a("LavaMonsterTrophy");
-			st2 = reg.func_94245_a("LavaMonsterTrophy");
-			st3 = reg.func_94245_a("LavaMonsterTrophy");
-			st4 = reg.func_94245_a("LavaMonsterTrophy");
+			bottomIcon = reg.func_94245_a("LavaMonsterTrophy");
+			topIcon = reg.func_94245_a("LavaMonsterTrophy");
+			northIcon = reg.func_94245_a("LavaMonsterTrophy");
+			southIcon = reg.func_94245_a("LavaMonsterTrophy");
+			eastIcon = reg.func_94245_a("LavaMonsterTrophy");
+			westIcon = reg.func_94245_a("LavaMonsterTrophy");
 		}
 
 		public boolean func_149662_c() {

@@ -145,50 +145,50 @@ public class mcreator_lavaPillarBase {
 		
 		
 
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		 IIcon st2;
-		 IIcon st3;
-		 IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		 IIcon southIcon;
+		 IIcon eastIcon;
+		 IIcon westIcon;
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int j) {
 			// All six icons load the same texture name, so the choice per side has no visible
-			// effect. Any index outside 0..5 falls back to gor.
+			// effect. Any index outside 0..5 falls back to bottomIcon.
 			if (i == 0) 
-				return gor;
+				return bottomIcon;
 			if (i == 1) 
-				return dol;
+				return topIcon;
 			if (i == 2) 
-				return st1;
+				return northIcon;
 			if (i == 3) 
-				return st2;
+				return southIcon;
 			if (i == 4) 
-				return st4;
+				return westIcon;
 			if (i == 5) 
-				return st3;
+				return eastIcon;
 			else
-				return gor;
+				return bottomIcon;
 		}
 		{
-				gor = null;
-				dol = null;
-				st1 = null;
-				st2 = null;
-				st3 = null;
-				st4 = null;
+				bottomIcon = null;
+				topIcon = null;
+				northIcon = null;
+				southIcon = null;
+				eastIcon = null;
+				westIcon = null;
 			
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister ir){
-				gor = ir.func_94245_a("LavaPillarBase");
-				dol = ir.func_94245_a("LavaPillarBase");
-				st1 = ir.func_94245_a("LavaPillarBase");
-				st2 = ir.func_94245_a("LavaPillarBase");
-				st3 = ir.func_94245_a("LavaPillarBase");
-				st4 = ir.func_94245_a("LavaPillarBase");
+				bottomIcon = ir.func_94245_a("LavaPillarBase");
+				topIcon = ir.func_94245_a("LavaPillarBase");
+				northIcon = ir.func_94245_a("LavaPillarBase");
+				southIcon = ir.func_94245_a("LavaPillarBase");
+				eastIcon = ir.func_94245_a("LavaPillarBase");
+				westIcon = ir.func_94245_a("LavaPillarBase");
 			
 				
 	}

@@ -92,12 +92,12 @@ public class mcreator_lavaPillarTop {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -132,30 +132,30 @@ public class mcreator_lavaPillarTop {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("LavaPillarTop");
-			this.dol = reg.func_94245_a("LavaPillarTop");
+			this.bottomIcon = reg.func_94245_a("LavaPillarTop");
+			this.topIcon = reg.func_94245_a("LavaPillarTop");
 
-			this.st1 = reg.func_94245_a("LavaPillarTop");
-			this.st2 = reg.func_94245_a("LavaPillarTop");
-			this.st3 = reg.func_94245_a("LavaPillarTop");
-			this.st4 = reg.func_94245_a("LavaPillarTop");
+			this.northIcon = reg.func_94245_a("LavaPillarTop");
+			this.southIcon = reg.func_94245_a("LavaPillarTop");
+			this.eastIcon = reg.func_94245_a("LavaPillarTop");
+			this.westIcon = reg.func_94245_a("LavaPillarTop");
 		}
 
 		@Override

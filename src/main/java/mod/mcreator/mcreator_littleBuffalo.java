@@ -92,12 +92,12 @@ public class mcreator_littleBuffalo {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -133,30 +133,30 @@ public class mcreator_littleBuffalo {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("LittleBuffalo");
-			this.dol = reg.func_94245_a("LittleBuffalo");
+			this.bottomIcon = reg.func_94245_a("LittleBuffalo");
+			this.topIcon = reg.func_94245_a("LittleBuffalo");
 
-			this.st1 = reg.func_94245_a("LittleBuffalo");
-			this.st2 = reg.func_94245_a("LittleBuffalo");
-			this.st3 = reg.func_94245_a("LittleBuffalo");
-			this.st4 = reg.func_94245_a("LittleBuffalo");
+			this.northIcon = reg.func_94245_a("LittleBuffalo");
+			this.southIcon = reg.func_94245_a("LittleBuffalo");
+			this.eastIcon = reg.func_94245_a("LittleBuffalo");
+			this.westIcon = reg.func_94245_a("LittleBuffalo");
 		}
 
 		@Override

@@ -280,12 +280,12 @@ public class mcreator_littleLadybug {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockLittleLadybug()
 		{
@@ -321,32 +321,32 @@ public class mcreator_littleLadybug {
 		@SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int side, int meta) {
 	        if (side == 0) {
-	            return gor;
+	            return bottomIcon;
 	        } else if (side == 1) {
-	            return dol;
+	            return topIcon;
 	        } else if (side == 2) {
-	            return st1;
+	            return northIcon;
 	        } else if (side == 3) {
-	            return st2;
+	            return southIcon;
 	        } else if (side == 4) {
-	            // Sides 4 and 5 take st4 and st3, in that order. All six icons load the same
+	            // Sides 4 and 5 take westIcon and eastIcon, in that order. All six icons load the same
 	            // texture, so the order has no visible effect while they stay identical.
-	            return st4;
+	            return westIcon;
 	        } else if (side == 5) {
-	            return st3;
+	            return eastIcon;
 	        } else {
-	            return gor;
+	            return bottomIcon;
 	        }
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
 	    public void func_149651_a(IIconRegister reg) {
-	        gor = reg.func_94245_a("LittleLadybug");
-	        dol = reg.func_94245_a("LittleLadybug");
-	        st1 = reg.func_94245_a("LittleLadybug");
-	        st2 = reg.func_94245_a("LittleLadybug");
-	        st3 = reg.func_94245_a("LittleLadybug");
-	        st4 = reg.func_94245_a("LittleLadybug");
+	        bottomIcon = reg.func_94245_a("LittleLadybug");
+	        topIcon = reg.func_94245_a("LittleLadybug");
+	        northIcon = reg.func_94245_a("LittleLadybug");
+	        southIcon = reg.func_94245_a("LittleLadybug");
+	        eastIcon = reg.func_94245_a("LittleLadybug");
+	        westIcon = reg.func_94245_a("LittleLadybug");
 	    }
 	    
 		

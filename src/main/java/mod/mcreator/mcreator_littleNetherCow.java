@@ -139,32 +139,32 @@ public class mcreator_littleNetherCow {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int metadata) {
-			// Sides 0..5 each map to an icon, and any other value falls back to gor. All six load
+			// Sides 0..5 each map to an icon, and any other value falls back to bottomIcon. All six load
 			// the same texture.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IIconRegister) {
-			this.gor = par1IIconRegister.func_94245_a("LittleNetherCow");
-			this.dol = par1IIconRegister.func_94245_a("LittleNetherCow");
-			this.st1 = par1IIconRegister.func_94245_a("LittleNetherCow");
-			this.st2 = par1IIconRegister.func_94245_a("LittleNetherCow");
-			this.st3 = par1IIconRegister.func_94245_a("LittleNetherCow");
-			this.st4 = par1IIconRegister.func_94245_a("LittleNetherCow");
+			this.bottomIcon = par1IIconRegister.func_94245_a("LittleNetherCow");
+			this.topIcon = par1IIconRegister.func_94245_a("LittleNetherCow");
+			this.northIcon = par1IIconRegister.func_94245_a("LittleNetherCow");
+			this.southIcon = par1IIconRegister.func_94245_a("LittleNetherCow");
+			this.eastIcon = par1IIconRegister.func_94245_a("LittleNetherCow");
+			this.westIcon = par1IIconRegister.func_94245_a("LittleNetherCow");
 		}
 
 		@Override
@@ -199,12 +199,12 @@ public class mcreator_littleNetherCow {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 	}
 

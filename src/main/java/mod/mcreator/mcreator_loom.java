@@ -112,12 +112,12 @@ public class mcreator_loom {
 		}
 
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		/**
 		 * Runs when a living entity places the block. It stores the placer's facing so the
@@ -232,35 +232,35 @@ public class mcreator_loom {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iconRegister) {
-			this.gor = iconRegister.func_94245_a("Loom");
-			this.dol = iconRegister.func_94245_a("Loom");
-			this.st1 = iconRegister.func_94245_a("Loom");
-			this.st2 = iconRegister.func_94245_a("Loom");
-			this.st3 = iconRegister.func_94245_a("Loom");
-			this.st4 = iconRegister.func_94245_a("Loom");
+			this.bottomIcon = iconRegister.func_94245_a("Loom");
+			this.topIcon = iconRegister.func_94245_a("Loom");
+			this.northIcon = iconRegister.func_94245_a("Loom");
+			this.southIcon = iconRegister.func_94245_a("Loom");
+			this.eastIcon = iconRegister.func_94245_a("Loom");
+			this.westIcon = iconRegister.func_94245_a("Loom");
 		}
 
 	}

@@ -80,12 +80,12 @@ public class mcreator_mandrakeTrophy {
 		int a6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockMandrakeTrophy() {
 			super(Material.field_151578_c);
@@ -130,22 +130,22 @@ public class mcreator_mandrakeTrophy {
 		@Override
         @SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Sides 0 to 5 map to the six icon fields, with 4 going to st4 and 5 going to st3. Any
-			// other value falls back to gor.
+			// Sides 0 to 5 map to the six icon fields, with 4 going to westIcon and 5 going to eastIcon. Any
+			// other value falls back to bottomIcon.
 			if(i==0) {
-				return gor;
+				return bottomIcon;
 			} else if(i==1) {
-				return dol;
+				return topIcon;
 			} else if(i==2) {
-				return st1;
+				return northIcon;
 			} else if(i==3) {
-				return st2;
+				return southIcon;
 			} else if(i == 4) {
-				return st4;
+				return westIcon;
 			} else if(i==5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@Override
@@ -153,12 +153,12 @@ public class mcreator_mandrakeTrophy {
 		public void func_149651_a(IIconRegister reg) {			
 			// All six icons load the same name, so every side shows one texture and the swapped
 			// 4/5 order above makes no visible difference.
-			gor = reg.func_94245_a("MandrakeTrophy");
-			dol = reg.func_94245_a("MandrakeTrophy");
-			st1 = reg.func_94245_a("MandrakeTrophy");
-			st2 = reg.func_94245_a("MandrakeTrophy");
-			st3 = reg.func_94245_a("MandrakeTrophy");
-			st4 = reg.func_94245_a("MandrakeTrophy");
+			bottomIcon = reg.func_94245_a("MandrakeTrophy");
+			topIcon = reg.func_94245_a("MandrakeTrophy");
+			northIcon = reg.func_94245_a("MandrakeTrophy");
+			southIcon = reg.func_94245_a("MandrakeTrophy");
+			eastIcon = reg.func_94245_a("MandrakeTrophy");
+			westIcon = reg.func_94245_a("MandrakeTrophy");
 	
 		}
 

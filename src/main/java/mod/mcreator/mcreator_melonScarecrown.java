@@ -80,12 +80,12 @@ public class mcreator_melonScarecrown {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockMelonScarecrown() {
@@ -116,28 +116,28 @@ public class mcreator_melonScarecrown {
 			// All six icons load the same name, so which one a side returns makes no visible
 			// difference until the names differ.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("MelonScarecrow");
-			this.dol = reg.func_94245_a("MelonScarecrow");
-			this.st1 = reg.func_94245_a("MelonScarecrow");
-			this.st2 = reg.func_94245_a("MelonScarecrow");
-			this.st3 = reg.func_94245_a("MelonScarecrow");
-			this.st4 = reg.func_94245_a("MelonScarecrow");
+			this.bottomIcon = reg.func_94245_a("MelonScarecrow");
+			this.topIcon = reg.func_94245_a("MelonScarecrow");
+			this.northIcon = reg.func_94245_a("MelonScarecrow");
+			this.southIcon = reg.func_94245_a("MelonScarecrow");
+			this.eastIcon = reg.func_94245_a("MelonScarecrow");
+			this.westIcon = reg.func_94245_a("MelonScarecrow");
 		}
 		
 		public boolean func_149662_c() {

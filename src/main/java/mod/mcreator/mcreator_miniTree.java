@@ -135,38 +135,38 @@ public class mcreator_miniTree {
 		}
 
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("MiniTree");
-			dol = reg.func_94245_a("MiniTree");
-			st1 = reg.func_94245_a("MiniTree");
-			this.st2 = reg.func_94245_a("MiniTree");
-			this.st3 = reg.func_94245_a("MiniTree");
-			this.st4 = reg.func_94245_a("MiniTree");
+			bottomIcon = reg.func_94245_a("MiniTree");
+			topIcon = reg.func_94245_a("MiniTree");
+			northIcon = reg.func_94245_a("MiniTree");
+			this.southIcon = reg.func_94245_a("MiniTree");
+			this.eastIcon = reg.func_94245_a("MiniTree");
+			this.westIcon = reg.func_94245_a("MiniTree");
 		}
 
 		public boolean func_149662_c() {

@@ -184,12 +184,12 @@ public class mcreator_mummyTrophy {
 		int spare5 = 0;
 		int spare6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockMummyTrophy() {
@@ -244,32 +244,32 @@ public class mcreator_mummyTrophy {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iicon) {
-			this.gor = iicon.func_94245_a("MummyTrophy");
-			this.dol = iicon.func_94245_a("MummyTrophy");
-			this.st1 = iicon.func_94245_a("MummyTrophy");
-			this.st2 = iicon.func_94245_a("MummyTrophy");
-			this.st3 = iicon.func_94245_a("MummyTrophy");
-			this.st4 = iicon.func_94245_a("MummyTrophy");
+			this.bottomIcon = iicon.func_94245_a("MummyTrophy");
+			this.topIcon = iicon.func_94245_a("MummyTrophy");
+			this.northIcon = iicon.func_94245_a("MummyTrophy");
+			this.southIcon = iicon.func_94245_a("MummyTrophy");
+			this.eastIcon = iicon.func_94245_a("MummyTrophy");
+			this.westIcon = iicon.func_94245_a("MummyTrophy");
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int damage) {
-			// Sides 4 and 5 map to st4 and st3. All six icons load the same texture, and any side
-			// outside 0..5 falls back to gor.
+			// Sides 4 and 5 map to westIcon and eastIcon. All six icons load the same texture, and any side
+			// outside 0..5 falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		public int func_149745_a(Random par1Random) {

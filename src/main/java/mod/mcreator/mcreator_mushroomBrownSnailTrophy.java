@@ -83,12 +83,12 @@ public class mcreator_mushroomBrownSnailTrophy {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockMushroomBrownSnailTrophy() {
@@ -117,12 +117,12 @@ public class mcreator_mushroomBrownSnailTrophy {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
 			// All six icons load the same name, so every face index returns the same texture.
-			gor = icon.func_94245_a("MushroomBrownSnailTrophy");
-			dol = icon.func_94245_a("MushroomBrownSnailTrophy");
-			st1 = icon.func_94245_a("MushroomBrownSnailTrophy");
-			st2 = icon.func_94245_a("MushroomBrownSnailTrophy");
-			st3 = icon.func_94245_a("MushroomBrownSnailTrophy");
-			st4 = icon.func_94245_a("MushroomBrownSnailTrophy");
+			bottomIcon = icon.func_94245_a("MushroomBrownSnailTrophy");
+			topIcon = icon.func_94245_a("MushroomBrownSnailTrophy");
+			northIcon = icon.func_94245_a("MushroomBrownSnailTrophy");
+			southIcon = icon.func_94245_a("MushroomBrownSnailTrophy");
+			eastIcon = icon.func_94245_a("MushroomBrownSnailTrophy");
+			westIcon = icon.func_94245_a("MushroomBrownSnailTrophy");
 		}
 
 		@Override
@@ -159,27 +159,27 @@ public class mcreator_mushroomBrownSnailTrophy {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
-			// Indices 0 to 5 pick an icon, with 4 returning st4 and 5 returning st3. Any other
-			// index falls back to gor.
+			// Indices 0 to 5 pick an icon, with 4 returning westIcon and 5 returning eastIcon. Any other
+			// index falls back to bottomIcon.
 			if (i == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (i == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (i == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (i == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (i == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (i == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int bitmask) {

@@ -97,12 +97,12 @@ public class mcreator_mushroomBush {
 		int value6;
 	
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 	
 		protected BlockMushroomBush() {
@@ -114,12 +114,12 @@ public class mcreator_mushroomBush {
 			this.value5 = 0;
 			this.value6 = 0;
 			this.field_149942_b = new Random();
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.red = false;
 		}
 	
@@ -178,25 +178,25 @@ public class mcreator_mushroomBush {
 	
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
-			// Sides 4 and 5 take st4 and st3, in that order. Any side outside 0-5 falls back to
-			// gor. All six icons load the same texture, so the mapping changes nothing visible
+			// Sides 4 and 5 take westIcon and eastIcon, in that order. Any side outside 0-5 falls back to
+			// bottomIcon. All six icons load the same texture, so the mapping changes nothing visible
 			// today.
-			return p_149691_1_ == 0 ? this.gor
-					: (p_149691_1_ == 1 ? this.dol
-							: (p_149691_1_ == 2 ? this.st1
-									: (p_149691_1_ == 3 ? this.st2
-											: (p_149691_1_ == 4 ? this.st4
-													: (p_149691_1_ == 5 ? this.st3 : this.gor)))));
+			return p_149691_1_ == 0 ? this.bottomIcon
+					: (p_149691_1_ == 1 ? this.topIcon
+							: (p_149691_1_ == 2 ? this.northIcon
+									: (p_149691_1_ == 3 ? this.southIcon
+											: (p_149691_1_ == 4 ? this.westIcon
+													: (p_149691_1_ == 5 ? this.eastIcon : this.bottomIcon)))));
 		}
 	
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister p_149651_1_) {
-			this.gor = p_149651_1_.func_94245_a("MushroomBushI");
-			this.dol = p_149651_1_.func_94245_a("MushroomBushI");
-			this.st1 = p_149651_1_.func_94245_a("MushroomBushI");
-			this.st2 = p_149651_1_.func_94245_a("MushroomBushI");
-			this.st3 = p_149651_1_.func_94245_a("MushroomBushI");
-			this.st4 = p_149651_1_.func_94245_a("MushroomBushI");
+			this.bottomIcon = p_149651_1_.func_94245_a("MushroomBushI");
+			this.topIcon = p_149651_1_.func_94245_a("MushroomBushI");
+			this.northIcon = p_149651_1_.func_94245_a("MushroomBushI");
+			this.southIcon = p_149651_1_.func_94245_a("MushroomBushI");
+			this.eastIcon = p_149651_1_.func_94245_a("MushroomBushI");
+			this.westIcon = p_149651_1_.func_94245_a("MushroomBushI");
 		}
 	}
 

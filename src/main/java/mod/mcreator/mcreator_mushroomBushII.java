@@ -304,12 +304,12 @@ public class mcreator_mushroomBushII {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockMushroomBushII() {
@@ -351,35 +351,35 @@ public class mcreator_mushroomBushII {
 		public IIcon func_149691_a(int side, int meta) {
 			// Any side outside 0..5 falls back to the bottom icon.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister iicon) {
 				// All six icons load the same name, so every face shows one texture.
-				this.gor = iicon.func_94245_a("MushroomBushII");
-				this.dol = iicon.func_94245_a("MushroomBushII");
-				this.st1 = iicon.func_94245_a("MushroomBushII");
-				this.st2 = iicon.func_94245_a("MushroomBushII");
-				this.st3 = iicon.func_94245_a("MushroomBushII");
-				this.st4 = iicon.func_94245_a("MushroomBushII");
+				this.bottomIcon = iicon.func_94245_a("MushroomBushII");
+				this.topIcon = iicon.func_94245_a("MushroomBushII");
+				this.northIcon = iicon.func_94245_a("MushroomBushII");
+				this.southIcon = iicon.func_94245_a("MushroomBushII");
+				this.eastIcon = iicon.func_94245_a("MushroomBushII");
+				this.westIcon = iicon.func_94245_a("MushroomBushII");
 		}
 
 		public boolean func_149662_c() {

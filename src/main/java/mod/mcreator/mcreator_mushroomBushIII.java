@@ -239,7 +239,7 @@ public class mcreator_mushroomBushIII {
 	static class BlockMushroomBushIII extends BlockContainer {
 		Random field_149942_b;
 		int a1, a2, a3, a4, a5, a6 = 0;
-		IIcon gor, dol, st1, st2, st3, st4 = null;
+		IIcon bottomIcon, topIcon, northIcon, southIcon, eastIcon, westIcon = null;
 		boolean red = false;
 
 // Здесь пишется сам блок
@@ -311,39 +311,39 @@ public class mcreator_mushroomBushIII {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// All six icons load the same name, so this side mapping only shows once those names
-			// differ. Sides 4 and 5 take st4 and st3 in that crossed order.
+			// differ. Sides 4 and 5 take westIcon and eastIcon in that order.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
 			// Any side outside 0 to 5 gets the same icon as side 0.
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		// Register icons
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister IIconRegister) {
-			this.gor = IIconRegister.func_94245_a("MushroomBushIII");
-			this.dol = IIconRegister.func_94245_a("MushroomBushIII");
-			this.st1 = IIconRegister.func_94245_a("MushroomBushIII");
-			this.st2 = IIconRegister.func_94245_a("MushroomBushIII");
-			this.st3 = IIconRegister.func_94245_a("MushroomBushIII");
-			this.st4 = IIconRegister.func_94245_a("MushroomBushIII");
+			this.bottomIcon = IIconRegister.func_94245_a("MushroomBushIII");
+			this.topIcon = IIconRegister.func_94245_a("MushroomBushIII");
+			this.northIcon = IIconRegister.func_94245_a("MushroomBushIII");
+			this.southIcon = IIconRegister.func_94245_a("MushroomBushIII");
+			this.eastIcon = IIconRegister.func_94245_a("MushroomBushIII");
+			this.westIcon = IIconRegister.func_94245_a("MushroomBushIII");
 		}
 	}
 

@@ -92,12 +92,12 @@ public class mcreator_mushroomManTrophy {
 		int counter5 = 0;
 		int counter6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 	    protected BlockMushroomManTrophy() {
 			super(Material.field_151578_c);
@@ -150,32 +150,32 @@ public class mcreator_mushroomManTrophy {
 		 @SideOnly(Side.CLIENT)
 		 @Override
 		 public IIcon func_149691_a(int side, int meta) {
-			 // Any side value outside 0..5 falls back to gor. All six icons are registered from
+			 // Any side value outside 0..5 falls back to bottomIcon. All six icons are registered from
 			 // the same name, so every face looks the same.
 			 if(side ==  0)
-				 return gor;
+				 return bottomIcon;
 			 if(side == 1)
-				 return dol;
+				 return topIcon;
 			 if(side == 2)
-				 return st1;
+				 return northIcon;
 			 if(side == 3)
-				 return st2;
+				 return southIcon;
 			 if(side == 4)
-				 return st4;
+				 return westIcon;
 			 if(side == 5)
-				 return st3;
-			 return gor;
+				 return eastIcon;
+			 return bottomIcon;
 		 }
 		 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("MushroomTrophy");
-			dol = reg.func_94245_a("MushroomTrophy");
-			st1 = reg.func_94245_a("MushroomTrophy");
-			st2 = reg.func_94245_a("MushroomTrophy");
-			st3 = reg.func_94245_a("MushroomTrophy");
-			st4 = reg.func_94245_a("MushroomTrophy");
+			bottomIcon = reg.func_94245_a("MushroomTrophy");
+			topIcon = reg.func_94245_a("MushroomTrophy");
+			northIcon = reg.func_94245_a("MushroomTrophy");
+			southIcon = reg.func_94245_a("MushroomTrophy");
+			eastIcon = reg.func_94245_a("MushroomTrophy");
+			westIcon = reg.func_94245_a("MushroomTrophy");
 		}
 		
 	    

@@ -105,12 +105,12 @@ public class mcreator_mushroomSnailTrophy {
 		}
 		boolean red;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		
 				
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
@@ -171,24 +171,24 @@ public class mcreator_mushroomSnailTrophy {
 		@SideOnly(Side.CLIENT)
 
 		public IIcon func_149691_a(int side, int par2) {
-			if (side == 0) return this.gor;
-			if (side == 1) return this.dol;
-			if (side == 2) return this.st1;
-			if (side == 3) return this.st2;
-			if (side == 4) return this.st4;
-			if (side == 5) return this.st3;
-			return this.gor;
+			if (side == 0) return this.bottomIcon;
+			if (side == 1) return this.topIcon;
+			if (side == 2) return this.northIcon;
+			if (side == 3) return this.southIcon;
+			if (side == 4) return this.westIcon;
+			if (side == 5) return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.gor = par1IconRegister.func_94245_a("MushroomSnailTrophy");
-			this.dol = par1IconRegister.func_94245_a("MushroomSnailTrophy");
-			this.st1 = par1IconRegister.func_94245_a("MushroomSnailTrophy");
-			this.st2 = par1IconRegister.func_94245_a("MushroomSnailTrophy");
-			this.st3 = par1IconRegister.func_94245_a("MushroomSnailTrophy");
-			this.st4 = par1IconRegister.func_94245_a("MushroomSnailTrophy");
+			this.bottomIcon = par1IconRegister.func_94245_a("MushroomSnailTrophy");
+			this.topIcon = par1IconRegister.func_94245_a("MushroomSnailTrophy");
+			this.northIcon = par1IconRegister.func_94245_a("MushroomSnailTrophy");
+			this.southIcon = par1IconRegister.func_94245_a("MushroomSnailTrophy");
+			this.eastIcon = par1IconRegister.func_94245_a("MushroomSnailTrophy");
+			this.westIcon = par1IconRegister.func_94245_a("MushroomSnailTrophy");
 		}
 
 }	  

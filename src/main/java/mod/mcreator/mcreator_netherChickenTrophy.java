@@ -217,12 +217,12 @@ public class mcreator_netherChickenTrophy {
 		int a6 = 0;
 
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockNetherChickenTrophy() {
@@ -254,32 +254,32 @@ public class mcreator_netherChickenTrophy {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 take st4 and st3 in that order. Any side outside 0 to 5 falls back to
-			// gor.
+			// Sides 4 and 5 take westIcon and eastIcon in that order. Any side outside 0 to 5 falls back to
+			// bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons register the same name, so every face shows the same icon.
-			this.gor = reg.func_94245_a("NetherChickenTrophy");
-			this.dol = reg.func_94245_a("NetherChickenTrophy");
-			this.st1 = reg.func_94245_a("NetherChickenTrophy");
-			this.st2 = reg.func_94245_a("NetherChickenTrophy");
-			this.st3 = reg.func_94245_a("NetherChickenTrophy");
-			this.st4 = reg.func_94245_a("NetherChickenTrophy");
+			this.bottomIcon = reg.func_94245_a("NetherChickenTrophy");
+			this.topIcon = reg.func_94245_a("NetherChickenTrophy");
+			this.northIcon = reg.func_94245_a("NetherChickenTrophy");
+			this.southIcon = reg.func_94245_a("NetherChickenTrophy");
+			this.eastIcon = reg.func_94245_a("NetherChickenTrophy");
+			this.westIcon = reg.func_94245_a("NetherChickenTrophy");
 		}
 
 		public boolean func_149662_c() {

@@ -167,24 +167,24 @@ public class mcreator_netherCowTrophy
 		{
 			return new TileEntityCustom();
 		}
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg)
 		{
 			// All six faces load the same texture, so the side mapping below has no visible effect
 			// until these differ.
-			gor = reg.func_94245_a("NetherCowTrophy");
-			dol = reg.func_94245_a("NetherCowTrophy");
-			st1 = reg.func_94245_a("NetherCowTrophy");
-			st2 = reg.func_94245_a("NetherCowTrophy");
-			st3 = reg.func_94245_a("NetherCowTrophy");
-			st4 = reg.func_94245_a("NetherCowTrophy");
+			bottomIcon = reg.func_94245_a("NetherCowTrophy");
+			topIcon = reg.func_94245_a("NetherCowTrophy");
+			northIcon = reg.func_94245_a("NetherCowTrophy");
+			southIcon = reg.func_94245_a("NetherCowTrophy");
+			eastIcon = reg.func_94245_a("NetherCowTrophy");
+			westIcon = reg.func_94245_a("NetherCowTrophy");
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -192,19 +192,19 @@ public class mcreator_netherCowTrophy
 		public IIcon func_149691_a(int side, int meta)
 		{
 			if(side == 0)
-				return gor;
+				return bottomIcon;
 			if(side == 1)
-				return dol;
+				return topIcon;
 			if(side == 2)
-				return st1;
+				return northIcon;
 			if(side == 3)
-				return st2;
+				return southIcon;
 			if(side == 4)
-				return st4;
+				return westIcon;
 			if(side == 5)
-				return st3;
+				return eastIcon;
 			// A side outside 0–5 falls back to the same icon as side 0.
-			return gor;
+			return bottomIcon;
 		}
 	}
 

@@ -97,12 +97,12 @@ public static Object instance;
 		 int a5 = 0;
 		 int a6 = 0;
 		Random field_149942_b;
-IIcon gor = null;
-IIcon dol = null;
-IIcon st1 = null;
-IIcon st2 = null;
-IIcon st3 = null;
-IIcon st4 = null;
+IIcon bottomIcon = null;
+IIcon topIcon = null;
+IIcon northIcon = null;
+IIcon southIcon = null;
+IIcon eastIcon = null;
+IIcon westIcon = null;
  boolean red = false;
 		protected BlockOakLogTable()
 		{
@@ -163,26 +163,26 @@ IIcon st4 = null;
 		 @SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side,int meta) {
-			// Sides 4 and 5 take st4 and st3 in that order, and any other side falls back to gor.
+			// Sides 4 and 5 take westIcon and eastIcon in that order, and any other side falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 		public int func_149745_a(Random random)
 		{
@@ -194,12 +194,12 @@ IIcon st4 = null;
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons use the same name, so every face shows one texture.
-			this.gor = reg.func_94245_a("OakLogTable");
-			this.dol = reg.func_94245_a("OakLogTable");
-			this.st1 = reg.func_94245_a("OakLogTable");
-			this.st2 = reg.func_94245_a("OakLogTable");
-			this.st3 = reg.func_94245_a("OakLogTable");
-			this.st4 = reg.func_94245_a("OakLogTable");
+			this.bottomIcon = reg.func_94245_a("OakLogTable");
+			this.topIcon = reg.func_94245_a("OakLogTable");
+			this.northIcon = reg.func_94245_a("OakLogTable");
+			this.southIcon = reg.func_94245_a("OakLogTable");
+			this.eastIcon = reg.func_94245_a("OakLogTable");
+			this.westIcon = reg.func_94245_a("OakLogTable");
 		}
 	}
 public static class ModelOakLogTable extends ModelBase

@@ -94,12 +94,12 @@ public class mcreator_oreGolemTrophy {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		protected BlockOreGolemTrophy() {
 			super(Material.field_151578_c);
@@ -138,19 +138,19 @@ public class mcreator_oreGolemTrophy {
 		public IIcon func_149691_a(int side, int meta) {
 			// Every icon holds the same texture, so the side order has no visible effect for now.
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			} else if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			} else if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			} else if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			} else if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			} else if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		boolean red = false;
@@ -158,12 +158,12 @@ public class mcreator_oreGolemTrophy {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("OreIronGolemTrophy");
-			this.dol = reg.func_94245_a("OreIronGolemTrophy");
-			this.st1 = reg.func_94245_a("OreIronGolemTrophy");
-			this.st2 = reg.func_94245_a("OreIronGolemTrophy");
-			this.st3 = reg.func_94245_a("OreIronGolemTrophy");
-			this.st4 = reg.func_94245_a("OreIronGolemTrophy");
+			this.bottomIcon = reg.func_94245_a("OreIronGolemTrophy");
+			this.topIcon = reg.func_94245_a("OreIronGolemTrophy");
+			this.northIcon = reg.func_94245_a("OreIronGolemTrophy");
+			this.southIcon = reg.func_94245_a("OreIronGolemTrophy");
+			this.eastIcon = reg.func_94245_a("OreIronGolemTrophy");
+			this.westIcon = reg.func_94245_a("OreIronGolemTrophy");
 		}
 
 		@Override

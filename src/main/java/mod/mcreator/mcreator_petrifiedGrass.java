@@ -71,12 +71,12 @@ public class mcreator_petrifiedGrass {
         int value5;
         int value6;
         Random field_149942_b;
-        IIcon gor;
-        IIcon dol;
-        IIcon st1;
-        IIcon st2;
-        IIcon st3;
-        IIcon st4;
+        IIcon bottomIcon;
+        IIcon topIcon;
+        IIcon northIcon;
+        IIcon southIcon;
+        IIcon eastIcon;
+        IIcon westIcon;
         boolean red;
 
         protected BlockPetrifiedGrass() {
@@ -88,12 +88,12 @@ public class mcreator_petrifiedGrass {
             value5 = 0;
             value6 = 0;
             field_149942_b = new Random();
-            gor = null;
-            dol = null;
-            st1 = null;
-            st2 = null;
-            st3 = null;
-            st4 = null;
+            bottomIcon = null;
+            topIcon = null;
+            northIcon = null;
+            southIcon = null;
+            eastIcon = null;
+            westIcon = null;
             red = false;
         }
 
@@ -148,27 +148,27 @@ public class mcreator_petrifiedGrass {
 
         @SideOnly(value = Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
-            // Sides 4 and 5 read st4 and st3 crosswise, but all four side icons load the same
-            // texture, so nothing shows. Any other side falls back to gor, and meta is ignored.
+            // Sides 4 and 5 read westIcon and eastIcon, but all four side icons load the same
+            // texture, so nothing shows. Any other side falls back to bottomIcon, and meta is ignored.
             if (side == 0) {
-                return this.gor;
+                return this.bottomIcon;
             }
             if (side == 1) {
-                return this.dol;
+                return this.topIcon;
             }
             if (side == 2) {
-                return this.st1;
+                return this.northIcon;
             }
             if (side == 3) {
-                return this.st2;
+                return this.southIcon;
             }
             if (side == 4) {
-                return this.st4;
+                return this.westIcon;
             }
             if (side == 5) {
-                return this.st3;
+                return this.eastIcon;
             }
-            return this.gor;
+            return this.bottomIcon;
         }
 
         public int func_149738_a(World world) {
@@ -178,12 +178,12 @@ public class mcreator_petrifiedGrass {
         @SideOnly(value = Side.CLIENT)
         public void func_149651_a(IIconRegister ir) {
             // Icons are filled only here on the client; until then func_149691_a returns null.
-            this.gor = ir.func_94245_a("petrifiedgrass_down");
-            this.dol = ir.func_94245_a("petrifiedgrass_top");
-            this.st1 = ir.func_94245_a("petrifiedgrass_side");
-            this.st2 = ir.func_94245_a("petrifiedgrass_side");
-            this.st3 = ir.func_94245_a("petrifiedgrass_side");
-            this.st4 = ir.func_94245_a("petrifiedgrass_side");
+            this.bottomIcon = ir.func_94245_a("petrifiedgrass_down");
+            this.topIcon = ir.func_94245_a("petrifiedgrass_top");
+            this.northIcon = ir.func_94245_a("petrifiedgrass_side");
+            this.southIcon = ir.func_94245_a("petrifiedgrass_side");
+            this.eastIcon = ir.func_94245_a("petrifiedgrass_side");
+            this.westIcon = ir.func_94245_a("petrifiedgrass_side");
         }
     }
 }

@@ -77,12 +77,12 @@ public class mcreator_pharaohTrophy {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPharaohTrophy() {
@@ -118,31 +118,31 @@ public class mcreator_pharaohTrophy {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// All six icons load the same name, so this mapping only shows once those names
-			// differ. Sides 4 and 5 take st4 and st3 in that order, and any side outside 0 to 5
-			// falls back to gor.
+			// differ. Sides 4 and 5 take westIcon and eastIcon in that order, and any side outside 0 to 5
+			// falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.gor = par1IconRegister.func_94245_a("PharaohTrophy");
-			this.dol = par1IconRegister.func_94245_a("PharaohTrophy");
-			this.st1 = par1IconRegister.func_94245_a("PharaohTrophy");
-			this.st2 = par1IconRegister.func_94245_a("PharaohTrophy");
-			this.st3 = par1IconRegister.func_94245_a("PharaohTrophy");
-			this.st4 = par1IconRegister.func_94245_a("PharaohTrophy");
+			this.bottomIcon = par1IconRegister.func_94245_a("PharaohTrophy");
+			this.topIcon = par1IconRegister.func_94245_a("PharaohTrophy");
+			this.northIcon = par1IconRegister.func_94245_a("PharaohTrophy");
+			this.southIcon = par1IconRegister.func_94245_a("PharaohTrophy");
+			this.eastIcon = par1IconRegister.func_94245_a("PharaohTrophy");
+			this.westIcon = par1IconRegister.func_94245_a("PharaohTrophy");
 		}
 
 		public boolean func_149662_c() {

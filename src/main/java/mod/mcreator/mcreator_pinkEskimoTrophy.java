@@ -204,12 +204,12 @@ public class mcreator_pinkEskimoTrophy {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPinkEskimoTrophy() {
@@ -249,21 +249,21 @@ public class mcreator_pinkEskimoTrophy {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int par2) {
-			// Sides 4 and 5 take st4 and st3. All six icons load the same texture, so this order
-			// has no visible effect. Any other side falls back to gor.
+			// Sides 4 and 5 take westIcon and eastIcon. All six icons load the same texture, so this order
+			// has no visible effect. Any other side falls back to bottomIcon.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		/**
@@ -273,12 +273,12 @@ public class mcreator_pinkEskimoTrophy {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("PinkEskimoZombieTrophy");
-			dol = reg.func_94245_a("PinkEskimoZombieTrophy");
-			st1 = reg.func_94245_a("PinkEskimoZombieTrophy");
-			st2 = reg.func_94245_a("PinkEskimoZombieTrophy");
-			st3 = reg.func_94245_a("PinkEskimoZombieTrophy");
-			st4 = reg.func_94245_a("PinkEskimoZombieTrophy");
+			bottomIcon = reg.func_94245_a("PinkEskimoZombieTrophy");
+			topIcon = reg.func_94245_a("PinkEskimoZombieTrophy");
+			northIcon = reg.func_94245_a("PinkEskimoZombieTrophy");
+			southIcon = reg.func_94245_a("PinkEskimoZombieTrophy");
+			eastIcon = reg.func_94245_a("PinkEskimoZombieTrophy");
+			westIcon = reg.func_94245_a("PinkEskimoZombieTrophy");
 		}
 
 		/**

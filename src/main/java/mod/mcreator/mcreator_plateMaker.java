@@ -240,12 +240,12 @@ public class mcreator_plateMaker {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPlateMaker() {
@@ -308,21 +308,21 @@ public class mcreator_plateMaker {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int i, int par2) {
-			// Sides 4 and 5 take st4 and st3. Every icon holds the same texture, so the swap is
-			// invisible. Unknown sides fall back to gor.
+			// Sides 4 and 5 take westIcon and eastIcon. Every icon holds the same texture, so the order is
+			// invisible. Unknown sides fall back to bottomIcon.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		/**
@@ -332,12 +332,12 @@ public class mcreator_plateMaker {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("PlateMaker");
-			dol = reg.func_94245_a("PlateMaker");
-			st1 = reg.func_94245_a("PlateMaker");
-			st2 = reg.func_94245_a("PlateMaker");
-			st3 = reg.func_94245_a("PlateMaker");
-			st4 = reg.func_94245_a("PlateMaker");
+			bottomIcon = reg.func_94245_a("PlateMaker");
+			topIcon = reg.func_94245_a("PlateMaker");
+			northIcon = reg.func_94245_a("PlateMaker");
+			southIcon = reg.func_94245_a("PlateMaker");
+			eastIcon = reg.func_94245_a("PlateMaker");
+			westIcon = reg.func_94245_a("PlateMaker");
 		}
 
 		/**

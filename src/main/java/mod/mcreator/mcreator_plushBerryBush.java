@@ -143,12 +143,12 @@ public class mcreator_plushBerryBush {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPlushBerryBush() {
@@ -193,36 +193,36 @@ public class mcreator_plushBerryBush {
 		}
 
 		/**
-		 * Sides 4 and 5 map to st4 and st3. Every icon loads the same texture, so the order shows
+		 * Sides 4 and 5 map to westIcon and eastIcon. Every icon loads the same texture, so the order shows
 		 * only if the textures differ.
 		 */
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("PlushBerryBush");
-			dol = reg.func_94245_a("PlushBerryBush");
-			st1 = reg.func_94245_a("PlushBerryBush");
-			st2 = reg.func_94245_a("PlushBerryBush");
-			st3 = reg.func_94245_a("PlushBerryBush");
-			st4 = reg.func_94245_a("PlushBerryBush");
+			bottomIcon = reg.func_94245_a("PlushBerryBush");
+			topIcon = reg.func_94245_a("PlushBerryBush");
+			northIcon = reg.func_94245_a("PlushBerryBush");
+			southIcon = reg.func_94245_a("PlushBerryBush");
+			eastIcon = reg.func_94245_a("PlushBerryBush");
+			westIcon = reg.func_94245_a("PlushBerryBush");
 		}
 
 		@Override

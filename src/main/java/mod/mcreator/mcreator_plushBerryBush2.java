@@ -144,12 +144,12 @@ public class mcreator_plushBerryBush2 {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPlushBerryBush2() {
@@ -198,29 +198,29 @@ public class mcreator_plushBerryBush2 {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("PlushBerryBush1");
-			dol = reg.func_94245_a("PlushBerryBush1");
-			st1 = reg.func_94245_a("PlushBerryBush1");
-			st2 = reg.func_94245_a("PlushBerryBush1");
-			st3 = reg.func_94245_a("PlushBerryBush1");
-			st4 = reg.func_94245_a("PlushBerryBush1");
+			bottomIcon = reg.func_94245_a("PlushBerryBush1");
+			topIcon = reg.func_94245_a("PlushBerryBush1");
+			northIcon = reg.func_94245_a("PlushBerryBush1");
+			southIcon = reg.func_94245_a("PlushBerryBush1");
+			eastIcon = reg.func_94245_a("PlushBerryBush1");
+			westIcon = reg.func_94245_a("PlushBerryBush1");
 		}
 
 		@Override

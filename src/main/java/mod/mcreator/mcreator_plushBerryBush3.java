@@ -92,12 +92,12 @@ public class mcreator_plushBerryBush3 {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPlushBerryBush3() {
@@ -133,39 +133,39 @@ public class mcreator_plushBerryBush3 {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
 
-			// Sides 4 and 5 return st4 and st3 in that order. All six fields hold the same
+			// Sides 4 and 5 return westIcon and eastIcon in that order. All six fields hold the same
 			// texture, so the order makes no visible difference. Any other side value falls back
-			// to gor.
+			// to bottomIcon.
 			if (i == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (i == 1)
-				return this.dol;
+				return this.topIcon;
 			if (i == 2)
-				return this.st1;
+				return this.northIcon;
 			if (i == 3)
-				return this.st2;
+				return this.southIcon;
 			if (i == 4)
-				return this.st4;
+				return this.westIcon;
 			if (i == 5)
-				return this.st3;
+				return this.eastIcon;
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
 
-			this.gor = ir.func_94245_a("PlushBerryBush2");
+			this.bottomIcon = ir.func_94245_a("PlushBerryBush2");
 
-			this.dol = ir.func_94245_a("PlushBerryBush2");
+			this.topIcon = ir.func_94245_a("PlushBerryBush2");
 
-			this.st1 = ir.func_94245_a("PlushBerryBush2");
+			this.northIcon = ir.func_94245_a("PlushBerryBush2");
 
-			this.st2 = ir.func_94245_a("PlushBerryBush2");
+			this.southIcon = ir.func_94245_a("PlushBerryBush2");
 
-			this.st3 = ir.func_94245_a("PlushBerryBush2");
+			this.eastIcon = ir.func_94245_a("PlushBerryBush2");
 
-			this.st4 = ir.func_94245_a("PlushBerryBush2");
+			this.westIcon = ir.func_94245_a("PlushBerryBush2");
 
 		}
 

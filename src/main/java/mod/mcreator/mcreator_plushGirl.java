@@ -197,12 +197,12 @@ public class mcreator_plushGirl {
 		static class BlockPlushGirl extends BlockContainer {
         	int value1 = 0,value2 = 0, value3 = 0,value4 = 0,value5 = 0,value6 = 0;
     		Random field_149942_b = new Random();
-			IIcon gor = null;
-			IIcon dol = null;
-			IIcon st1 = null;
-			IIcon st2 = null;
-			IIcon st3 = null;
-			IIcon st4 = null;
+			IIcon bottomIcon = null;
+			IIcon topIcon = null;
+			IIcon northIcon = null;
+			IIcon southIcon = null;
+			IIcon eastIcon = null;
+			IIcon westIcon = null;
 			protected BlockPlushGirl() {
 				super(Material.field_151578_c);
 			}
@@ -266,28 +266,28 @@ public class mcreator_plushGirl {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public IIcon func_149691_a(int parSide, int parMetadata) {
-		        // Sides 4 and 5 map to st4 and st3, crossed relative to 2 and 3, and any other
-		        // side falls back to gor. All six icons are loaded from the same "PlushGirl" name,
+		        // Sides 4 and 5 map to westIcon and eastIcon, and any other
+		        // side falls back to bottomIcon. All six icons are loaded from the same "PlushGirl" name,
 		        // so every face currently looks alike.
 		        switch (parSide) {
-		            case 0  : return gor;
-		            case 1  : return dol;
-		            case 2 : return st1;
-		            case 3 : return st2;
-		            case 4 : return st4;
-		            case 5 : return st3;
-		            default : return gor;
+		            case 0  : return bottomIcon;
+		            case 1  : return topIcon;
+		            case 2 : return northIcon;
+		            case 3 : return southIcon;
+		            case 4 : return westIcon;
+		            case 5 : return eastIcon;
+		            default : return bottomIcon;
 		        }
 			}
 		@SideOnly(Side.CLIENT)
 			@Override
 			public void func_149651_a(IIconRegister reg) {
-		        	gor = reg.func_94245_a("PlushGirl");
-		        	dol = reg.func_94245_a("PlushGirl");
-		        	st1 = reg.func_94245_a("PlushGirl");
-		        	st2 = reg.func_94245_a("PlushGirl");
-		        	st3 = reg.func_94245_a("PlushGirl");
-		        	st4 = reg.func_94245_a("PlushGirl");
+		        	bottomIcon = reg.func_94245_a("PlushGirl");
+		        	topIcon = reg.func_94245_a("PlushGirl");
+		        	northIcon = reg.func_94245_a("PlushGirl");
+		        	southIcon = reg.func_94245_a("PlushGirl");
+		        	eastIcon = reg.func_94245_a("PlushGirl");
+		        	westIcon = reg.func_94245_a("PlushGirl");
 			}
 		}
 	

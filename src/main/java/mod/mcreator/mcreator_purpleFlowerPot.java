@@ -163,21 +163,21 @@ public class mcreator_purpleFlowerPot {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
-			// Maps a side index to its icon. Indexes 4 and 5 take st4 and st3, in that order, and
-			// any other value falls back to gor.
+			// Maps a side index to its icon. Indexes 4 and 5 take westIcon and eastIcon, in that order, and
+			// any other value falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@Override
@@ -185,20 +185,20 @@ public class mcreator_purpleFlowerPot {
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons are loaded from the same texture name, so every side looks alike. The
 			// side mapping above only matters if these names differ.
-			this.gor = reg.func_94245_a("PurpleFlowerPot");
-			this.dol = reg.func_94245_a("PurpleFlowerPot");
-			this.st1 = reg.func_94245_a("PurpleFlowerPot");
-			this.st2 = reg.func_94245_a("PurpleFlowerPot");
-			this.st3 = reg.func_94245_a("PurpleFlowerPot");
-			this.st4 = reg.func_94245_a("PurpleFlowerPot");
+			this.bottomIcon = reg.func_94245_a("PurpleFlowerPot");
+			this.topIcon = reg.func_94245_a("PurpleFlowerPot");
+			this.northIcon = reg.func_94245_a("PurpleFlowerPot");
+			this.southIcon = reg.func_94245_a("PurpleFlowerPot");
+			this.eastIcon = reg.func_94245_a("PurpleFlowerPot");
+			this.westIcon = reg.func_94245_a("PurpleFlowerPot");
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 	}
 	/**

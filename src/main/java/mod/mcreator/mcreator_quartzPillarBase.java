@@ -208,12 +208,12 @@ public class mcreator_quartzPillarBase {
 		int spare5 = 0;
 		int spare6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockQuartzPillarBase() {
@@ -264,32 +264,32 @@ public class mcreator_quartzPillarBase {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.gor = par1IconRegister.func_94245_a("QuartzPillarBase");
-			this.dol = par1IconRegister.func_94245_a("QuartzPillarBase");
-			this.st1 = par1IconRegister.func_94245_a("QuartzPillarBase");
-			this.st2 = par1IconRegister.func_94245_a("QuartzPillarBase");
-			this.st3 = par1IconRegister.func_94245_a("QuartzPillarBase");
-			this.st4 = par1IconRegister.func_94245_a("QuartzPillarBase");
+			this.bottomIcon = par1IconRegister.func_94245_a("QuartzPillarBase");
+			this.topIcon = par1IconRegister.func_94245_a("QuartzPillarBase");
+			this.northIcon = par1IconRegister.func_94245_a("QuartzPillarBase");
+			this.southIcon = par1IconRegister.func_94245_a("QuartzPillarBase");
+			this.eastIcon = par1IconRegister.func_94245_a("QuartzPillarBase");
+			this.westIcon = par1IconRegister.func_94245_a("QuartzPillarBase");
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int par1, int par2) {
-			// All six icons are the same texture. Sides 4 and 5 take st4 and st3 in that order,
-			// and any other side falls back to gor.
+			// All six icons are the same texture. Sides 4 and 5 take westIcon and eastIcon in that order,
+			// and any other side falls back to bottomIcon.
 			if (par1 == 0)
-				return gor;
+				return bottomIcon;
 			else if (par1 == 1)
-				return dol;
+				return topIcon;
 			else if (par1 == 2)
-				return st1;
+				return northIcon;
 			else if (par1 == 3)
-				return st2;
+				return southIcon;
 			else if (par1 == 4)
-				return st4;
+				return westIcon;
 			else if (par1 == 5)
-				return st3;
-			return this.gor;
+				return eastIcon;
+			return this.bottomIcon;
 		}
 
 		@Override

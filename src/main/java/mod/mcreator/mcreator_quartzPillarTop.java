@@ -174,17 +174,17 @@ public class mcreator_quartzPillarTop
 
 		boolean red = false;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		@SideOnly(Side.CLIENT)
 
@@ -193,20 +193,20 @@ public class mcreator_quartzPillarTop
 		{
 
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			// Every icon comes from the same texture name, so which field each side returns makes
 			// no visible difference for now.
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 
 		}
 
@@ -214,12 +214,12 @@ public class mcreator_quartzPillarTop
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("QuartzPillarTop");
-			dol = reg.func_94245_a("QuartzPillarTop");
-			st1 = reg.func_94245_a("QuartzPillarTop");
-			st2 = reg.func_94245_a("QuartzPillarTop");
-			st3 = reg.func_94245_a("QuartzPillarTop");
-			st4 = reg.func_94245_a("QuartzPillarTop");
+			bottomIcon = reg.func_94245_a("QuartzPillarTop");
+			topIcon = reg.func_94245_a("QuartzPillarTop");
+			northIcon = reg.func_94245_a("QuartzPillarTop");
+			southIcon = reg.func_94245_a("QuartzPillarTop");
+			eastIcon = reg.func_94245_a("QuartzPillarTop");
+			westIcon = reg.func_94245_a("QuartzPillarTop");
 		}
 
 		@Override

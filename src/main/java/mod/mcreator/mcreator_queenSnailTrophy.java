@@ -96,17 +96,17 @@ public class mcreator_queenSnailTrophy
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 		
@@ -153,33 +153,33 @@ public class mcreator_queenSnailTrophy
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 4 and 5 map to st4 and st3 in that order. Any side outside 0..5 falls back to
-			// gor.
+			// Sides 4 and 5 map to westIcon and eastIcon in that order. Any side outside 0..5 falls back to
+			// bottomIcon.
 			if (side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if (side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if (side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if (side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if (side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 
 		}
 
@@ -188,12 +188,12 @@ public class mcreator_queenSnailTrophy
 		{
 			// All six fields load the same texture, so the side mapping has no visible effect
 			// until these names differ.
-			this.gor = reg.func_94245_a("SnailQueenTrophy");
-			this.dol = reg.func_94245_a("SnailQueenTrophy");
-			this.st1 = reg.func_94245_a("SnailQueenTrophy");
-			this.st2 = reg.func_94245_a("SnailQueenTrophy");
-			this.st3 = reg.func_94245_a("SnailQueenTrophy");
-			this.st4 = reg.func_94245_a("SnailQueenTrophy");
+			this.bottomIcon = reg.func_94245_a("SnailQueenTrophy");
+			this.topIcon = reg.func_94245_a("SnailQueenTrophy");
+			this.northIcon = reg.func_94245_a("SnailQueenTrophy");
+			this.southIcon = reg.func_94245_a("SnailQueenTrophy");
+			this.eastIcon = reg.func_94245_a("SnailQueenTrophy");
+			this.westIcon = reg.func_94245_a("SnailQueenTrophy");
 		}
 		
 		@Override

@@ -100,12 +100,12 @@ public class mcreator_redScorpionTrophy {
 		 * One field per face group. All six are loaded from the same texture name, so every face
 		 * shows the same image.
 		 */
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
     	
         protected BlockRedScorpionTrophy() {
         	super(Material.field_151578_c);
@@ -149,32 +149,32 @@ public class mcreator_redScorpionTrophy {
 
     	@SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
-        	// Sides 0 to 5 each read one field, and any other value falls back to gor. Side 4
-        	// reads st4 and side 5 reads st3, which looks the same while all six share one
+        	// Sides 0 to 5 each read one field, and any other value falls back to bottomIcon. Side 4
+        	// reads westIcon and side 5 reads eastIcon, which looks the same while all six share one
         	// texture.
         	if (side == 0)
-        		return this.gor;
+        		return this.bottomIcon;
         	if (side == 1)
-        		return this.dol;
+        		return this.topIcon;
         	if (side == 2)
-        		return this.st1;
+        		return this.northIcon;
         	if (side == 3)
-        		return this.st2;
+        		return this.southIcon;
         	if (side == 4)
-        		return this.st4;
+        		return this.westIcon;
         	if (side == 5)
-        		return this.st3;
-			return this.gor;
+        		return this.eastIcon;
+			return this.bottomIcon;
     	}
     	
     	@SideOnly(Side.CLIENT)
     	public void func_149651_a(IIconRegister reg) {
-    		this.gor = reg.func_94245_a("ScorpionRedTrophy");
-    		this.dol = reg.func_94245_a("ScorpionRedTrophy");
-    		this.st1 = reg.func_94245_a("ScorpionRedTrophy");
-    		this.st2 = reg.func_94245_a("ScorpionRedTrophy");
-    		this.st3 = reg.func_94245_a("ScorpionRedTrophy");
-    		this.st4 = reg.func_94245_a("ScorpionRedTrophy");
+    		this.bottomIcon = reg.func_94245_a("ScorpionRedTrophy");
+    		this.topIcon = reg.func_94245_a("ScorpionRedTrophy");
+    		this.northIcon = reg.func_94245_a("ScorpionRedTrophy");
+    		this.southIcon = reg.func_94245_a("ScorpionRedTrophy");
+    		this.eastIcon = reg.func_94245_a("ScorpionRedTrophy");
+    		this.westIcon = reg.func_94245_a("ScorpionRedTrophy");
 		}
         
         public boolean func_149662_c() {

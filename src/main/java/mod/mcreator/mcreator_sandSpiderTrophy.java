@@ -135,12 +135,12 @@ public class mcreator_sandSpiderTrophy {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public int func_149748_c(IBlockAccess world, int i, int j, int k,
@@ -156,34 +156,34 @@ public class mcreator_sandSpiderTrophy {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("SandSpiderTrophy");
-			this.dol = reg.func_94245_a("SandSpiderTrophy");
-			this.st1 = reg.func_94245_a("SandSpiderTrophy");
-			this.st2 = reg.func_94245_a("SandSpiderTrophy");
-			this.st3 = reg.func_94245_a("SandSpiderTrophy");
-			this.st4 = reg.func_94245_a("SandSpiderTrophy");
+			this.bottomIcon = reg.func_94245_a("SandSpiderTrophy");
+			this.topIcon = reg.func_94245_a("SandSpiderTrophy");
+			this.northIcon = reg.func_94245_a("SandSpiderTrophy");
+			this.southIcon = reg.func_94245_a("SandSpiderTrophy");
+			this.eastIcon = reg.func_94245_a("SandSpiderTrophy");
+			this.westIcon = reg.func_94245_a("SandSpiderTrophy");
 		}
 
 		public boolean func_149662_c() {

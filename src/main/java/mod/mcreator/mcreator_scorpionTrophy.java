@@ -82,12 +82,12 @@ public class mcreator_scorpionTrophy {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockScorpionTrophy() {
@@ -142,41 +142,41 @@ public class mcreator_scorpionTrophy {
 		}
 
 		/**
-		 * Sides 0 to 5 map to the six icons, with sides 4 and 5 crossed over to st4 and st3. Any
-		 * other side falls back to gor. All six icons load the same name, so every face shows the
+		 * Sides 0 to 5 map to the six icons, with sides 4 and 5 going to westIcon and eastIcon. Any
+		 * other side falls back to bottomIcon. All six icons load the same name, so every face shows the
 		 * same texture.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int metadata) {
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("ScorpionTrophy");
-			this.dol = reg.func_94245_a("ScorpionTrophy");
-			this.st1 = reg.func_94245_a("ScorpionTrophy");
-			this.st2 = reg.func_94245_a("ScorpionTrophy");
-			this.st3 = reg.func_94245_a("ScorpionTrophy");
-			this.st4 = reg.func_94245_a("ScorpionTrophy");
+			this.bottomIcon = reg.func_94245_a("ScorpionTrophy");
+			this.topIcon = reg.func_94245_a("ScorpionTrophy");
+			this.northIcon = reg.func_94245_a("ScorpionTrophy");
+			this.southIcon = reg.func_94245_a("ScorpionTrophy");
+			this.eastIcon = reg.func_94245_a("ScorpionTrophy");
+			this.westIcon = reg.func_94245_a("ScorpionTrophy");
 		}
 
 		public int func_149738_a(World world) {

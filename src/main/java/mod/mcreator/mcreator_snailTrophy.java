@@ -54,17 +54,17 @@ public class mcreator_snailTrophy {
 		int a6 = 0;
 
 		Random field_149942_b = new Random();
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockSnailTrophy() {
@@ -100,31 +100,31 @@ public class mcreator_snailTrophy {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3 in that order. Any other side value falls back to
-			// gor. All six icons load the same texture, so the mapping only shows if they differ.
+			// Sides 4 and 5 map to westIcon and eastIcon in that order. Any other side value falls back to
+			// bottomIcon. All six icons load the same texture, so the mapping only shows if they differ.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("SnailTrophy");
-			dol = reg.func_94245_a("SnailTrophy");
-			st1 = reg.func_94245_a("SnailTrophy");
-			st2 = reg.func_94245_a("SnailTrophy");
-			st3 = reg.func_94245_a("SnailTrophy");
-			st4 = reg.func_94245_a("SnailTrophy");
+			bottomIcon = reg.func_94245_a("SnailTrophy");
+			topIcon = reg.func_94245_a("SnailTrophy");
+			northIcon = reg.func_94245_a("SnailTrophy");
+			southIcon = reg.func_94245_a("SnailTrophy");
+			eastIcon = reg.func_94245_a("SnailTrophy");
+			westIcon = reg.func_94245_a("SnailTrophy");
 		}
 
 		/**

@@ -125,12 +125,12 @@ public class mcreator_snowMan {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockSnowMan() {
@@ -170,35 +170,35 @@ public class mcreator_snowMan {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("SnowMan");
-			dol = reg.func_94245_a("SnowMan");
-			st1 = reg.func_94245_a("SnowMan");
-			st2 = reg.func_94245_a("SnowMan");
-			st3 = reg.func_94245_a("SnowMan");
-			st4 = reg.func_94245_a("SnowMan");
+			bottomIcon = reg.func_94245_a("SnowMan");
+			topIcon = reg.func_94245_a("SnowMan");
+			northIcon = reg.func_94245_a("SnowMan");
+			southIcon = reg.func_94245_a("SnowMan");
+			eastIcon = reg.func_94245_a("SnowMan");
+			westIcon = reg.func_94245_a("SnowMan");
 		}
 
 		@Override

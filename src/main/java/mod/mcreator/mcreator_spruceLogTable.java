@@ -94,12 +94,12 @@ public class mcreator_spruceLogTable {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockSpruceLogTable() {
 			super(Material.field_151578_c);
@@ -139,29 +139,29 @@ public class mcreator_spruceLogTable {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("SpruceLogTable");
-			dol = reg.func_94245_a("SpruceLogTable");
-			st1 = reg.func_94245_a("SpruceLogTable");
-			st2 = reg.func_94245_a("SpruceLogTable");
-			st3 = reg.func_94245_a("SpruceLogTable");
-			st4 = reg.func_94245_a("SpruceLogTable");
+			bottomIcon = reg.func_94245_a("SpruceLogTable");
+			topIcon = reg.func_94245_a("SpruceLogTable");
+			northIcon = reg.func_94245_a("SpruceLogTable");
+			southIcon = reg.func_94245_a("SpruceLogTable");
+			eastIcon = reg.func_94245_a("SpruceLogTable");
+			westIcon = reg.func_94245_a("SpruceLogTable");
 		}
 
 		@Override

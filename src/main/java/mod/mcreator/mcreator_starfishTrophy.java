@@ -77,12 +77,12 @@ public class mcreator_starfishTrophy {
 		int extra5 = 0;
 		int extra6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockStarfishTrophy() {
 			super(Material.field_151578_c);
@@ -117,24 +117,24 @@ public class mcreator_starfishTrophy {
 		}
 
 		/**
-		 * All six fields hold the same icon, so sides 4 and 5 mapping to st4 and st3 looks no
-		 * different. Any side outside 0..5 falls back to gor.
+		 * All six fields hold the same icon, so sides 4 and 5 mapping to westIcon and eastIcon looks no
+		 * different. Any side outside 0..5 falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		/**
@@ -143,12 +143,12 @@ public class mcreator_starfishTrophy {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("StarfishTrophy");
-			dol = reg.func_94245_a("StarfishTrophy");
-			st1 = reg.func_94245_a("StarfishTrophy");
-			st2 = reg.func_94245_a("StarfishTrophy");
-			st3 = reg.func_94245_a("StarfishTrophy");
-			st4 = reg.func_94245_a("StarfishTrophy");
+			bottomIcon = reg.func_94245_a("StarfishTrophy");
+			topIcon = reg.func_94245_a("StarfishTrophy");
+			northIcon = reg.func_94245_a("StarfishTrophy");
+			southIcon = reg.func_94245_a("StarfishTrophy");
+			eastIcon = reg.func_94245_a("StarfishTrophy");
+			westIcon = reg.func_94245_a("StarfishTrophy");
 		}
 		
 		@Override

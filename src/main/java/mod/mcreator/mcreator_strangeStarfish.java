@@ -69,12 +69,12 @@ public class mcreator_strangeStarfish {
 		int extra5 = 0;
 		int extra6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockStrangeStarfish() {
 			super(Material.field_151578_c);
@@ -103,34 +103,34 @@ public class mcreator_strangeStarfish {
 		}
 
 		/**
-		 * All fields share one icon, so the st3/st4 order on sides 4 and 5 makes no visible
-		 * difference. Other sides fall back to gor.
+		 * All fields share one icon, so the eastIcon/westIcon order on sides 4 and 5 makes no visible
+		 * difference. Other sides fall back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("StrangeStarfish");
-			dol = reg.func_94245_a("StrangeStarfish");
-			st1 = reg.func_94245_a("StrangeStarfish");
-			st2 = reg.func_94245_a("StrangeStarfish");
-			st3 = reg.func_94245_a("StrangeStarfish");
-			st4 = reg.func_94245_a("StrangeStarfish");
+			bottomIcon = reg.func_94245_a("StrangeStarfish");
+			topIcon = reg.func_94245_a("StrangeStarfish");
+			northIcon = reg.func_94245_a("StrangeStarfish");
+			southIcon = reg.func_94245_a("StrangeStarfish");
+			eastIcon = reg.func_94245_a("StrangeStarfish");
+			westIcon = reg.func_94245_a("StrangeStarfish");
 		}
 		
 		@Override

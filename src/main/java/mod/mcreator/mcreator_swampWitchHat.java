@@ -266,30 +266,30 @@ public class mcreator_swampWitchHat {
 			return null;
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		
@@ -302,12 +302,12 @@ public class mcreator_swampWitchHat {
 		public void func_149651_a(IIconRegister ir) {
 			// Every side registers the same icon name, so changing one face means changing its
 			// name here.
-			gor = ir.func_94245_a("SwampWitchHat");
-			dol = ir.func_94245_a("SwampWitchHat");
-			st1 = ir.func_94245_a("SwampWitchHat");
-			st2 = ir.func_94245_a("SwampWitchHat");
-			st3 = ir.func_94245_a("SwampWitchHat");
-			st4 = ir.func_94245_a("SwampWitchHat");
+			bottomIcon = ir.func_94245_a("SwampWitchHat");
+			topIcon = ir.func_94245_a("SwampWitchHat");
+			northIcon = ir.func_94245_a("SwampWitchHat");
+			southIcon = ir.func_94245_a("SwampWitchHat");
+			eastIcon = ir.func_94245_a("SwampWitchHat");
+			westIcon = ir.func_94245_a("SwampWitchHat");
 		}
 		Random field_149942_b = new Random();
 	}

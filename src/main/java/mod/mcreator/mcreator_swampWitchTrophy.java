@@ -309,30 +309,30 @@ public class mcreator_swampWitchTrophy {
 			return false;
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int j) {
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		
@@ -343,12 +343,12 @@ public class mcreator_swampWitchTrophy {
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister ir) {
-			gor = ir.func_94245_a("SwampWitchTrophy");
-			dol = ir.func_94245_a("SwampWitchTrophy");
-			st1 = ir.func_94245_a("SwampWitchTrophy");
-			st2 = ir.func_94245_a("SwampWitchTrophy");
-			st3 = ir.func_94245_a("SwampWitchTrophy");
-			st4 = ir.func_94245_a("SwampWitchTrophy");
+			bottomIcon = ir.func_94245_a("SwampWitchTrophy");
+			topIcon = ir.func_94245_a("SwampWitchTrophy");
+			northIcon = ir.func_94245_a("SwampWitchTrophy");
+			southIcon = ir.func_94245_a("SwampWitchTrophy");
+			eastIcon = ir.func_94245_a("SwampWitchTrophy");
+			westIcon = ir.func_94245_a("SwampWitchTrophy");
 		}
 		Random field_149942_b = new Random();
 	}

@@ -85,12 +85,12 @@ public class mcreator_tribalChiefTrophy {
 		int variant5;
 		int variant6;
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockTribalChiefTrophy() {
@@ -102,12 +102,12 @@ public class mcreator_tribalChiefTrophy {
 			this.variant5 = 0;
 			this.variant6 = 0;
 			this.field_149942_b = new Random();
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottomIcon = null;
+			this.topIcon = null;
+			this.northIcon = null;
+			this.southIcon = null;
+			this.eastIcon = null;
+			this.westIcon = null;
 			this.red = false;
 		}
 
@@ -143,23 +143,23 @@ public class mcreator_tribalChiefTrophy {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(final int side, final int meta) {
-			// Sides past 5 fall back to gor. All six fields get the same icon name, so every face
+			// Sides past 5 fall back to bottomIcon. All six fields get the same icon name, so every face
 			// shows one texture.
-			return (side == 0) ? this.gor
-					: ((side == 1) ? this.dol
-							: ((side == 2) ? this.st1
-									: ((side == 3) ? this.st2
-											: ((side == 4) ? this.st4 : ((side == 5) ? this.st3 : this.gor)))));
+			return (side == 0) ? this.bottomIcon
+					: ((side == 1) ? this.topIcon
+							: ((side == 2) ? this.northIcon
+									: ((side == 3) ? this.southIcon
+											: ((side == 4) ? this.westIcon : ((side == 5) ? this.eastIcon : this.bottomIcon)))));
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(final IIconRegister reg) {
-			this.gor = reg.func_94245_a("TribalChiefTrophy");
-			this.dol = reg.func_94245_a("TribalChiefTrophy");
-			this.st1 = reg.func_94245_a("TribalChiefTrophy");
-			this.st2 = reg.func_94245_a("TribalChiefTrophy");
-			this.st3 = reg.func_94245_a("TribalChiefTrophy");
-			this.st4 = reg.func_94245_a("TribalChiefTrophy");
+			this.bottomIcon = reg.func_94245_a("TribalChiefTrophy");
+			this.topIcon = reg.func_94245_a("TribalChiefTrophy");
+			this.northIcon = reg.func_94245_a("TribalChiefTrophy");
+			this.southIcon = reg.func_94245_a("TribalChiefTrophy");
+			this.eastIcon = reg.func_94245_a("TribalChiefTrophy");
+			this.westIcon = reg.func_94245_a("TribalChiefTrophy");
 		}
 
 		public boolean func_149662_c() {

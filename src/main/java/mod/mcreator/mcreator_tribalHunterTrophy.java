@@ -81,12 +81,12 @@ public class mcreator_tribalHunterTrophy {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockTribalHunterTrophy() {
@@ -121,42 +121,42 @@ public class mcreator_tribalHunterTrophy {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int side) {
 			// All six icons load "TribalHunterTrophy", so every face looks the same. Index 4 maps
-			// to st4 and 5 to st3, and anything outside 0..5 falls back to gor.
+			// to westIcon and 5 to eastIcon, and anything outside 0..5 falls back to bottomIcon.
 			if (i == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 
 			if (i == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 
 			if (i == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 
 			if (i == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 
 			if (i == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 
 			if (i == 5) {
-				return this.st3;
+				return this.eastIcon;
 			} else {
-				return gor;
+				return bottomIcon;
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("TribalHunterTrophy");
-			dol = reg.func_94245_a("TribalHunterTrophy");
-			st1 = reg.func_94245_a("TribalHunterTrophy");
-			st2 = reg.func_94245_a("TribalHunterTrophy");
-			st3 = reg.func_94245_a("TribalHunterTrophy");
-			st4 = reg.func_94245_a("TribalHunterTrophy");
+			bottomIcon = reg.func_94245_a("TribalHunterTrophy");
+			topIcon = reg.func_94245_a("TribalHunterTrophy");
+			northIcon = reg.func_94245_a("TribalHunterTrophy");
+			southIcon = reg.func_94245_a("TribalHunterTrophy");
+			eastIcon = reg.func_94245_a("TribalHunterTrophy");
+			westIcon = reg.func_94245_a("TribalHunterTrophy");
 		}
 
 		public boolean func_149662_c() {

@@ -74,12 +74,12 @@ public class mcreator_undergroundRock {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockUndergroundRock() {
@@ -127,40 +127,40 @@ public class mcreator_undergroundRock {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int side) {
 			if (i == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 
 			if (i == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 
 			if (i == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 
 			if (i == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 
 			if (i == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 
 			if (i == 5) {
-				return this.st3;
+				return this.eastIcon;
 			} else {
-				return gor;
+				return bottomIcon;
 			}
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("UndergroundRock");
-			dol = reg.func_94245_a("UndergroundRock");
-			st1 = reg.func_94245_a("UndergroundRock");
-			st2 = reg.func_94245_a("UndergroundRock");
-			st3 = reg.func_94245_a("UndergroundRock");
-			st4 = reg.func_94245_a("UndergroundRock");
+			bottomIcon = reg.func_94245_a("UndergroundRock");
+			topIcon = reg.func_94245_a("UndergroundRock");
+			northIcon = reg.func_94245_a("UndergroundRock");
+			southIcon = reg.func_94245_a("UndergroundRock");
+			eastIcon = reg.func_94245_a("UndergroundRock");
+			westIcon = reg.func_94245_a("UndergroundRock");
 		}
 
 		public int func_149645_b() {

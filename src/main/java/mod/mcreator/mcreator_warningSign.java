@@ -108,12 +108,12 @@ public class mcreator_warningSign {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
@@ -166,40 +166,40 @@ public class mcreator_warningSign {
 
 		/**
 		 * Each side has its own field, but func_149651_a fills all six from "WarningSign", so
-		 * every face shows the same icon. Side values outside 0..5 fall back to gor.
+		 * every face shows the same icon. Side values outside 0..5 fall back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("WarningSign");
-			this.dol = reg.func_94245_a("WarningSign");
-			this.st1 = reg.func_94245_a("WarningSign");
-			this.st2 = reg.func_94245_a("WarningSign");
-			this.st3 = reg.func_94245_a("WarningSign");
-			this.st4 = reg.func_94245_a("WarningSign");
+			this.bottomIcon = reg.func_94245_a("WarningSign");
+			this.topIcon = reg.func_94245_a("WarningSign");
+			this.northIcon = reg.func_94245_a("WarningSign");
+			this.southIcon = reg.func_94245_a("WarningSign");
+			this.eastIcon = reg.func_94245_a("WarningSign");
+			this.westIcon = reg.func_94245_a("WarningSign");
 		}
 
 		@Override

@@ -82,12 +82,12 @@ public class mcreator_warriorSnailTrophy {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
@@ -139,41 +139,41 @@ public class mcreator_warriorSnailTrophy {
 
 		/**
 		 * All six fields are loaded from the same name, so every face shows one icon. Unknown
-		 * sides fall back to gor.
+		 * sides fall back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0) {
-				return this.gor;
+				return this.bottomIcon;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.topIcon;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.northIcon;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.southIcon;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.westIcon;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.eastIcon;
 			}
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// The icon name uses the "SnailWarriorTrophy" word order, unlike the block name
 			// "WarriorSnailTrophy". The renderer's png uses the same order as here.
-			this.gor = reg.func_94245_a("SnailWarriorTrophy");
-			this.dol = reg.func_94245_a("SnailWarriorTrophy");
-			this.st1 = reg.func_94245_a("SnailWarriorTrophy");
-			this.st2 = reg.func_94245_a("SnailWarriorTrophy");
-			this.st3 = reg.func_94245_a("SnailWarriorTrophy");
-			this.st4 = reg.func_94245_a("SnailWarriorTrophy");
+			this.bottomIcon = reg.func_94245_a("SnailWarriorTrophy");
+			this.topIcon = reg.func_94245_a("SnailWarriorTrophy");
+			this.northIcon = reg.func_94245_a("SnailWarriorTrophy");
+			this.southIcon = reg.func_94245_a("SnailWarriorTrophy");
+			this.eastIcon = reg.func_94245_a("SnailWarriorTrophy");
+			this.westIcon = reg.func_94245_a("SnailWarriorTrophy");
 		}
 
 		@Override

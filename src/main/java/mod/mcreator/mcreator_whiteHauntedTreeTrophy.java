@@ -114,12 +114,12 @@ public class mcreator_whiteHauntedTreeTrophy {
 			}
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -175,29 +175,29 @@ public class mcreator_whiteHauntedTreeTrophy {
 		public IIcon func_149691_a(int side, int meta) {
 			// Every icon field holds the same texture, so all sides look alike.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("HauntedWhiteTreeTrophy");
-			this.dol = reg.func_94245_a("HauntedWhiteTreeTrophy");
-			this.st1 = reg.func_94245_a("HauntedWhiteTreeTrophy");
-			this.st2 = reg.func_94245_a("HauntedWhiteTreeTrophy");
-			this.st3 = reg.func_94245_a("HauntedWhiteTreeTrophy");
-			this.st4 = reg.func_94245_a("HauntedWhiteTreeTrophy");
+			this.bottomIcon = reg.func_94245_a("HauntedWhiteTreeTrophy");
+			this.topIcon = reg.func_94245_a("HauntedWhiteTreeTrophy");
+			this.northIcon = reg.func_94245_a("HauntedWhiteTreeTrophy");
+			this.southIcon = reg.func_94245_a("HauntedWhiteTreeTrophy");
+			this.eastIcon = reg.func_94245_a("HauntedWhiteTreeTrophy");
+			this.westIcon = reg.func_94245_a("HauntedWhiteTreeTrophy");
 		}
 
 	}

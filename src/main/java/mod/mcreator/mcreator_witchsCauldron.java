@@ -108,12 +108,12 @@ public class mcreator_witchsCauldron {
 			super(Material.field_151578_c);
 		}
 		
-		IIcon gor=null;
-		IIcon dol=null;
-		IIcon st1=null;
-		IIcon st2=null;
-		IIcon st3=null;
-		IIcon st4=null;
+		IIcon bottomIcon=null;
+		IIcon topIcon=null;
+		IIcon northIcon=null;
+		IIcon southIcon=null;
+		IIcon eastIcon=null;
+		IIcon westIcon=null;
 		boolean red = false;
 		
 
@@ -148,33 +148,33 @@ public class mcreator_witchsCauldron {
 	    
 	    @SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int side, int meta) {
-	    	// Sides 4 and 5 map to st4 and st3, in that swapped order. Any side outside 0-5 falls
-	    	// back to gor.
+	    	// Sides 4 and 5 map to westIcon and eastIcon, in that order. Any side outside 0-5 falls
+	    	// back to bottomIcon.
 	    	if (side == 0)
-	    		return gor;
+	    		return bottomIcon;
 	    	if (side == 1)
-	    		return dol;
+	    		return topIcon;
 	    	if (side == 2)
-	    		return st1;
+	    		return northIcon;
 	    	if (side == 3)
-	    		return st2;
+	    		return southIcon;
 	    	if (side == 4)
-	    		return st4;
+	    		return westIcon;
 	    	if (side == 5)
-	    		return st3;
-	    	return gor;
+	    		return eastIcon;
+	    	return bottomIcon;
 	    }
 	    
 	    @SideOnly(Side.CLIENT)
 	    public void func_149651_a(IIconRegister par1IconRegister) {
 			// All six faces load the same icon name, so every side currently looks identical. Give
 			// them different names to texture faces separately.
-			this.gor = par1IconRegister.func_94245_a("WitchsCauldron");
-			this.dol = par1IconRegister.func_94245_a("WitchsCauldron");
-		        this.st1 = par1IconRegister.func_94245_a("WitchsCauldron");
-			this.st2 = par1IconRegister.func_94245_a("WitchsCauldron");
-			this.st3 = par1IconRegister.func_94245_a("WitchsCauldron");
-			this.st4 = par1IconRegister.func_94245_a("WitchsCauldron");
+			this.bottomIcon = par1IconRegister.func_94245_a("WitchsCauldron");
+			this.topIcon = par1IconRegister.func_94245_a("WitchsCauldron");
+		        this.northIcon = par1IconRegister.func_94245_a("WitchsCauldron");
+			this.southIcon = par1IconRegister.func_94245_a("WitchsCauldron");
+			this.eastIcon = par1IconRegister.func_94245_a("WitchsCauldron");
+			this.westIcon = par1IconRegister.func_94245_a("WitchsCauldron");
 	    }
 	    
 	    public boolean func_149662_c()

@@ -187,39 +187,39 @@ static class BlockWoodenTable extends BlockContainer {
 	int a1 = 0;int a2 = 0;int a3 = 0;int a4 = 0;int a5 = 0;int a6 = 0;
 	Random field_149942_b = new Random();
 	boolean red = false;
-	IIcon gor = null;
-	IIcon dol = null;
-	IIcon st1 = null;
-	IIcon st2 = null;
-	IIcon st3 = null;
-	IIcon st4 = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
+	IIcon northIcon = null;
+	IIcon southIcon = null;
+	IIcon eastIcon = null;
+	IIcon westIcon = null;
 	
 	@SideOnly(Side.CLIENT)
 	public IIcon func_149691_a(int side, int meta){
 		if(side==0)
-			return gor;
+			return bottomIcon;
 		if(side==1)
-			return dol;
+			return topIcon;
 		if(side==2)
-			return st1;
+			return northIcon;
 		if(side==3)
-			return st2;
+			return southIcon;
 		if(side==4)
-			return st4;
+			return westIcon;
 		if(side==5)
-			return st3;
-		return gor;
+			return eastIcon;
+		return bottomIcon;
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister ir)
 	{
-		gor = ir.func_94245_a("WoodenTable");
-		dol = ir.func_94245_a("WoodenTable");
-		st1 = ir.func_94245_a("WoodenTable");
-		st2 = ir.func_94245_a("WoodenTable");
-		st3 = ir.func_94245_a("WoodenTable");
-		st4 = ir.func_94245_a("WoodenTable");
+		bottomIcon = ir.func_94245_a("WoodenTable");
+		topIcon = ir.func_94245_a("WoodenTable");
+		northIcon = ir.func_94245_a("WoodenTable");
+		southIcon = ir.func_94245_a("WoodenTable");
+		eastIcon = ir.func_94245_a("WoodenTable");
+		westIcon = ir.func_94245_a("WoodenTable");
 		
 	}
 	

@@ -90,12 +90,12 @@ public class mcreator_yellowFlowerPot {
         int a5 = 0;
         int a6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
         protected BlockYellowFlowerPot() {
             super(Material.field_151578_c);
@@ -132,10 +132,10 @@ public class mcreator_yellowFlowerPot {
 
        @SideOnly(Side.CLIENT)
        public IIcon func_149691_a(int side, int meta) {
-            // Sides 4 and 5 map to st4 and st3, in that order. Any side outside 0-5 falls back to
-            // gor. All six icons come from the same name, so the swap draws the same image either
+            // Sides 4 and 5 map to westIcon and eastIcon, in that order. Any side outside 0-5 falls back to
+            // bottomIcon. All six icons come from the same name, so sides 4 and 5 draw the same image either
             // way.
-            return side == 0?this.gor:(side == 1?this.dol:(side == 2?this.st1:(side == 3?this.st2:(side == 4?this.st4:(side == 5?this.st3:this.gor)))));
+            return side == 0?this.bottomIcon:(side == 1?this.topIcon:(side == 2?this.northIcon:(side == 3?this.southIcon:(side == 4?this.westIcon:(side == 5?this.eastIcon:this.bottomIcon)))));
         }
 
         /**
@@ -150,12 +150,12 @@ public class mcreator_yellowFlowerPot {
        public void func_149651_a(IIconRegister reg) {
             // All six icon fields are registered from the one name "YellowFlowerPot". Giving a
             // face its own image means changing only that line.
-            this.gor = reg.func_94245_a("YellowFlowerPot");
-            this.dol = reg.func_94245_a("YellowFlowerPot");
-            this.st1 = reg.func_94245_a("YellowFlowerPot");
-            this.st2 = reg.func_94245_a("YellowFlowerPot");
-            this.st3 = reg.func_94245_a("YellowFlowerPot");
-            this.st4 = reg.func_94245_a("YellowFlowerPot");
+            this.bottomIcon = reg.func_94245_a("YellowFlowerPot");
+            this.topIcon = reg.func_94245_a("YellowFlowerPot");
+            this.northIcon = reg.func_94245_a("YellowFlowerPot");
+            this.southIcon = reg.func_94245_a("YellowFlowerPot");
+            this.eastIcon = reg.func_94245_a("YellowFlowerPot");
+            this.westIcon = reg.func_94245_a("YellowFlowerPot");
         }
 
         public boolean func_149662_c() {
