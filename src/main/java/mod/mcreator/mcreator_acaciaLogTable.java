@@ -264,8 +264,8 @@ public class mcreator_acaciaLogTable {
 					// Turns the placing player's yaw into a quarter-turn index from 0 to 3. Yaw
 					// 100 gives 100*4/360 + 0.5 = 1.61, which becomes 1. Yaw -90 gives -0.5, which
 					// func_76128_c takes to -1, and -1 & 3 is 3.
-					int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

@@ -84,8 +84,8 @@ public class mcreator_amethystBricks {
 					// Uses the same yaw mapping as the table: yaw 180 gives 180*4/360 + 0.5 = 2.5,
 					// which becomes 2. func_149691_a ignores its second argument, so the stored
 					// value does not change how the block looks.
-					int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

@@ -373,8 +373,8 @@ public class mcreator_amethystMonsterTrophy {
 			// metadata stays at its default and the renderer draws facing 0.
 			if (entity != null && world != null) {
 				// face the block according to the player's yaw (4 directions)
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -134,12 +134,12 @@ public class mcreator_ancientAltar {
 				EntityLivingBase entity, ItemStack stack) {
 			if (((entity != null) && (world != null))) {
 				// facing metadata (0-3) from the player's yaw
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// The & 3 wraps the rounded quarter turn into 0-3. Yaw 90 gives floor(1.5) = 1,
 				// yaw 350 gives floor(4.39) = 4, which becomes 0, and yaw -90 gives floor(-0.5) =
 				// -1, which becomes 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

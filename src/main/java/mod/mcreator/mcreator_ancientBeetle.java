@@ -123,11 +123,11 @@ public class mcreator_ancientBeetle {
 			if (entity != null && world != null) {
 				// Yaw times 4/360 counts quarter turns, and adding 0.5 before flooring rounds to
 				// the nearest one. For a yaw of 100: 1.11 + 0.5 = 1.61, floored to 1.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0f / 360.0f) + 0.5);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0f / 360.0f) + 0.5);
 				// Keeps the index in 0..3 for negative or over-360 yaw. A yaw of -100 gives -0.61,
 				// floored to -1, and -1 & 3 is 3.
-				le &= 3;
-				world.func_72921_c(x, y, z, le, 2);
+				facing &= 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

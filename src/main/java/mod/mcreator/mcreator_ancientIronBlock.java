@@ -123,9 +123,9 @@ public class mcreator_ancientIronBlock {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0f / 360.0f) + 0.5);
-				le &= 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0f / 360.0f) + 0.5);
+				facing &= 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -121,10 +121,10 @@ public class mcreator_ancientIronKnightTrophy {
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
         	if (player != null && world != null) {
         		// facing of the placing player (0-3) stored as metadata, used by the renderer's rotation
-        		int le = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        		int facing = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 		    	// With yaw 100: 100*4/360+0.5 = 1.61, floored to 1. With yaw -100: -0.61 floors to
 		    	// -1, and &3 turns it into 3. Negative yaws therefore still give 0-3.
-		    	world.func_72921_c(x, y, z, le, 2);
+		    	world.func_72921_c(x, y, z, facing, 2);
         	}
         }
 

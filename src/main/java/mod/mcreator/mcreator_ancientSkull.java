@@ -93,10 +93,10 @@ public class mcreator_ancientSkull {
 				// turn; & 3 wraps negative and full-turn values. For example, 90 gives 1.5,
 				// floored to 1; 315 gives 4, masked to 0; and -90 gives -0.5, floored to -1,
 				// masked to 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// The renderer reads this metadata back and multiplies it by 90 degrees, so only
 				// the values 0..3 are meaningful.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

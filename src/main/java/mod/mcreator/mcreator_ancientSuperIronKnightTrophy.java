@@ -136,10 +136,10 @@ public class mcreator_ancientSuperIronKnightTrophy {
 			if (player != null && world != null) {
 				// For yaw 95, 95*4/360+0.5 = 1.56, which floors to 1. For yaw -90 the result is
 				// -0.5, which floors to -1, and & 3 turns that into 3. So any yaw gives 0..3.
-				int le = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// The renderer reads this value back as the trophy's rotation. Flag 2 sends the
 				// change to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

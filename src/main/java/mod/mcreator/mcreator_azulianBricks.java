@@ -107,8 +107,8 @@ public class mcreator_azulianBricks {
 			if (player != null && world != null) {
 				// For yaw 95, 95*4/360+0.5 = 1.56, which floors to 1. The & 3 keeps negative or
 				// large yaws in 0..3.
-				int le = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -114,8 +114,8 @@ public class mcreator_azulianOre {
 				// Yaw is counted in rounded quarter turns, and & 3 folds it to 0–3. Yaw 90 gives
 				// floor(1.5) = 1, yaw 359 gives floor(4.49) = 4, which folds to 0, and yaw -90
 				// gives floor(-0.5) = -1, which folds to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

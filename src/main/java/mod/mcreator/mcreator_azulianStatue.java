@@ -349,8 +349,8 @@ public class mcreator_azulianStatue {
 			if (entity != null && world != null) {
 				// Same folding as the ore: yaw 180 gives floor(2.5) = 2, which the renderer turns
 				// into a 180° rotation.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

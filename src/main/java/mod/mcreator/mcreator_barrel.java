@@ -130,10 +130,10 @@ public class mcreator_barrel {
             // this gives 1.11 + 0.5 = 1.61, which floors to index 1. For 350 it gives 4.39, which
             // floors to 4 and masks to 0. For -100 it gives -0.61, which floors to -1, and -1 & 3
             // is 3. So negative angles and angles of 360 or more still land in 0..3.
-            int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             // The renderer turns the model by 90 degrees for each unit of te.func_145832_p(), so
             // indices 0 to 3 map to 0, 90, 180 and 270 degrees.
-            world.func_72921_c(x, y, z, le, 2);
+            world.func_72921_c(x, y, z, facing, 2);
          }
       }
 

@@ -91,8 +91,8 @@ public class mcreator_beetleTrophy {
 				// Quarter-turn index 0..3 from the player's yaw. Adding 0.5 before flooring rounds
 				// to the nearest quarter, and & 3 wraps negative yaws: 90 gives 1.5, which floors
 				// to 1; -90 gives -0.5, which floors to -1, and -1 & 3 is 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -93,9 +93,9 @@ public class mcreator_boneBeetleTrophy {
 			{
 				if (_ent != null && world != null) {
 					// face the block toward the placing player's yaw
-					int le = MathHelper.func_76128_c((_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c((_ent.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					// Flag 2 sends the metadata change to clients without a neighbour update.
-					world.func_72921_c(i, j, k, le, 2);
+					world.func_72921_c(i, j, k, facing, 2);
 				}
 			}
 		}

@@ -76,8 +76,8 @@ public class mcreator_buffaloTrophy
         // Splits a 360-unit turn of field_70177_z into four quarters, rounding to the nearest. For
         // example, 100 gives 100*4/360 + 0.5 = 1.61, which floors to 1. The & 0x3 keeps negative
         // values in 0..3: -90 gives -0.5, which floors to -1 and masks to 3.
-        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-        world.func_72921_c(x, y, z, le, 2);
+        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+        world.func_72921_c(x, y, z, facing, 2);
       }
     }
     

@@ -100,11 +100,11 @@ public class mcreator_cannon {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as the block's metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Yaw is counted in quarter turns and rounded to the nearest one; the &3 wraps any
 				// turn count into 0..3. For example, yaw 100 gives 1.11+0.5, floored to 1, and yaw
 				// -90 gives -0.5, floored to -1, which &3 turns into 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -127,10 +127,10 @@ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase ent
 if (entity != null && world != null)
 {
 // store the placer's facing (0-3) as block metadata
-int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 // For example, yaw 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. Yaw -90 gives -0.5, which
 // floors to -1, and & 3 turns that into 3, so a negative yaw still lands in 0-3.
-world.func_72921_c(x, y, z, le , 2);
+world.func_72921_c(x, y, z, facing , 2);
 }
 }
 

@@ -112,8 +112,8 @@ block.setHarvestLevel("pickaxe", 0);
 			// Facing is only set when both the placer and the world are present.
 			if(entity!=null && world!=null){
 				// face the block according to the placer's yaw
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x,y,z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x,y,z, facing, 2);
 			}
 		}
 

@@ -133,8 +133,8 @@ public class mcreator_cursedSkull
 				// Floors yaw/90 + 0.5 to the nearest quarter turn, and & 3 folds negative results
 				// into 0..3. For example, yaw 90 gives floor(1.5) = 1, and yaw -90 gives
 				// floor(-0.5) = -1, which & 3 turns into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-	            p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+	            p_149726_1_.func_72921_c(p_149726_2_, p_149726_3_, p_149726_4_, facing, 2);
 			}
 		}
 		

@@ -135,8 +135,8 @@ public class mcreator_darkOakLogTable
 				// Yaw is cut into quarter turns and rounded to the nearest. Yaw 90 gives
 				// floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, which & 3 maps to 3, so the
 				// result is always 0..3 even for negative yaw.
-				int le = MathHelper.func_76128_c ((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c ((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			;
 		}

@@ -112,8 +112,8 @@ public class mcreator_darkObsidian
 			{
 				// Yaw is converted to quarter turns rounded to the nearest, and & 3 keeps the
 				// result in 0..3. For example, yaw 180 gives floor(2.5) = 2.
-				int le = MathHelper.func_76128_c ((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c ((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			;
 		}

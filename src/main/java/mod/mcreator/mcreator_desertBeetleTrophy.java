@@ -93,8 +93,8 @@ public class mcreator_desertBeetleTrophy {
 					// Turns yaw into a quarter-turn index 0..3. For yaw 90, 90*4/360 + 0.5 = 1.5,
 					// which floors to 1. For yaw -90, -1 + 0.5 floors to -1, and -1 & 3 = 3. The &
 					// 3 keeps negative or over-360 yaws in range.
-					int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

@@ -75,8 +75,8 @@ public class mcreator_diamondBricks {
 			if (entity != null) {
 				if (world != null) {
 					// Example: yaw 180 gives 2 + 0.5, which floors to 2.
-					int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(x, y, z, le, 2);
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

@@ -128,11 +128,11 @@ public class mcreator_dumbSnow {
 			// its current value.
 			if (entity != null && world != null) {
 				// face the block towards the player's horizontal facing
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Example: yaw 100 gives 100 × 4 / 360 + 0.5 = 1.61, floored to 1. Yaw −100 gives
 				// −0.61, floored to −1, and & 3 makes it 3. The stored value is always 0 to 3; the
 				// renderer turns the model by it times 90°.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		

@@ -127,10 +127,10 @@ public class mcreator_dumbStone {
 			// Without a placer the metadata is left as is.
 			if (entity != null && world != null) {
 				// face the block towards the player's horizontal facing
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Yaw 100 → floor(1.61) = 1, yaw −100 → floor(−0.61) & 3 = 3; the stored value
 				// stays in 0–3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		

@@ -287,8 +287,8 @@ GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
       // Turns the player's yaw into a quarter-turn index from 0 to 3. For yaw 90, 90*4/360 + 0.5 =
       // 1.5, which floors to 1. For yaw -90, the result is -0.5, which floors to -1, and &3 makes
       // that 3.
-      int le=MathHelper.func_76128_c(entity.field_70177_z*4f/360f+0.5)&3;
-      world.func_72921_c(x, y, z, le,2);
+      int facing=MathHelper.func_76128_c(entity.field_70177_z*4f/360f+0.5)&3;
+      world.func_72921_c(x, y, z, facing,2);
     }
     }
   public int func_149748_c(IBlockAccess par1IBlockAccess,int par2,int par3,int par4,int par5){

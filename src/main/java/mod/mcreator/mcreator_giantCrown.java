@@ -328,8 +328,8 @@ public class mcreator_giantCrown {
 				// Yaw 95 gives 95*4/360 = 1.06, plus 0.5 is 1.56, which floors to 1. Yaw -90 gives
 				// -1 + 0.5 = -0.5, which floors to -1, and &3 turns that into 3. Negative yaws
 				// therefore still land in 0..3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

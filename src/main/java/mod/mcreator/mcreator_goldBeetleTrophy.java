@@ -116,10 +116,10 @@ public class mcreator_goldBeetleTrophy {
 				// Turns the angle in degrees into a quadrant from 0 to 3. For example, 100 gives
 				// 100*4/360 = 1.11, plus 0.5 is 1.61, floored to 1. An angle of -90 gives -1 + 0.5
 				// = -0.5, floored to -1, and & 3 wraps it to 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// The stored quadrant is what the renderer multiplies by 90 degrees to turn the
 				// model.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -100,8 +100,8 @@ public class mcreator_goldBricks {
             if (entity != null && world != null) {
                 // Same quadrant rule as the trophy: an angle of 100 gives 1. This block is drawn
                 // as a plain cube that does not read the value.
-                int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, facing, 2);
             }
         }
 

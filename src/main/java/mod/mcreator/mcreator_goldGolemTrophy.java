@@ -106,8 +106,8 @@ public class mcreator_goldGolemTrophy {
 				// Yaw is turned into quarter turns and rounded to the nearest one, then masked to
 				// 0–3. For example, yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to
 				// -1, and -1 & 3 = 3, so negative yaws still land in range.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

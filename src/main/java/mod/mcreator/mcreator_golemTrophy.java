@@ -112,10 +112,10 @@ public class mcreator_golemTrophy {
 				// Yaw in quarter turns, rounded to nearest, masked to 0–3. The mask also wraps
 				// negative yaw. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives floor(-0.5) = -1, and
 				// -1 & 3 = 3. Yaw 350 gives floor(4.39) = 4, which wraps to 0.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients, where the renderer turns it into the
 				// model's rotation.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

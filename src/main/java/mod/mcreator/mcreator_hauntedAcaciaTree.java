@@ -117,9 +117,9 @@ public class mcreator_hauntedAcaciaTree {
 				// Yaw is converted to quarter turns, rounded and masked to 0–3, and the mask wraps
 				// negative yaw. Yaw 180 gives floor(2.5) = 2. Yaw -90 gives floor(-0.5) = -1, and
 				// -1 & 3 = 3. Yaw 340 gives floor(4.28) = 4, which wraps to 0.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Flag 2 sends this metadata to clients; the renderer reads it back as the facing.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -84,11 +84,11 @@ public class mcreator_iceCrabTrophy {
 			// world is null, the metadata keeps its current value.
 			if ((p != null) && (world != null)) {
 				// Store the placer's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(p.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(p.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
 				// For yaw 90, 90*4/360+0.5 = 1.5, floored to 1. For yaw -90, -0.5 floors to -1,
 				// and & 3 turns it into 3. Flag 2 sends the change to clients.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

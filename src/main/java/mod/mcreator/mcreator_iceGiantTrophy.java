@@ -101,10 +101,10 @@ public class mcreator_iceGiantTrophy {
 				// Facing quadrant from the placing entity's yaw: yaw*4/360 rounds to the nearest
 				// quarter turn and "& 3" folds it into 0..3. Yaw 90 gives floor(1.5) = 1; yaw -90
 				// gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// The quadrant is stored as block metadata, which the renderer turns into a
 				// rotation. When there is no player or world, metadata is left as it was.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -127,10 +127,10 @@ public class mcreator_iceSpiderTrophy {
 			// no metadata is written.
 	        if(entity != null && world != null) {
 	            // store the player's facing (0-3) as metadata
-	            int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-	            // Worked values for le: 90 gives floor(1.0 + 0.5) = 1; 315 gives floor(4.0) = 4,
+	            int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	            // Worked values for facing: 90 gives floor(1.0 + 0.5) = 1; 315 gives floor(4.0) = 4,
 	            // masked to 0; -90 gives floor(-0.5) = -1, masked to 3.
-	            world.func_72921_c(x, y, z, le, 2);
+	            world.func_72921_c(x, y, z, facing, 2);
 	        }
 		}
 

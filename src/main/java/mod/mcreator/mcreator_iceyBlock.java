@@ -115,10 +115,10 @@ public class mcreator_iceyBlock {
 			// When the placer or the world is null, the metadata write is skipped.
 	        if(entity != null && world != null) {
 	            // store the player's facing (0-3) as metadata
-	            int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-	            // le stays within 0 to 3: 180 gives floor(2.5) = 2, and 315 gives 4, which the
+	            int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	            // facing stays within 0 to 3: 180 gives floor(2.5) = 2, and 315 gives 4, which the
 	            // mask turns into 0.
-	            world.func_72921_c(x, y, z, le, 2);
+	            world.func_72921_c(x, y, z, facing, 2);
 	        }
 		}
 

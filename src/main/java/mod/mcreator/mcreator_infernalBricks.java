@@ -110,10 +110,10 @@ public class mcreator_infernalBricks {
 			// When the placer or the world is null, no metadata is written.
 	        if(entity != null && world != null) {
 	            // store the player's facing (0-3) as metadata
-	            int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-	            // le stays within 0 to 3: for example, 270 gives floor(3.5) = 3, and -180 gives
+	            int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+	            // facing stays within 0 to 3: for example, 270 gives floor(3.5) = 3, and -180 gives
 	            // floor(-1.5) = -2, masked to 2.
-	            world.func_72921_c(x, y, z, le, 2);
+	            world.func_72921_c(x, y, z, facing, 2);
 	        }
 		}
 

@@ -99,9 +99,9 @@ public class mcreator_infernalCoalBlock {
 			if (entity != null && world != null) {
 				// Yaw becomes a quadrant 0..3; the & 3 also wraps negative yaw. Yaw 90 gives
 				// floor(1.5) = 1; yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(
+				int facing = MathHelper.func_76128_c(
 						(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -112,8 +112,8 @@ public class mcreator_infernalGuardianTrophy
 				// Splits the yaw into four 90-degree quarters, rounding to the nearest one, and &
 				// 3 keeps 0..3 for negative angles too. Example: yaw 90 gives 1.0 + 0.5 = 1.5,
 				// floored to 1; yaw -90 gives -0.5, floored to -1, and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -108,8 +108,8 @@ public class mcreator_ironBricks
 				// Same quarter-turn rounding as the trophy. Example: yaw 180 gives 2.0 + 0.5 =
 				// 2.5, floored to 2. func_149691_a ignores par2, so the stored value never changes
 				// the icon shown.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		boolean red = false;

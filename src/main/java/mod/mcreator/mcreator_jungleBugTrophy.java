@@ -126,8 +126,8 @@ public class mcreator_jungleBugTrophy {
 				// The player's yaw becomes a quarter-turn index. For example, a yaw of 90 gives
 				// 90*4/360 + 0.5 = 1.5 before conversion. The & 3 keeps the result within 0 to 3,
 				// including for negative yaws.
-				int le  = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing  = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			    }
 			}
 

@@ -109,10 +109,10 @@ public class mcreator_lavaPillarTop {
 		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if ((entity != null) && (par1World != null)) {
 				// store the player's facing (0-3) as metadata so the renderer can rotate the model
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				// & 0x3 keeps the result in 0..3 for any int, negative ones included, because -1 &
 				// 3 is 3. Example: a yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5, stored as 1.
-				par1World.func_72921_c(par2, par3, par4, le, 2);
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}
 

@@ -302,10 +302,10 @@ public class mcreator_littleLadybug {
 			// left as it was.
 			if(entity != null && world != null) {
 			    // face the block along the placing player's yaw
-			    int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			    int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 			    // The & 3 keeps the result in 0..3 even for negative yaw: yaw 90 gives floor(1.5)
 			    // = 1, while yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
-			    world.func_72921_c(i, j, k, le, 2);
+			    world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 		

@@ -117,9 +117,9 @@ public class mcreator_littleNetherCow {
 				// Turns the player's yaw into a quarter-turn index 0..3, so yaw 90 gives
 				// floor(1.5)=1 and yaw -90 gives floor(-0.5)=-1, and -1&3=3. This index is stored
 				// as metadata with flag 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z
 						* 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -129,10 +129,10 @@ public class mcreator_loom {
 					// Yaw is split into quarters and rounded, then masked to 0..3. For example,
 					// yaw 90 gives 1.5, floored to 1. Yaw -90 gives -0.5, floored to -1, and -1 &
 					// 3 gives 3.
-					int le = MathHelper.func_76128_c(
+					int facing = MathHelper.func_76128_c(
 							(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					// Flag 2 sends the new metadata to clients, which is what the renderer reads.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 				}
 			}
 		}

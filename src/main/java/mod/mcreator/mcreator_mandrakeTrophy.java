@@ -105,8 +105,8 @@ public class mcreator_mandrakeTrophy {
 				// turn, 0 to 3. For example, 100 gives floor(1.11 + 0.5) = 1. Likewise, -100 gives
 				// floor(-0.61) = -1, and & 3 turns that into 3, so negative angles still land in 0
 				// to 3.
-				int le = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

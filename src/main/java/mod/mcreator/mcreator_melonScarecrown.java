@@ -103,11 +103,11 @@ public class mcreator_melonScarecrown {
 				// Splits field_70177_z, taken in degrees, into quarter turns rounded to the
 				// nearest one; the & 3 wraps any value into 0..3. For 100 this gives floor(1.11 +
 				// 0.5) = 1, and for -90 it gives floor(-0.5) = -1, which & 3 turns into 3.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D)
 						& 3;
 				// Stores that 0..3 quarter turn so the renderer can face the model the same way.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		

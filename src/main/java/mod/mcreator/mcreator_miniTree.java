@@ -121,8 +121,8 @@ public class mcreator_miniTree {
 			if (entity != null && world != null) {
 				// Yaw to quarter turns, e.g. 100 * 4 / 360 = 1.11, plus 0.5 gives 1.61, stored as
 				// 1; the & 3 keeps the result in 0-3 for any yaw.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -203,8 +203,8 @@ public class mcreator_mummyTrophy {
 				// Quarter-turn index from the player's yaw, kept in 0..3 by the mask: yaw 100
 				// gives floor(1.11 + 0.5) = 1, and yaw -100 gives floor(-0.61) = -1, which & 3
 				// turns into 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

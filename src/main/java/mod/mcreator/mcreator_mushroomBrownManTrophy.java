@@ -59,10 +59,10 @@ public class mcreator_mushroomBrownManTrophy
             // Turns the placer's yaw into a quarter-turn index. Yaw 90 gives 90*4/360+0.5 = 1.5,
             // which floors to 1. Yaw -90 gives -0.5, which floors to -1, and the & 3 maps that to
             // 3, so a negative yaw still lands in 0–3.
-            int le = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3) ;
+            int facing = (MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3) ;
             // Stores the 0–3 facing for this position, which the renderer reads back to rotate the
             // model.
-            world.func_72921_c(i, j, k, le, 2);}
+            world.func_72921_c(i, j, k, facing, 2);}
         }
         
 		IIcon bottomIcon = null;

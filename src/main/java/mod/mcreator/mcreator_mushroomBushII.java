@@ -327,8 +327,8 @@ public class mcreator_mushroomBushII {
 				// Scales the angle by 4/360 into quarter turns, rounds to nearest by adding 0.5
 				// and flooring, then masks with 3 so negatives wrap into 0..3; e.g. 100 gives
 				// 1.61, so 1, and -100 gives -0.61, floor -1, so 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -257,8 +257,8 @@ public class mcreator_mushroomBushIII {
 				// one. The & 3 keeps the result in 0 to 3 even for negative input. For example, 90
 				// gives 90 * 4 / 360 + 0.5 = 1.5, floored to 1, while -90 gives -0.5, floored to
 				// -1, and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -116,10 +116,10 @@ public class mcreator_mushroomSnailTrophy {
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 				if(entity != null && world != null){
 					// Store the placer's facing (0-3) as metadata so the renderer can rotate the model
-					int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+					int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 					// The & 3 keeps the value in 0-3 for negative angles too. For example, 90
 					// gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 maps to 3.
-					world.func_72921_c(x, y, z, le, 2);
+					world.func_72921_c(x, y, z, facing, 2);
 		
 				}
 	}

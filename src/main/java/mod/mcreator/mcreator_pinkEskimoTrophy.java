@@ -227,9 +227,9 @@ public class mcreator_pinkEskimoTrophy {
 			// left as placed.
 			if (entity != null && world != null) {
 				// Store the player's facing as metadata so the renderer can rotate the model
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 sends the change to clients, where the renderer reads the facing.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

@@ -164,17 +164,17 @@ public class mcreator_plushBerryBush {
 		@Override
 		public void func_149689_a(World world, int i, int j, int k,
 				EntityLivingBase entity, ItemStack stack) {
-			int le = 0;
+			int facing = 0;
 			if (entity != null && world != null) {
 
 				// Turns the player's yaw into a quarter-turn index of 0 to 3. At yaw 90, 90*4/360
 				// + 0.5 = 1.5, which floors to 1. At yaw 350 it floors to 4, and & 3 wraps it to
 				// 0. At yaw -90 it floors to -1, and & 3 gives 3.
-				le = MathHelper
+				facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// Stores the facing as metadata; the renderer turns the model by this value.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 		}

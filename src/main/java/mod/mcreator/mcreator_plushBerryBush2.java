@@ -162,16 +162,16 @@ public class mcreator_plushBerryBush2 {
 		}
 
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
-			int le = 0;
+			int facing = 0;
 			if (entity != null && world != null) {
 
 				// Yaw maps to a quarter turn of 0 to 3. At yaw 180 it is 2.5, which floors to 2. A
 				// value of 4 or a negative floor wraps through & 3, so -1 becomes 3.
-				le = MathHelper
+				facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// The renderer reads this metadata to rotate the model.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 

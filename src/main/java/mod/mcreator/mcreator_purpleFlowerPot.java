@@ -117,8 +117,8 @@ public class mcreator_purpleFlowerPot {
 				// adding 0.5 rounds to the nearest step, and & 3 wraps it into 0..3. For 90 the
 				// result is 1.5, floored to 1. For 350 it is 4.39, floored to 4, wrapped to 0. For
 				// -90 it is -0.5, floored to -1, and & 3 gives 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -233,9 +233,9 @@ public class mcreator_quartzPillarBase {
 				// Turns the player's yaw into one of four quarter turns. For 100 degrees,
 				// 100*4/360+0.5 = 1.61, which floors to 1. For -100 degrees the result is -0.61,
 				// which floors to -1, and & 3 maps that to 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the new metadata to clients.
-				par1World.func_72921_c(par2, par3, par4, le, 2);
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}
 

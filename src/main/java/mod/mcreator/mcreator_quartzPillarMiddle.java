@@ -207,9 +207,9 @@ public class mcreator_quartzPillarMiddle {
 			if (entity != null && par1World != null) {
 				// Yaw to quarter turn: 200 degrees gives 200*4/360+0.5 = 2.72, which floors to 2.
 				// For 350 degrees the result floors to 4, and & 3 folds that back to 0.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 pushes the new metadata to clients.
-				par1World.func_72921_c(par2, par3, par4, le, 2);
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 		}
 

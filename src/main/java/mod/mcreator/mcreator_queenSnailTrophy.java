@@ -131,10 +131,10 @@ public class mcreator_queenSnailTrophy
 			if (entity != null && world != null)
 			{
 				// store the player's facing (0-3) as metadata so the trophy faces them
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Yaw 90 gives 90*4/360+0.5 = 1.5, floor 1. Yaw -90 gives -0.5, floor -1, and & 3
 				// wraps that to 3. Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

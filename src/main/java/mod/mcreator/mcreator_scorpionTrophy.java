@@ -106,17 +106,17 @@ public class mcreator_scorpionTrophy {
 		 */
 		public void func_149689_a(World world, int x, int y, int z,
 				EntityLivingBase entity, ItemStack stack) {
-			int le = 0;
+			int facing = 0;
 			// With no placer or no world, no facing is written.
 			if ((entity != null) && (world != null)) {
 				// facing from the player's yaw, in quarter turns
-				le = MathHelper
+				facing = MathHelper
 						.func_76128_c((entity.field_70177_z * 4.0F / 360.0F)
 								+ 0.5D) & 0x3;
 				// For example, yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives
 				// -0.5, which floors to -1, and -1 & 3 = 3, so a negative yaw still lands in 0 to
 				// 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

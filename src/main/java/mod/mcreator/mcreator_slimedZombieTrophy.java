@@ -309,8 +309,8 @@ public class mcreator_slimedZombieTrophy {
 				// Yaw becomes quarter turns rounded to the nearest one, and the mask keeps the
 				// result in 0 to 3 for negative or large yaw. Yaw 350 gives floor(3.89 + 0.5) = 4,
 				// masked to 0; yaw -90 gives floor(-0.5) = -1, masked to 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -74,10 +74,10 @@ public class mcreator_snailTrophy {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Flag 2 sends the change to clients. Yaw 90 gives floor(1.0+0.5)=1. Yaw -90 gives
 				// floor(-0.5)=-1, and &3 turns that into 3, so negative yaws still give 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

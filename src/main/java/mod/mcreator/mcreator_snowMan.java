@@ -148,9 +148,9 @@ public class mcreator_snowMan {
 				EntityLivingBase entity, ItemStack stack) {
 			// With no placer, nothing is written and the value keeps whatever it already had.
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z
 						* 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

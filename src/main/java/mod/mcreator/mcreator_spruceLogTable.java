@@ -112,9 +112,9 @@ public class mcreator_spruceLogTable {
 				// The angle is in degrees. Multiplying by 4/360, adding 0.5 and flooring rounds it
 				// to the nearest quarter turn, and & 3 wraps that to 0–3. Example: 90 gives 1.5,
 				// so 1. −90 gives −0.5, so −1, and −1 & 3 = 3.
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// The renderer reads this metadata back and multiplies it by 90 to turn the model.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

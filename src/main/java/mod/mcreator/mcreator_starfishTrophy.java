@@ -95,9 +95,9 @@ public class mcreator_starfishTrophy {
 			// Maps field_70177_z to 0..3. For example, 100 gives 100*4/360 + 0.5 = 1.61, which
 			// floors to 1. -100 gives -0.61, which floors to -1, and -1 & 3 = 3, so negative input
 			// still lands in range.
-			int le = (MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
+			int facing = (MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3);
 			
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 }
 		}
 

@@ -122,12 +122,12 @@ public class mcreator_tribalChiefTrophy {
 				final EntityLivingBase entity, final ItemStack stack) {
 			if (entity != null && world != null) {
 				// facing of the placing player as a 0-3 quarter turn
-				final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
+				final int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;
 				// Worked numbers: a yaw of 90 gives 1.5, which floors to 1. A yaw of -90 gives
 				// -0.5, which floors to -1, and the mask turns that into 3. Negative or wrapped
 				// yaws therefore still give 0-3, and the renderer reads this value back as the
 				// model's rotation.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

@@ -99,9 +99,9 @@ public class mcreator_tribalHunterTrophy {
 				// Turns the player's yaw into quarter turns 0..3. For example, 90 gives
 				// 1.0+0.5=1.5, floored to 1. 350 gives 3.89+0.5, floored to 4, and "& 3" wraps it
 				// to 0. -90 gives -1+0.5=-0.5, floored to -1, and "& 3" makes it 3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				// Stores the 0..3 facing at this position.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 		}
 

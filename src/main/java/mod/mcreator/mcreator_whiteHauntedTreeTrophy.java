@@ -107,10 +107,10 @@ public class mcreator_whiteHauntedTreeTrophy {
 				// Yaw becomes quarter turns, rounded: 90° gives 1.5 → 1, 350° gives 4.39 → 4 & 3 =
 				// 0, -90° gives -0.5 → -1 & 3 = 3. The mask keeps meta in 0..3 even for negative
 				// yaw.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4f / 360f) + 0.5D) & 3;
 
 				// Flag 2 sends the new metadata to clients.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 

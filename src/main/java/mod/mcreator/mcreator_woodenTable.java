@@ -240,10 +240,10 @@ static class BlockWoodenTable extends BlockContainer {
 				// the metadata stays as it was.
 				if (entity != null && w != null) {
 					// store the player's facing as block metadata
-					int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+					int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 					// Flag 2 sends the metadata change to clients. This is the value the renderer
 					// reads back as facing.
-					w.func_72921_c(i, j, k, le, 2);						
+					w.func_72921_c(i, j, k, facing, 2);						
 				}
     }
 	

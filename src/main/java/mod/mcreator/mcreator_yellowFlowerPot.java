@@ -111,12 +111,12 @@ public class mcreator_yellowFlowerPot {
             // that facing.
             if(entity != null && world != null) {
                 // Store the player's facing (0-3) as the block metadata
-                int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                int facing = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
                 // The yaw is scaled to quarter turns, shifted by half a turn so it rounds to the
                 // nearest quarter, and masked with & 3 so negative yaws wrap into 0-3. For
                 // example, yaw 90 gives 1.0 + 0.5, floored to 1. Yaw -90 gives -1.0 + 0.5, floored
                 // to -1, and -1 & 3 is 3.
-                world.func_72921_c(x, y, z, le, 2);
+                world.func_72921_c(x, y, z, facing, 2);
             }
         }
        @Override
