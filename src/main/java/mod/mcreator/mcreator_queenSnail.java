@@ -395,135 +395,135 @@ public class mcreator_queenSnail {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
 				// Every drop gets the same value, 10.
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				// The item entity is built on both sides but added to the world only when this
 				// flag is false.
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_snailShell.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 			{
 				// This last drop differs only in its block, resistanceSoul.
-				EntityItem $_dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
+				EntityItem dropEntity = new EntityItem(world, i + 0.5, j, k + 0.5,
 						new ItemStack(mcreator_resistanceSoul.block, 1, 0));
-				$_dropEntity.field_145804_b = 10;
+				dropEntity.field_145804_b = 10;
 				if (!world.field_72995_K) {
-					world.func_72838_d($_dropEntity);
+					world.func_72838_d(dropEntity);
 				}
 			}
 		}
