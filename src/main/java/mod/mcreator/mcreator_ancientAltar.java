@@ -94,7 +94,7 @@ public class mcreator_ancientAltar {
 		// wide, and the box is 0.7 high.
 		block.func_149676_a(0.2F, 0.0F, 0.2F, 0.8F, 0.7F, 0.8F);
 		Block.field_149771_c.func_148756_a(368, "AncientAltar", block);
-		((Block) block).setHarvestLevel("pickaxe", 8);
+		block.setHarvestLevel("pickaxe", 8);
 	}
 
 	public void generateSurface(World world, Random random, int i, int j) {

@@ -65,7 +65,7 @@ public class mcreator_beetleEye {
             super.func_77849_c(itemstack, world, entity);
             // The effect is effect id 19 for 35 ticks at amplifier 0.
             if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity)
+                entity
                         .func_70690_d(new PotionEffect(19, 35, 0));
             }
         }

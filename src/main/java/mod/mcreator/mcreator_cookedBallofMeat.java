@@ -43,8 +43,8 @@ public class mcreator_cookedBallofMeat {
 		// Restores 6 hunger with saturation modifier 0.3. Wolves do not treat it as favourite
 		// meat.
 		block = new BlockCustomFood(6, 0.3F, false);
-		((BlockCustomFood) block).func_77655_b("CookedBallofMeat");
-		((BlockCustomFood) block).func_111206_d("ball_of_rotten_flesh_cooked");
+		block.func_77655_b("CookedBallofMeat");
+		block.func_111206_d("ball_of_rotten_flesh_cooked");
 
 		block.func_77625_d(64);
 		// Registers the item under numeric id 667. This id must not collide with other item

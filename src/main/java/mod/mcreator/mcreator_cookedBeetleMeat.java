@@ -45,8 +45,8 @@ public class mcreator_cookedBeetleMeat {
 		// Restores 6 hunger with saturation modifier 0.3. Wolves do not treat it as favourite
 		// meat.
 		block = new BlockCustomFood(6, 0.3F, false);
-		((BlockCustomFood) block).func_77655_b("CookedBeetleMeat");
-		((BlockCustomFood) block).func_111206_d("beetle_meatcooked");
+		block.func_77655_b("CookedBeetleMeat");
+		block.func_111206_d("beetle_meatcooked");
 
 		block.func_77625_d(64);
 		// Registers the item under numeric id 768. This id must not collide with other item
@@ -74,7 +74,7 @@ public class mcreator_cookedBeetleMeat {
 			// Applies potion id 1 for 60 ticks, which is 3 seconds at 20 ticks per second, at
 			// amplifier 0, the lowest level.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 60, 0));
+				entity.func_70690_d(new PotionEffect(1, 60, 0));
 		}
 
 	}

@@ -111,7 +111,7 @@ public class mcreator_diamondGolemTrophy {
 	static {
 		// Full cube from 0 to 1 on every axis.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		Block.field_149771_c.func_148756_a(206, "DiamondGolemTrophy", (Block) block);
+		Block.field_149771_c.func_148756_a(206, "DiamondGolemTrophy", block);
 		// Level 0 allows any pickaxe.
 		block.setHarvestLevel("pickaxe", 0);
 	}

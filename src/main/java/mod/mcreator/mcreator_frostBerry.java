@@ -57,7 +57,7 @@ public class mcreator_frostBerry {
 			// entity is declared as EntityPlayer, which is an EntityLivingBase, so this check
 			// fails only when entity is null.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(2, 120, 0));
+				entity.func_70690_d(new PotionEffect(2, 120, 0));
 			}
 		}
 	}
@@ -69,7 +69,7 @@ public class mcreator_frostBerry {
 		block = new BlockCustomFood(2, 0.3f, false);
 		// block is declared as Item, so the cast reaches the subclass before the chained calls
 		// run. Their result is stored back into block.
-		block = ((BlockCustomFood) block).func_77655_b("FrostBerry").func_111206_d("FrostBerry");
+		block = block.func_77655_b("FrostBerry").func_111206_d("FrostBerry");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(765, "FrostBerry", block);
 	}

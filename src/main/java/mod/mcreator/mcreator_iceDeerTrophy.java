@@ -47,7 +47,7 @@ public class mcreator_iceDeerTrophy {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Reads the static block field, so it relies on this class's static initializer having
 		// already run.
-		GameRegistry.registerBlock(((Block) block), "IceDeerTrophy");
+		GameRegistry.registerBlock(block, "IceDeerTrophy");
 	}
 
 	public void registerRenderers() {

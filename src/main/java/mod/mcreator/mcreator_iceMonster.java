@@ -335,17 +335,17 @@ public class mcreator_iceMonster {
             // Items are added only on the server side, so clients do not create duplicate drops of
             // their own.
             if (!this.world.field_72995_K) {
-                this.world.func_72838_d((Entity)entityToSpawn);
+                this.world.func_72838_d(entityToSpawn);
             }
             EntityItem entityToSpawn2 = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_iceyShard.block, 1, 0));
             entityToSpawn2.field_145804_b = 10;
             if (!this.world.field_72995_K) {
-                this.world.func_72838_d((Entity)entityToSpawn2);
+                this.world.func_72838_d(entityToSpawn2);
             }
             EntityItem entityToSpawn3 = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_iceyShard.block, 1, 0));
             entityToSpawn3.field_145804_b = 10;
             if (!this.world.field_72995_K) {
-                this.world.func_72838_d((Entity)entityToSpawn3);
+                this.world.func_72838_d(entityToSpawn3);
             }
             // Math.random() returns [0,1), so scaling by 100 and testing <= 50 passes about half
             // the time.
@@ -353,7 +353,7 @@ public class mcreator_iceMonster {
                 EntityItem entityToSpawn4 = new EntityItem(this.world, i, j, k, new ItemStack(mcreator_iceyShard.block, 1, 0));
                 entityToSpawn4.field_145804_b = 10;
                 if (!this.world.field_72995_K) {
-                    this.world.func_72838_d((Entity)entityToSpawn4);
+                    this.world.func_72838_d(entityToSpawn4);
                 }
             }
         }

@@ -80,7 +80,7 @@ public class mcreator_jungleBugTrophy {
 	static {
     block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
     // It uses the same "JungleBugTrophy" name as the preInit registration. Keep the two in step.
-    Block.field_149771_c.func_148756_a(263, "JungleBugTrophy", (Block) block);
+    Block.field_149771_c.func_148756_a(263, "JungleBugTrophy", block);
 		block.setHarvestLevel("pickaxe", 0);
 		 
 	};

@@ -302,7 +302,7 @@ public class mcreator_mummyTrophy {
 		// not take the same id.
 		Block.field_149771_c.func_148756_a(216, "MummyTrophy", block);
 
-		((Block) block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 
 	}
 

@@ -41,7 +41,7 @@ public class mcreator_netherOmelet {
 			// added.
 			super.func_77849_c(itemStack, world, entity);
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 50, 0));
+				entity.func_70690_d(new PotionEffect(12, 50, 0));
 		}
 	}
 	public int addFuel(ItemStack fuel)

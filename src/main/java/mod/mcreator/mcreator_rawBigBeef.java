@@ -74,7 +74,7 @@ public class mcreator_rawBigBeef
 			// 20% chance of hunger (potion id 17) for 4 seconds
 			if (Math.random() * 100 <= 20D && entity instanceof EntityLivingBase)
 			{
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 80, 0));
+				entity.func_70690_d(new PotionEffect(17, 80, 0));
 			}
 		}
 	}

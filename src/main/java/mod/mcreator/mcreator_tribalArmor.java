@@ -99,7 +99,7 @@ public class mcreator_tribalArmor {
 		body = new ItemArmor(ENUM_ARMORMATERIAL_TRIBALARMOR, ARMOR_RENDER_TRIBALARMOR, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			// only during daytime
-			if (world.func_72935_r() && entity instanceof EntityLivingBase) ((EntityLivingBase) entity).func_70690_d(new PotionEffect(23, 2, 1));
+			if (world.func_72935_r() && entity instanceof EntityLivingBase) entity.func_70690_d(new PotionEffect(23, 2, 1));
 			}
 		}.func_77655_b("tribal_chestplate").func_111206_d("tribal_chestplate");
 		body.func_77625_d(1);

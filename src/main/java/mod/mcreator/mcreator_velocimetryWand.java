@@ -89,7 +89,7 @@ public class mcreator_velocimetryWand {
 			// Effect 1 is Speed, amplifier 1 is level II, and 10 ticks is half a second, so the
 			// effect keeps going only through repeated use.
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+				entity.func_70690_d(new PotionEffect(
 						1, 10, 1));
 			}
 			itemstack.func_77972_a(1, entity);

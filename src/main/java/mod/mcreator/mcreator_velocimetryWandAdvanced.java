@@ -93,7 +93,7 @@ public class mcreator_velocimetryWandAdvanced {
 			// Compared with the basic wand, this gives Speed IV (amplifier 3) for only 5 ticks, so
 			// it must be renewed even more often.
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+				entity.func_70690_d(new PotionEffect(
 						1, 5, 3));
 			}
 			return itemstack;

@@ -92,12 +92,12 @@ public class mcreator_velocimetryWandMaster {
 			// Effect 1 at amplifier 7 is Speed VIII, lasting 5 ticks, so it holds only while the
 			// wand keeps being used.
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+				entity.func_70690_d(new PotionEffect(
 						1, 5, 7));
 			}
 			
 			if ((entity instanceof EntityLivingBase)) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(
+				entity.func_70690_d(new PotionEffect(
 						1, 5, 7));
 			}
 			

@@ -56,7 +56,7 @@ public class mcreator_veryRottenFlesh {
 			// Hunger at level II for 140 ticks, which is 7 seconds.
 			if (Math.random() * 100 <= 90D) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(17, 140, 1));
+					entity.func_70690_d(new PotionEffect(17, 140, 1));
 				}
 			}
 		}

@@ -48,7 +48,7 @@ public class mcreator_witchsCauldron {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 		// This name must match the one used in the static initializer.
-		GameRegistry.registerBlock((Block)block,  "WitchsCauldron");
+		GameRegistry.registerBlock(block,  "WitchsCauldron");
 	}
 	
 	public void registerRenderers() {
@@ -59,7 +59,7 @@ public class mcreator_witchsCauldron {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityWitchsCauldron");
 		// Shaped 3x3 grid. Keys 0, 2, 3, 5, 6, 7 and 8 all map to the same item, and key 4, the
 		// center, maps to a different one. 'X' has no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack((Block)block, 1), new Object[] { "0X2", "345", "678", 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "678", 
 				Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), 
 				Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1), 
 				Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), 

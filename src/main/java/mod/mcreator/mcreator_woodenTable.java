@@ -45,7 +45,7 @@ public void serverLoad(FMLServerStartingEvent event) {
 	
 	public void registerRenderers()
 {
-    ClientRegistry.bindTileEntitySpecialRenderer(mcreator_woodenTable.TileEntityCustom.class, (TileEntitySpecialRenderer)(new mcreator_woodenTable.TileEntityCustomRenderer()));
+    ClientRegistry.bindTileEntitySpecialRenderer(mcreator_woodenTable.TileEntityCustom.class, new mcreator_woodenTable.TileEntityCustomRenderer());
 }
 	
 
@@ -295,7 +295,7 @@ static {
 			.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_decorationsTab.tab)));
 // Selection and collision use the full cube, not the table shape.
 block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-Block.field_149771_c.func_148756_a(239,"WoodenTable",(Block)block);block.setHarvestLevel("axe", 0);
+Block.field_149771_c.func_148756_a(239,"WoodenTable",block);block.setHarvestLevel("axe", 0);
 	
 }
 }
