@@ -67,8 +67,7 @@ public class mcreator_frostBerry {
 	
 	static {
 		block = new BlockCustomFood(2, 0.3f, false);
-		// block is declared as Item, so the cast reaches the subclass before the chained calls
-		// run. Their result is stored back into block.
+		// The chained calls' result is stored back into block.
 		block = block.func_77655_b("FrostBerry").func_111206_d("FrostBerry");
 		block.func_77625_d(64);
 		Item.field_150901_e.func_148756_a(765, "FrostBerry", block);
