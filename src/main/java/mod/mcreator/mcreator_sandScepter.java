@@ -23,18 +23,17 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Bundles the sand scepter item with the projectile it fires. load, preInit and the static block
- * below each do their own registration.
+ * Bundles the sand scepter item with the projectile it fires. registerRenderers, preInit and the
+ * static block below each do their own registration.
  */
 public class mcreator_sandScepter {
 
 	public void load() {
-
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(mcreator_sandBall.block));
 	}
 
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(mcreator_sandBall.block));
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -32,8 +32,6 @@ public class mcreator_snowScepter {
 	}
 
 	public void load() {
-		RenderingRegistry.registerEntityRenderingHandler(
-				EntityArrowCustom.class, new RenderSnowball(Items.field_151126_ay));
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"X12", "X45", "6XX", Character.valueOf('1'),
 				new ItemStack(mcreator_iceyShard.block, 1),
@@ -48,6 +46,8 @@ public class mcreator_snowScepter {
 	}
 
 	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(
+				EntityArrowCustom.class, new RenderSnowball(Items.field_151126_ay));
 	}
 
 	public void generateNether(World world, Random random, int chunkX,

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,6 +23,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
@@ -142,6 +146,23 @@ public class ItemSideTest {
 				(int) Math.floor(shot.field_70161_v), Blocks.field_150348_b);
 		shot.func_70071_h_();
 		assertTrue(shot.field_70128_L);
+	}
+
+	@Test
+	public void scepterShotsAreDrawnOnlyFromTheClientsRendererHook() {
+		RenderingRegistry.entityRenderers.remove(mcreator_snowScepter.EntityArrowCustom.class);
+		RenderingRegistry.entityRenderers.remove(mcreator_sandScepter.EntityArrowCustom.class);
+		List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
+		int recipeCount = recipes.size();
+		new mcreator_snowScepter().load();
+		new mcreator_sandScepter().load();
+		recipes.subList(recipeCount, recipes.size()).clear();
+		assertFalse(RenderingRegistry.entityRenderers.containsKey(mcreator_snowScepter.EntityArrowCustom.class));
+		assertFalse(RenderingRegistry.entityRenderers.containsKey(mcreator_sandScepter.EntityArrowCustom.class));
+		new mcreator_snowScepter().registerRenderers();
+		new mcreator_sandScepter().registerRenderers();
+		assertTrue(RenderingRegistry.entityRenderers.containsKey(mcreator_snowScepter.EntityArrowCustom.class));
+		assertTrue(RenderingRegistry.entityRenderers.containsKey(mcreator_sandScepter.EntityArrowCustom.class));
 	}
 
 	@Test
